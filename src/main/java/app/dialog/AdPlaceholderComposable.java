@@ -1,0 +1,174 @@
+package app.dialog;
+
+import app.theme.ColorTokens;
+import app.ui.callbacks.ComposeNode;
+import app.ui.callbacks.ComposeNodeConstructor;
+import app.ui.callbacks.ComposeNodeHolder;
+import app.ui.callbacks.ComposeNodeSetter;
+import base.Unit;
+import filters.ColorFilterHolder;
+import functions.Function3;
+import graphics.ColorsHolder;
+import holders.NavControllerHolder;
+import images.ImageKt;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangement;
+import layout.ButtonScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import material.ProgressKt;
+import material.TextKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import spacing.SpacerHolder;
+import strings.StringResources;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import widgets.Composables;
+
+/**
+ * Button content showing a spinner while loading, otherwise an icon, a spacer and a label in one
+ * row. The two cases differ only in how the loading flag is read and in their group keys.
+ */
+public final class AdPlaceholderComposable extends Lambda implements Function3 {
+    public final MutableState $loading$delegate;
+    public final int switching_field;
+
+    public AdPlaceholderComposable(MutableState mutableState, int i) {
+        super(3);
+        this.switching_field = i;
+        this.$loading$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.switching_field) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                // Unchanged inputs combined with a skipping composer reuse the previous output and
+                // emit nothing new.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Row children start at the leading edge and are centred vertically.
+                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                    // Read before the node is emitted, so the hash reflects this call's position
+                    // in the composition.
+                    int hashCode = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ModifierKt.composed(composer, companion);
+                    ComposeNodeHolder.Companion.getClass();
+                    ComposeNodeConstructor constructor = ComposeNode.Constructor;
+                    // Emits the row node that holds the button content
+                    if (!(composer.applier instanceof Applier)) {
+                        // Any other applier cannot host this node, so composition stops here with
+                        // an exception.
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Node properties are set in a fixed order: measure policy, composition
+                    // locals, key hash, then modifier.
+                    ComposerKt.updateNode(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
+                    ComposerKt.updateNode(ComposeNode.SetCompositionLocals, composer, localMap);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, which avoids redundant writes.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        com.google.android.material.datepicker.f_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
+                    }
+                    ComposerKt.updateNode(ComposeNode.SetModifier, composer, composed);
+                    MutableState mutableState = this.$loading$delegate;
+                    // A spinner while loading, otherwise the ad icon and label
+                    if (Composables.readFlag(mutableState)) {
+                        // Each branch has its own group key, so the composer can tell the spinner
+                        // and the icon content apart when loading toggles.
+                        composer.startReplaceableGroup(-684207967);
+                        ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion, 24), ColorsHolder.Primary, 2, 0L, 0, composer, 438, 24);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-684207656);
+                        ImageKt.Image(NavControllerHolder.painterResource(2131165436, composer, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion, 24), null, null, 0.0f, null, composer, 440, 120);
+                        SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                        String stringResource = StringResources.stringResource(2131886571, composer);
+                        long j = ColorTokens.InfoGreen;
+                        TextKt.Text(stringResource, null, j, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                        composer.endGroup(false);
+                    }
+                    // Closes the node opened by startReusableNode. The inner endGroup(false) calls
+                    // close the replaceable groups, so every start and end must stay paired.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", buttonScope2);
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
+                    int hashCode2 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ModifierKt.composed(composer2, companion2);
+                    ComposeNodeHolder.Companion.getClass();
+                    ComposeNodeConstructor constructor2 = ComposeNode.Constructor;
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(ComposeNode.SetMeasurePolicy, composer2, rowPolicy2);
+                    ComposerKt.updateNode(ComposeNode.SetCompositionLocals, composer2, localMap2);
+                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
+                        com.google.android.material.datepicker.f_2.n(hashCode2, composer2, hashCode2, setCompositeKeyHash2);
+                    }
+                    ComposerKt.updateNode(ComposeNode.SetModifier, composer2, composed2);
+                    MutableState mutableState2 = this.$loading$delegate;
+                    // Reads the loading flag through a different helper than case 0. The rest of
+                    // the layout is the same.
+                    if (kotlin.reflect.g.f(mutableState2)) {
+                        // Group keys differ from case 0, so the two variants keep separate slots.
+                        composer2.startReplaceableGroup(2010712927);
+                        ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion2, 24), ColorsHolder.Primary, 2, 0L, 0, composer2, 438, 24);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(2010713238);
+                        ImageKt.Image(NavControllerHolder.painterResource(2131165436, composer2, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion2, 24), null, null, 0.0f, null, composer2, 440, 120);
+                        SpacerHolder.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 8));
+                        String stringResource2 = StringResources.stringResource(2131886571, composer2);
+                        long j2 = ColorTokens.InfoGreen;
+                        TextKt.Text(stringResource2, null, j2, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+                        composer2.endGroup(false);
+                    }
+                    composer2.endGroup(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.dialog;
+
+import base.Unit;
+import functions.Function3;
+import holders.NavControllerHolder;
+import images.ImageKt;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.ButtonScope;
+import runtime.Composer;
+
+/**
+ * Button content showing one of two icons, chosen by $filled.
+ */
+public final class ButtonIconComposable extends Lambda implements Function3 {
+    public final boolean $filled;
+
+    public ButtonIconComposable(boolean z) {
+        super(3);
+        this.$filled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+        // When the changed flags masked with 81 equal 16 and the composer may skip, the inputs are
+        // unchanged, so the previous output is reused.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageKt.Image(NavControllerHolder.painterResource(this.$filled ? 2131165412 : 2131165644, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.dialog;
+
+import base.Unit;
+import functions.Function0;
+import internal.Lambda;
+import runtime.MutableState;
+
+/**
+ * Dismiss handler that clears $state before calling $onDismiss. Every switching_field value
+ * behaves the same, so the index only tells call sites apart.
+ */
+public final class ClearFlagAction extends Lambda implements Function0 {
+    public final Function0 $onDismiss;
+    public final MutableState $state;
+    public final int switching_field;
+
+    public ClearFlagAction(Function0 function0, MutableState mutableState, int i) {
+        super(0);
+        this.switching_field = i;
+        this.$onDismiss = function0;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                // Cleared first, so the flag is already false when $onDismiss runs.
+                this.$state.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.$state.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.$state.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.$state.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return Unit.INSTANCE;
+            case 4:
+                this.$state.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.$state.setValue(Boolean.FALSE);
+                this.$onDismiss.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.dialog;
+
+import android.util.Log;
+
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+
+import app.ads.InterstitialManager;
+import timer.ElapsedTimer;
+
+/**
+ * Coroutine body for the connection-change click. When $show is false it does nothing and returns
+ * unit.
+ */
+public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
+    public final boolean $show;
+    public final HomeActivity $this_initConnectionChangeClk;
+
+    public ConnectionChangeTask(boolean show, HomeActivity homeActivity, C7.d_2 continuation) {
+        this.$show = show;
+        this.$this_initConnectionChangeClk = homeActivity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final C7.d_2 create(Object obj, C7.d_2 continuation) {
+        return new ConnectionChangeTask(this.$show, this.$this_initConnectionChangeClk, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Builds a fresh task with the given continuation and runs it directly. The result is
+        // always unit.
+        ConnectionChangeTask task = (ConnectionChangeTask) create((U7.y_2) obj, (C7.d_2) obj2);
+        y7.y_2 unit = y7.y_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.reflect.g.V(obj);
+        if (this.$show) {
+            Log.d("chkcon", "initConnectionChangeClk: ");
+            int marker = HomeActivity.companionMarker;
+            HomeActivity homeActivity = this.$this_initConnectionChangeClk;
+            homeActivity.getClass();
+            // The timer is created once per activity and reused on later clicks.
+            if (homeActivity.connectionTimer == null) {
+                homeActivity.connectionTimer = ElapsedTimer.create();
+            }
+            ElapsedTimer timer = homeActivity.connectionTimer;
+            // Both the static default and this timer's own field get 1,800,000 ms (30 × 60 ×
+            // 1000).
+            if (timer != null) {
+                // 30 minutes
+                ElapsedTimer.defaultTimeout = 1800000L;
+                timer.timeout = 1800000L;
+            }
+            // The interstitial is requested on every call with $show true, after the timeout is
+            // set.
+            InterstitialManager.instance.showAd(homeActivity, new HomeActions(homeActivity, 1));
+        }
+        return y7.y_2.a;
+    }
+}

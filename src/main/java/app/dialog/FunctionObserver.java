@@ -1,0 +1,73 @@
+package app.dialog;
+
+/**
+ * Observer adapter around one callback. The two kind branches are identical, and equality and hash
+ * follow the callback, so adapters wrapping the same callback compare equal.
+ */
+public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h_2 {
+    public final K7.c_2 callback;
+    public final int kind;
+
+    public FunctionObserver(int i, K7.c_2 callback) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final y7.c_2 a() {
+        switch (this.kind) {
+            case 0:
+                return this.callback;
+            default:
+                return this.callback;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(obj);
+                return;
+            default:
+                this.callback.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Matches only an object that is both an Observer and an L7.h_2 whose a() returns
+                // an equal callback. A plain Observer never matches.
+                boolean isObserver = obj instanceof androidx.lifecycle.Observer;
+                boolean result = false;
+                if (isObserver && (obj instanceof L7.h_2)) {
+                    y7.c_2 functionDelegate = ((L7.h_2) obj).a();
+                    result = L7.l_2.a(this.callback, functionDelegate);
+                }
+                return result;
+            default:
+                boolean isObserver2 = obj instanceof androidx.lifecycle.Observer;
+                boolean result2 = false;
+                if (isObserver2 && (obj instanceof L7.h_2)) {
+                    y7.c_2 functionDelegate2 = ((L7.h_2) obj).a();
+                    result2 = L7.l_2.a(this.callback, functionDelegate2);
+                }
+                return result2;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                // Uses the callback's hash, consistent with equals, so equal adapters share a
+                // hash.
+                return this.callback.hashCode();
+            default:
+                return this.callback.hashCode();
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.IntentSender;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.ralvidor.supervpn.unblock.free.vpn.App;
+import com.ralvidor.supervpn.unblock.free.vpn.api.region.Region;
+import com.ralvidor.supervpn.unblock.free.vpn.api.region.Regions;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+
+import app.ads.InterstitialManager;
+import app.locations.ui.Location;
+
+import cache.RegionCache;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One callback class for several HomeActivity events, chosen by callbackType. 0 and the default
+ * branch handle v5.a_2 results, 1 a connection change, 2 and 3 a status refresh, 4 a region list
+ * and 5 a back press.
+ */
+public final class HomeActivityCallback extends Lambda implements Function1 {
+    public final int $callbackType;
+    public final HomeActivity homeActivity;
+
+    public HomeActivityCallback(HomeActivity homeActivity, int callbackType) {
+        this.$callbackType = callbackType;
+        this.homeActivity = homeActivity;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Collection collection = null;
+        Integer updateType = null;
+        Unit unit = Unit.INSTANCE;
+        HomeActivity activity = this.homeActivity;
+        switch (this.$callbackType) {
+            case 0: {
+                v5.a_2 result = (v5.a_2) obj;
+                // Acts only when result.a is 2. Type 0 is tried before type 1, and only type 0
+                // registers updateListener before the flow starts.
+                if (result.a == 2) {
+                    try {
+                        if (result.a(v5.n_2.a(0).a()) != null) {
+                            updateType = 0;
+                        } else if (result.a(v5.n_2.a(1).a()) != null) {
+                            updateType = 1;
+                        }
+                        if (updateType != null && updateType.intValue() == 0) {
+                            activity.getUpdateManager().c((InAppUpdateListener) activity.updateListener.getValue());
+                        }
+                        if (updateType != null) {
+                            int type = updateType.intValue();
+                            activity.getUpdateManager();
+                            v5.m_2 builder = v5.n_2.a(type);
+                            // Same option setup as the default branch: b is cleared and the value
+                            // 2 is ORed into c. The byte cast keeps c within 8 bits.
+                            builder.b = false;
+                            builder.c = (byte) (2 | builder.c);
+                            v5.n_2 options = builder.a();
+                            v5.e_2.d(result, activity, options);
+                        }
+                    } catch (IntentSender.SendIntentException e) {
+                        // A SendIntentException is logged and swallowed, and the callback still
+                        // returns Unit.
+                        n8.a_2.a.D("Main");
+                        e.toString();
+                        b4.l_2.n();
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                // Unboxing throws a NullPointerException if obj is null.
+                boolean connected = (Boolean) obj;
+                Function1 eventHandler = App.onAppEvent;
+                b4.l_2.v(new Object[0]);
+                // The new state is stored before the UI update, the coroutine launch and the view
+                // model update.
+                activity.getStateStore().putBoolean("SFConnectionState", connected);
+                if (activity.isVpnRunning()) {
+                    activity.updateVpnUi(true);
+                } else {
+                    activity.updateVpnUi(false);
+                    b4.l_2.v();
+                }
+                androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.U_2.h(activity);
+                b8.d_2 defaultDispatcher = U7.H_2.a;
+                U7.z_2.s(lifecycleScope, Z7.n_2.a, 0, new ConnectionChangeTask(connected, activity, null), 2);
+                activity.getViewModel().setConnectionState(connected ? ConnectionState.CONNECTED : ConnectionState.CONNECT);
+                return unit;
+            }
+            case 2: {
+                ((Boolean) obj).booleanValue();
+                // The payload is used only for the cast. A null obj throws a NullPointerException
+                // and a non-Boolean one a ClassCastException.
+                activity.refreshStatus();
+                return unit;
+            }
+            case 3: {
+                ((Boolean) obj).booleanValue();
+                activity.refreshStatus();
+                return unit;
+            }
+            case 4: {
+                Regions regions = (Regions) obj;
+                // The cache is filled only while it is empty, so region lists arriving while it
+                // holds entries are ignored.
+                if (RegionCache.locations.isEmpty()) {
+                    Function1 eventHandler = App.onAppEvent;
+                    Objects.toString(regions);
+                    b4.l_2.n(new Object[0]);
+                    HomeViewModel viewModel = activity.getViewModel();
+                    if (regions != null) {
+                        List<Region> regionList = regions.getRegions();
+                        if (regionList != null) {
+                            Iterable<Region> iterable = regionList;
+                            // Capacity hint: the list size when regionList is a Collection,
+                            // otherwise 10.
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                            collection = list;
+                            for (Region region : iterable) {
+                                // DecimalFormat uses the default locale and HALF_EVEN rounding.
+                                // 42.5 gives "42.50" and 0.125 gives "0.12", and some locales
+                                // print a comma instead of the point.
+                                String ping = new DecimalFormat("#0.00").format(region.getAvgPingMs());
+                                int signalStrengthFlag = region.getSignalStrengthFlag();
+                                String regionName = region.getRegion();
+                                String regionDisplayName = region.getRegionDisplayName();
+                                String flagUrl = region.getFlagUrl();
+                                // Only flagUrl is defaulted; the other fields go to Location as
+                                // returned.
+                                if (flagUrl == null) {
+                                    flagUrl = "";
+                                }
+                                String uploadSpeed = region.getUploadSpeed();
+                                String downloadSpeed = region.getDownloadSpeed();
+                                String pingLabel = R1.V_2.n(ping, " ms");
+                                list.add(new Location(flagUrl, regionName, regionDisplayName, signalStrengthFlag, uploadSpeed, downloadSpeed, pingLabel, 384));
+                            }
+                        }
+                    }
+                    // With no regions or no list, collection stays null and z7.r_2.z is added
+                    // instead. refreshLocations runs in either case.
+                    RegionCache.locations.addAll(collection == null ? z7.r_2.z : collection);
+                    viewModel.refreshLocations();
+                }
+                return unit;
+            }
+            case 5: {
+                R1.z_2 addCallback = (R1.z_2) obj;
+                Intrinsics.f("$this$addCallback", addCallback);
+                a2.w_2 navController = activity.navController;
+                a2.s_2 destination;
+                Integer destinationId;
+                if (navController != null && (destination = navController.g()) != null) {
+                    destinationId = destination.G;
+                } else {
+                    destinationId = null;
+                }
+                if (destinationId != null && destinationId.intValue() == 2131296542) {
+                    Dialog dialog = new Dialog(activity);
+                    View viewInflate = activity.getLayoutInflater().inflate(2131492917, null, false);
+                    // missingId always holds the ID being looked up, so the exception below names
+                    // the first required view that was not found.
+                    int missingId = 2131296391;
+                    View exitView = (TextView) y3.a_2.o(viewInflate, 2131296391);
+                    if (exitView != null) {
+                        missingId = 2131296392;
+                        View cancelView = (TextView) y3.a_2.o(viewInflate, 2131296392);
+                        if (cancelView != null) {
+                            missingId = 2131296419;
+                            View closeView = (ImageView) y3.a_2.o(viewInflate, 2131296419);
+                            if (closeView != null) {
+                                missingId = 2131296495;
+                                if ((TextView) y3.a_2.o(viewInflate, 2131296495) != null) {
+                                    missingId = 2131296496;
+                                    if ((TextView) y3.a_2.o(viewInflate, 2131296496) != null) {
+                                        dialog.setContentView((ConstraintLayout) viewInflate);
+                                        // Not cancelable, so only the exit, cancel and close
+                                        // listeners end it.
+                                        dialog.setCancelable(false);
+                                        exitView.setOnClickListener(new ExitClickListener(dialog, activity));
+                                        cancelView.setOnClickListener(new DialogDismissListener(dialog, 0));
+                                        closeView.setOnClickListener(new DialogDismissListener(dialog, 1));
+                                        Window window = dialog.getWindow();
+                                        if (window != null) {
+                                            window.setDimAmount(0.9f);
+                                            // ColorDrawable(0) makes the window background fully
+                                            // transparent, leaving the layout over a 0.9 dim.
+                                            window.setBackgroundDrawable(new ColorDrawable(0));
+                                        }
+                                        // The dialog is not shown here; it is passed to showAd
+                                        // wrapped in A0.I_2.
+                                        InterstitialManager.instance.showAd(activity, new A0.I_2(25, dialog));
+                                        return unit;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    String resourceName = viewInflate.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                // Both paths run the same steps: clear a, invoke c if set, then activity.o().d().
+                // On destination 2131296587 they run only when handleBack() returns false.
+                if (destinationId == null || destinationId.intValue() != 2131296587) {
+                    addCallback.a = false;
+                    Function0 function0 = addCallback.c;
+                    if (function0 != null) {
+                        function0.invoke();
+                    }
+                    activity.o().d();
+                } else if (!activity.getStateStore().handleBack()) {
+                    addCallback.a = false;
+                    Function0 function02 = addCallback.c;
+                    if (function02 != null) {
+                        function02.invoke();
+                    }
+                    activity.o().d();
+                }
+                return unit;
+            }
+            default: {
+                v5.a_2 appUpdateResult = (v5.a_2) obj;
+                // b equal to 11 triggers the update manager's a(), independently of the a == 3
+                // check that follows.
+                if (appUpdateResult.b == 11) {
+                    activity.getUpdateManager().a();
+                }
+                try {
+                    if (appUpdateResult.a == 3) {
+                        activity.getUpdateManager();
+                        v5.m_2 builder = v5.n_2.a(1);
+                        builder.b = false;
+                        builder.c = (byte) (2 | builder.c);
+                        v5.n_2 options = builder.a();
+                        v5.e_2.d(appUpdateResult, activity, options);
+                    }
+                } catch (IntentSender.SendIntentException e) {
+                    // Logged and swallowed, as in case 0.
+                    n8.a_2.a.D("Main");
+                    e.toString();
+                    b4.l_2.n();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialog;
+
+import android.app.Activity;
+
+import ui.HomeScreenKt;
+
+/**
+ * Restart lambda: calls HomeContent again with the captured state, flag, activity and callback.
+ */
+public final class HomeContentWrapper extends L7.m_2 implements K7.e_2 {
+    public final HomeState $state;
+    public final boolean $internetAvailable;
+    public final Activity $activity;
+    public final K7.c_2 $onAction;
+    public final int $$changed;
+
+    public HomeContentWrapper(HomeState homeState, boolean internetAvailable, Activity activity, K7.c_2 onAction, int changed) {
+        this.$state = homeState;
+        this.$internetAvailable = internetAvailable;
+        this.$activity = activity;
+        this.$onAction = onAction;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the captured flags before P.c_2.W. The incoming int argument is read
+        // but not used.
+        int updatedChanged = P.c_2.W(this.$$changed | 1);
+        HomeScreenKt.HomeContent(this.$state, this.$internetAvailable, this.$activity, this.$onAction, composer, updatedChanged);
+        return y7.y_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dialog;
+
+/**
+ * Marker interface with no members. Implementers share only the type.
+ */
+public interface HomeEvent {}

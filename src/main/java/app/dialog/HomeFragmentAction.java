@@ -1,0 +1,40 @@
+package app.dialog;
+
+import base.Unit;
+import builders.BuildersKt;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * switching_field picks the action. Values 0 and 1 launch a delayed task. Any other value marks
+ * the first-time language prompt as done and hides the ad.
+ */
+public final class HomeFragmentAction extends Lambda implements Function0 {
+    public final HomeFragment $this_run;
+    public final int switching_field;
+
+    public HomeFragmentAction(HomeFragment homeFragment, int i) {
+        super(0);
+        this.switching_field = i;
+        this.$this_run = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                HomeFragment homeFragment = this.$this_run;
+                BuildersKt.launch(androidx.lifecycle.U_2.h(homeFragment.getViewLifecycleOwner()), null, 0, new DelayedHomeSetupTask(homeFragment, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                HomeFragment homeFragment2 = this.$this_run;
+                BuildersKt.launch(androidx.lifecycle.U_2.h(homeFragment2.getViewLifecycleOwner()), null, 0, new DelayedNavigationTask(homeFragment2, null), 3);
+                return Unit.INSTANCE;
+            default:
+                this.$this_run.getPreferenceStore().putBoolean("SFFirstTimeLanguage", false);
+                this.$this_run.getVpnViewModel().setAdVisible(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.dialog;
+
+import base.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Callback that pushes each connection time string into the view model. Both switch branches do
+ * the same work, so switching_field does not change behaviour.
+ */
+public final class HomeLanguageAction extends Lambda implements Function1 {
+    public final HomeViewModel $viewModel;
+    public final int switching_field;
+
+    public HomeLanguageAction(HomeViewModel homeViewModel, int i) {
+        super(1);
+        this.switching_field = i;
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                String str = (String) obj;
+                this.$viewModel.updateConnectionTime(str);
+                Intrinsics.areEqual(str, "0:00:00");
+                return Unit.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                this.$viewModel.updateConnectionTime(str2);
+                Intrinsics.areEqual(str2, "0:00:00");
+                return Unit.INSTANCE;
+        }
+    }
+}

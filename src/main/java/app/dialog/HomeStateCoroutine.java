@@ -1,0 +1,45 @@
+package app.dialog;
+
+import base.Unit;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
+import coroutines.Continuation;
+import functions.Function2;
+import suspending.SuspendLambda;
+
+/**
+ * Forwards each HomeAction it receives to HomeFragment.handleEvent.
+ */
+public final class HomeStateCoroutine extends SuspendLambda implements Function2 {
+    public final HomeFragment $fragment;
+    public Object L$0;
+
+    public HomeStateCoroutine(HomeFragment homeFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$fragment = homeFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        HomeStateCoroutine homeStateCoroutine = new HomeStateCoroutine(this.$fragment, continuation);
+        homeStateCoroutine.L$0 = obj;
+        return homeStateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create stores the action in L$0 and invokeSuspend reads it back from there. The body
+        // never suspends, so Unit is returned at once.
+        HomeStateCoroutine homeStateCoroutine = (HomeStateCoroutine) create((HomeAction) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        homeStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.reflect.g.V(obj);
+        HomeAction homeAction = (HomeAction) this.L$0;
+        HomeFragment.handleEvent(this.$fragment, homeAction);
+        return Unit.INSTANCE;
+    }
+}

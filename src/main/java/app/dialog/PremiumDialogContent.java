@@ -1,0 +1,217 @@
+package app.dialog;
+
+import N.D0_2;
+
+import P.R0_2;
+import P.S0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.callbacks.ActionLambda;
+import app.theme.ColorTokens;
+
+/**
+ * Content of the premium dialog: a bordered box holding a close button and a centered column with
+ * an image, three texts and two buttons. super(2) matches the two arguments of e, the composer and
+ * the changed flags.
+ */
+public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
+   public final P.W_2 $dismissState;
+   public final K7.a_2 $onCancel;
+   public final K7.a_2 $onConfirm;
+   public final K7.a_2 $onDismiss;
+
+   public final P.W_2 enabledState;
+
+   public PremiumDialogContent(P.W_2 dismissState, K7.a_2 onDismiss, int variant, K7.a_2 onConfirm, K7.a_2 onCancel, P.W_2 enabledState) {
+      super(2);
+      this.$dismissState = dismissState;
+      this.$onDismiss = onDismiss;
+      this.$onConfirm = onConfirm;
+      this.$onCancel = onCancel;
+      this.enabledState = enabledState;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changedArg) {
+      P.p_2 composer = (P.p_2) composerArg;
+      // The body is replaced by composer.P() only when the flag bits under 0xb equal exactly 2 and
+      // composer.A() is true; any other combination builds the full content.
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+         composer.P();
+      } else {
+         b0.i_2 modifier = b0.i_2.b;
+         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         float outerPadding = 24;
+         b0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, outerPadding, 0.0F, 2);
+         long surfaceColor = i0.t_2.e;
+         S0_2 shapesLocal = N.d0_2.a;
+         // The background here and the border below both take shape c from the same shapes local,
+         // so fill and outline share one shape.
+         b0.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, surfaceColor, ((N.c0_2) composer.l(shapesLocal)).c);
+         float borderWidth = 1;
+         long borderColor = i0.t_2.d;
+         G.d_2 shape = ((N.c0_2) composer.l(shapesLocal)).c;
+         i0.O_2 borderBrush = new i0.O_2(borderColor);
+         b0.l_2 borderedModifier = backgroundModifier.i(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+
+         // Outer box node
+         y0.I_2 boxPolicy = B.l_2.e(b0.a_2.z);
+         int boxKeyHash = composer.P_3;
+         P.h0_2 boxLocals = composer.n();
+         b0.l_2 boxModifier = b0.m_2.d(composer, borderedModifier);
+         A0.k.a.getClass();
+         A0.o_2 nodeFactory = A0.j.b;
+         // hasApplier is computed once and checked again before the column node; either check
+         // failing throws before any node is emitted.
+         boolean hasApplier = composer.a instanceof P.d_2;
+         if (!hasApplier) {
+            P.c_2.H();
+            throw null;
+         }
+         composer.Y();
+         // composer.O picks between creating a node from nodeFactory and calling h0; the column
+         // repeats the same branch with the same factory.
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.h0();
+         }
+         A0.i_2 setMeasurePolicy = A0.j.e;
+         P.c_2.T(setMeasurePolicy, composer, boxPolicy);
+         A0.i_2 setLocals = A0.j.d;
+         P.c_2.T(setLocals, composer, boxLocals);
+         A0.i_2 setKeyHash = A0.j.f;
+         // The key hash is written on the creation path or when the stored value differs from
+         // boxKeyHash, so an unchanged hash is not written again.
+         if (composer.O || !L7.l_2.a(composer.K(), boxKeyHash)) {
+            com.google.android.material.datepicker.f_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+         A0.i_2 setModifier = A0.j.c;
+         P.c_2.T(setModifier, composer, boxModifier);
+         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+
+         P.W_2 dismissState = this.$dismissState;
+         boolean dismissChanged = composer.g(dismissState);
+         K7.a_2 onDismiss = $onDismiss;
+         // The single | makes both composer.g calls run on every pass; with || the second call
+         // would be skipped whenever the first reports a change.
+         boolean closeChanged = dismissChanged | composer.g(onDismiss);
+         Object closeAction = composer.K();
+         P.Q_2 empty = P.l_2.a;
+         // The close lambda is rebuilt only when dismissState or onDismiss changed, or nothing is
+         // stored yet; otherwise the stored instance is reused.
+         if (closeChanged || closeAction == empty) {
+            closeAction = new CallbackLambda(onDismiss, dismissState, 2);
+            composer.e0(closeAction);
+         }
+         K7.a_2 onClose = (K7.a_2) closeAction;
+         b0.l_2 closeAlignment = boxScope.a(modifier, b0.a_2.B);
+         float smallPadding = 8;
+         N.w_2.e(onClose, androidx.compose.foundation.layout.b_2.d(closeAlignment, smallPadding), false, null, null, DialogComposables.closeButtonContent, composer, 196608, 28);
+
+         // Inner column node
+         b0.l_2 columnPadding = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 0.0F, outerPadding, 0.0F, 0.0F, 13);
+         b0.b_2 horizontalAlignment = b0.a_2.M;
+         B.r_2 columnPolicy = B.p_2.a(B.g.e, horizontalAlignment, composer, 54);
+         int columnKeyHash = composer.P_3;
+         P.h0_2 columnLocals = composer.n();
+         b0.l_2 columnModifier = b0.m_2.d(composer, columnPadding);
+         if (!hasApplier) {
+            P.c_2.H();
+            throw null;
+         }
+         composer.Y();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.h0();
+         }
+         P.c_2.T(setMeasurePolicy, composer, columnPolicy);
+         P.c_2.T(setLocals, composer, columnLocals);
+         if (composer.O || !L7.l_2.a(composer.K(), columnKeyHash)) {
+            com.google.android.material.datepicker.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         P.c_2.T(setModifier, composer, columnModifier);
+
+         n0.b_2 dialogImage = C4.a_2.L(2131165531, composer, 0);
+         float imageSize = 72;
+         b0.l_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, imageSize), imageSize);
+         float mediumPadding = 16;
+         G5.b_2.d(dialogImage, "Dialog Image", androidx.compose.foundation.layout.b_2.g(imageModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13), null,
+                 y0.j.b, 0.0F, null, composer, 25016, 104);
+         N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
+
+         String title = E4.h_2.B(2131886169, composer);
+         M0.r_2 titleFont = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+         long textColor = i0.t_2.b;
+         long titleSize = a.a_2.D(18);
+         I0.E_2 titleStyle = new I0.E_2(textColor, titleSize, null, titleFont, 0L, 0, 0L, 16777180);
+         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null, null, null,
+                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+
+         String headline = E4.h_2.B(2131886542, composer);
+         M0.r_2 headlineFont = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+         long headlineColor = ColorTokens.AccentText;
+         long headlineSize = a.a_2.D(18);
+         I0.E_2 headlineStyle = new I0.E_2(headlineColor, headlineSize, null, headlineFont, 0L, 0, 0L, 16777180);
+         // Headline and message share 32 side padding; the headline gets 4 below and the message
+         // 16 before the buttons.
+         float sidePadding = 32;
+         D0_2.b(headline, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, 4, 2), 0L, 0L, null, null, null, 0L,
+                 null, new S0.f_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
+
+         String message = E4.h_2.B(2131886217, composer);
+         M0.r_2 messageFont = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+         long messageColor = ColorTokens.BodyText;
+         long messageSize = a.a_2.D(14);
+         I0.E_2 messageStyle = new I0.E_2(messageColor, messageSize, null, messageFont, 0L, 0, 0L, 16777180);
+         D0_2.b(message, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, mediumPadding, 2), 0L, 0L, null, null, null, 0L,
+                 null, new S0.f_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
+
+         B.H_2 contentPadding = N.b_2.a;
+         N.a_2 confirmColors = N.b_2.c(i0.t_2.h, textColor, composer);
+         y.v_2 confirmBorder = y3.a_2.c(borderWidth, i0.H_2.c(4279536764L));
+         // The confirm button is 52 high with no bottom padding; the cancel button is 56 high with
+         // 8 below.
+         b0.l_2 confirmModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), sidePadding,
+                 0.0F, sidePadding, 0, 2);
+         R0_2 state = enabledState;
+         // Both buttons are enabled only while enabledState holds false; the value is inverted and
+         // read again for cancel.
+         boolean confirmEnabled = !(Boolean) state.getValue();
+         K7.a_2 onConfirm = $onConfirm;
+         boolean confirmChanged = composer.g(onConfirm);
+         Object confirmAction = composer.K();
+         // Unlike the close and cancel actions, confirm is keyed on onConfirm alone, so a new
+         // dismissState does not rebuild it.
+         if (confirmChanged || confirmAction == empty) {
+            confirmAction = new ActionLambda(onConfirm, 4);
+            composer.e0(confirmAction);
+         }
+         N.w_2.a((K7.a_2) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, DialogComposables.confirmButtonContent, composer, 806879232, 424);
+         N7.a_2.k(0, composer);
+
+         N.a_2 cancelColors = N.b_2.a(i0.H_2.c(4279536764L), surfaceColor, i0.H_2.b(1293192316), composer, 8);
+         b0.l_2 cancelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), sidePadding,
+                 0.0F, sidePadding, smallPadding, 2);
+         boolean cancelEnabled = !(Boolean) state.getValue();
+         boolean cancelDismissChanged = composer.g(dismissState);
+         K7.a_2 onCancel = $onCancel;
+         boolean cancelChanged = cancelDismissChanged | composer.g(onCancel);
+         Object cancelAction = composer.K();
+         if (cancelChanged || cancelAction == empty) {
+            cancelAction = new CallbackLambda(onCancel, dismissState, 3);
+            composer.e0(cancelAction);
+         }
+         N.w_2.a((K7.a_2) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, DialogComposables.cancelButtonContent, composer, 805306368, 488);
+         N7.a_2.g(0, composer);
+         // One r(true) for each of the two nodes started above, column first, then box; keep the
+         // count matched to the nodes opened.
+         composer.r(true);
+         composer.r(true);
+      }
+      return y7.y_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.dialog;
+
+import base.Unit;
+import functions.Function0;
+import internal.Lambda;
+import runtime.MutableState;
+import widgets.Composables;
+
+/**
+ * Confirm handler. It sets $state true and clears loading before calling $onConfirm, so the
+ * callback sees the updated values. The branches differ only in the global flag they set.
+ */
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final Function0 $onConfirm;
+    public final MutableState $state;
+    public final MutableState $loading$delegate;
+    public final int switching_field;
+
+    public ResetFlagAction(Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
+        super(0);
+        this.switching_field = i;
+        this.$onConfirm = function0;
+        this.$state = mutableState;
+        this.$loading$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switching_field) {
+            case 0:
+                this.$state.setValue(Boolean.TRUE);
+                this.$loading$delegate.setValue(Boolean.FALSE);
+                // Static flag. Nothing here resets it, so it stays set after the first confirm.
+                Composables.adShown = true;
+                this.$onConfirm.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.$state.setValue(Boolean.TRUE);
+                this.$loading$delegate.setValue(Boolean.FALSE);
+                kotlin.reflect.g.a_3 = true;
+                this.$onConfirm.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package app.dialog;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+import config.ServerConfig;
+import helpers.AdHelper;
+import app.locations.ui.Location;
+import services.LocationService;
+import storage.PreferenceStore;
+
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Home-screen state holder. Each mutable holder is also exposed through a second field pointing to
+ * the same object.
+ */
+public final class VpnViewModel extends androidx.lifecycle.ViewModel {
+    public final P.e0_2 adView;
+    public final P.e0_2 adViewState;
+    public final AdHelper adHelper;
+    public final P.e0_2 adVisible;
+    public final P.e0_2 adVisibleState;
+    public final X7.P_2 connectionState;
+    public final X7.x_2 connectionStateFlow;
+    public final Context context;
+    public final P.e0_2 loading;
+    public final P.e0_2 loadingState;
+    public final androidx.lifecycle.F_2 mutableRegion;
+    public final X7.B_2 mutableStatus;
+    public final X7.B_2 mutableTimer;
+    public final androidx.lifecycle.F_2 mutableVpnConfig;
+    public final PreferenceStore prefs;
+    public final androidx.lifecycle.F_2 region;
+    public final P.e0_2 flagUrl;
+    public final Location selectedLocation;
+    public final X7.B_2 timer;
+    public final androidx.lifecycle.F_2 vpnConfig;
+
+    public VpnViewModel(Context context, PreferenceStore preferenceStore) {
+        L7.l_2.f("sharedPrefUtils", preferenceStore);
+        super();
+        this.context = context;
+        this.prefs = preferenceStore;
+        this.adHelper = new AdHelper(21);
+        androidx.lifecycle.F_2 vpnConfigData = new androidx.lifecycle.F_2();
+        this.mutableVpnConfig = vpnConfigData;
+        this.vpnConfig = vpnConfigData;
+        AppServiceProvider provider = AppServiceProvider.CONTEXT_SERVICE;
+        y7.n_2 instance$delegate = new y7.n_2(provider);
+        androidx.lifecycle.F_2 regionData = new androidx.lifecycle.F_2();
+        this.mutableRegion = regionData;
+        this.region = regionData;
+        P.Q_2 policy = P.Q_2.E;
+        P.c_2.L(null, policy);
+        this.flagUrl = P.c_2.L(((LocationService) instance$delegate.getValue()).currentFlagUrl(), policy);
+        launchInitialFetch();
+        this.mutableStatus = X7.C_2.a(0, 0, 0, 7);
+        this.mutableTimer = X7.C_2.a(0, 0, 0, 7);
+        this.timer = this.mutableTimer;
+        ConnectionState connectionState = ConnectionState.CONNECT;
+        // Starting state is CONNECT with no location, time "00:00:00" and both speeds "0 Mbps".
+        this.connectionState = X7.C_2.b(new HomeState(connectionState, null, "00:00:00", "0 Mbps", "0 Mbps"));
+        this.connectionStateFlow = new X7.x_2(this.connectionState);
+        String string = context.getString(2131886533);
+        L7.l_2.e("getString(...)", string);
+        this.selectedLocation = new Location("", string, "", 0, null, null, null, 496);
+        Boolean bool = Boolean.FALSE;
+        this.adVisible = P.c_2.L(bool, policy);
+        this.adVisibleState = this.adVisible;
+        this.adView = P.c_2.L(null, policy);
+        this.adViewState = this.adView;
+        this.loading = P.c_2.L(bool, policy);
+        this.loadingState = this.loading;
+    }
+
+    public final void launchInitialFetch() {
+        U7.z_2.s(androidx.lifecycle.U_2.j(this), null, 0, new RegionsFetchTask(this, null), 3);
+    }
+
+    public final void fetchVpnConfig(String str) {
+        L7.l_2.f("region", str);
+        Log.d("chkregion", "fetchVPNConf: ".concat(str));
+        // A 5-character UUID prefix tags this fetch and is passed to the task, e.g. "3f2a9" from
+        // "3f2a9c1e-…".
+        String uuid = UUID.randomUUID().toString();
+        L7.l_2.e("toString(...)", uuid);
+        String substring = uuid.substring(0, 5);
+        L7.l_2.e("substring(...)", substring);
+        b4.l_2 logger = n8.a_2.a;
+        "TAG fetchVPNConf: ".concat(substring);
+        Object[] objArr = new Object[0];
+        logger.getClass();
+        b4.l_2.n(objArr);
+        U7.z_2.s(androidx.lifecycle.U_2.j(this), null, 0, new VpnClientConfigFetchTask(this, str, substring, null), 3);
+    }
+
+    /**
+     * Rebuilds the selected location from the stored region. A ServerConfig entry whose name
+     * equals the region wins. Otherwise a default is built from the region, the last selected name
+     * ("Auto Select" when absent) and a flag URL.
+     */
+    public final void refreshSelectedLocation() {
+        String str;
+        boolean loaded = ServerConfig.loaded;
+        String lowerCase = this.prefs.getRegion().toLowerCase(Locale.ROOT);
+        L7.l_2.e("toLowerCase(...)", lowerCase);
+        String str2 = "";
+        // The region is compared lowercased; only "uk", "us" and "japan" get a flag URL, and any
+        // other region keeps "". The hash switch is followed by equals so that colliding hashes do
+        // not match.
+        switch (lowerCase.hashCode()) {
+            case 3734:
+                if (!lowerCase.equals("uk")) {
+                    break;
+                } else {
+                    str2 = "https://flagcdn.com/w320/gb.png";
+                    break;
+                }
+            case 3742:
+                if (!lowerCase.equals("us")) {
+                    break;
+                } else {
+                    str2 = "https://flagcdn.com/w320/us.png";
+                    break;
+                }
+            case 100893702:
+                if (!lowerCase.equals("japan")) {
+                    break;
+                } else {
+                    str2 = "https://flagcdn.com/w320/jp.png";
+                    break;
+                }
+        }
+        PreferenceStore preferenceStore = this.prefs;
+        String region = preferenceStore.getRegion();
+        String string = preferenceStore.preferences.getString("sfLastSelectedLocation", "Auto Select");
+        if (string != null) {
+            str = string;
+        } else {
+            str = "Auto Select";
+        }
+        Location defaultLocation = new Location(str2, region, str, 3, null, null, null, 496);
+        b4.l_2 logger = n8.a_2.a;
+        this.prefs.getRegion();
+        Object[] objArr = new Object[0];
+        logger.getClass();
+        b4.l_2.n(objArr);
+        Iterator it = ServerConfig.locations.iterator();
+        Location matched;
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                // This match uses the region as stored, not lowercased, so the case must agree
+                // exactly.
+                if (L7.l_2.a(((Location) next).name, this.prefs.getRegion())) {
+                    matched = (Location) next;
+                    break;
+                }
+            } else {
+                matched = null;
+                break;
+            }
+        }
+        X7.P_2 connectionState;
+        Object value;
+        HomeState homeState;
+        Location location;
+        String upload;
+        String download;
+        // Retries until h accepts a copy built from the value just read, so fields changed
+        // concurrently are kept.
+        do {
+            connectionState = this.connectionState;
+            value = connectionState.getValue();
+            homeState = (HomeState) value;
+            location = matched == null ? defaultLocation : matched;
+            // With no match, or with null speeds, both speeds become "".
+            if (matched == null || (upload = matched.uploadSpeed) == null) {
+                upload = "";
+            }
+            if (matched == null || (download = matched.downloadSpeed) == null) {
+                download = "";
+            }
+        } while (!connectionState.h(value, HomeState.copy$default(homeState, null, location, null, download, upload, 5)));
+    }
+
+    /**
+     * Replaces only the connection state; mask 30 (bits 1–4) keeps the other four fields.
+     */
+    public final void setConnectionState(ConnectionState connectionState) {
+        X7.P_2 connectionState2;
+        Object value;
+        do {
+            connectionState2 = this.connectionState;
+        } while (!connectionState2.h(value = connectionState2.getValue(), HomeState.copy$default((HomeState) value, connectionState, null, null, null, null, 30)));
+    }
+
+    public final void updateConnectionTime(String str) {
+        X7.P_2 connectionState;
+        Object value;
+        HomeState homeState;
+        String time;
+        do {
+            connectionState = this.connectionState;
+            value = connectionState.getValue();
+            homeState = (HomeState) value;
+            Log.d("chktime", "updateConnectionTime: " + str);
+            // A null time shows a string resource instead.
+            if (str == null) {
+                time = this.context.getString(2131886080);
+                L7.l_2.e("getString(...)", time);
+            } else {
+                time = str;
+            }
+        } while (!connectionState.h(value, HomeState.copy$default(homeState, null, null, time, null, null, 27)));
+    }
+
+    public final void setLoading(boolean isLoading) {
+        this.loading.setValue(Boolean.valueOf(isLoading));
+    }
+
+    public final void setAdVisible(boolean visible) {
+        // Hiding the ad calls a() on the current AdView and clears the holder. Showing leaves the
+        // holder as it is.
+        if (!visible) {
+            P.e0_2 adViewHolder = this.adView;
+            BaseAdView adView = (AdView) adViewHolder.getValue();
+            if (adView != null) {
+                adView.a();
+            }
+            adViewHolder.setValue(null);
+        }
+        this.adVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    /**
+     * Sent asynchronously on the view-model scope; the value must be non-null.
+     */
+    public final void submitRegion(String str) {
+        L7.l_2.f("value", str);
+        U7.z_2.s(androidx.lifecycle.U_2.j(this), null, 0, new PendingMessageSendTask(this, str, null), 3);
+    }
+}

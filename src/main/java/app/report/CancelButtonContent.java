@@ -1,0 +1,31 @@
+package app.report;
+
+import N.F_2;
+
+import y7.y_2;
+
+/**
+ * Draws the cancel icon with the content description "Cancel". super(2) matches the two arguments
+ * e takes.
+ */
+public final class CancelButtonContent extends L7.m_2 implements K7.e_2 {
+
+    public static final CancelButtonContent instance = new CancelButtonContent(2);
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        // This two-argument content masks with 0xb and compares to 2, where the three-argument
+        // contents use 0x51 and 16.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            F_2.a(C4.a_2.L(2131165459, composer, 0), "Cancel", null, 0L, composer, 56, 12);
+        }
+        return y_2.a;
+    }
+
+    public CancelButtonContent(int i) {
+        super(i);
+    }
+}

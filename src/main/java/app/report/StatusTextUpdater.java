@@ -1,0 +1,62 @@
+package app.report;
+
+import X7.P_2;
+
+import com.ralvidor.supervpn.unblock.free.vpn.ui.report.ConnectionReportFragment;
+
+import y7.y_2;
+
+/**
+ * Both variants run the same code: each one stores the given text as the time field of the view
+ * model state.
+ */
+public final class StatusTextUpdater extends L7.m_2 implements K7.c_2 {
+    public final int variant;
+    public final ConnectionReportFragment this$0;
+
+    public StatusTextUpdater(ConnectionReportFragment connectionReportFragment, int i) {
+        super(1);
+        this.variant = i;
+        this.this$0 = connectionReportFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                ConnectionReportFragment fragment = this.this$0;
+                ReportViewModel viewModel = fragment.getViewModel();
+                // A null text is replaced by a string from the fragment, so time is never set from
+                // null.
+                if (str == null) {
+                    str = fragment.s(2131886080);
+                    L7.l_2.e("getString(...)", str);
+                }
+                P_2 stateFlow;
+                Object value;
+                // Each pass rereads the current value and rebuilds the copy, and the loop repeats
+                // until stateFlow.h returns true for that pair.
+                do {
+                    stateFlow = viewModel.stateFlow;
+                } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str, 5)));
+                return y_2.a;
+            }
+            default: {
+                String str2 = (String) obj;
+                ConnectionReportFragment fragment = this.this$0;
+                ReportViewModel viewModel = fragment.getViewModel();
+                if (str2 == null) {
+                    str2 = fragment.s(2131886080);
+                    L7.l_2.e("getString(...)", str2);
+                }
+                P_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = viewModel.stateFlow;
+                } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str2, 5)));
+                return y_2.a;
+            }
+        }
+    }
+}

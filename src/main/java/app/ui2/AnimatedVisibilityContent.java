@@ -1,0 +1,57 @@
+package app.ui2;
+
+import A0.O_2;
+
+import P.R0_2;
+import P.W_2;
+import P.p_2;
+
+import y7.y_2;
+
+public final class AnimatedVisibilityContent extends L7.m_2 implements K7.f_2 {
+
+    public final int visibilityFlag;
+    public final String label;
+    public final String expectedValue;
+    public final W_2 state;
+    public final K7.c_2 onToggle;
+
+    public AnimatedVisibilityContent(int visibilityFlag, String label, String expectedValue, W_2 state, K7.c_2 onToggle, int dummy) {
+        this.visibilityFlag = visibilityFlag;
+        this.label = label;
+        this.expectedValue = expectedValue;
+        this.state = state;
+        this.onToggle = onToggle;
+        super(3);
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        w.j scope = (w.j) p1;
+        p_2 composer = (p_2) p2;
+        ((Number) p3).intValue();
+
+        L7.l_2.f("$this$AnimatedVisibility", scope);
+
+        R0_2 selected = state;
+        // The toggle shows as matching only while the state value equals expectedValue.
+        boolean isMatch = L7.l_2.a(selected.getValue(), expectedValue);
+
+        // The non-short-circuit | makes every composer.g call run, even after one returns true.
+        boolean invalidEffect = composer.g(selected) | composer.g(expectedValue);
+        K7.c_2 onToggle = this.onToggle;
+        invalidEffect |= composer.g(onToggle);
+        Object cached = composer.K();
+        // A new callback is stored when any input changed, or when K returned the P.l_2.a marker.
+        if (invalidEffect || cached == P.l_2.a) {
+            String value = expectedValue;
+            cached = new O_2(value, onToggle, selected, 7);
+            composer.e0(cached);
+        }
+
+        // The modifier is null and the trailing arguments are 0 and 1.
+        G5.b_2.g((b0.l_2) null, this.visibilityFlag, this.label, isMatch, (K7.a_2) cached, composer, 0, 1);
+
+        return y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import P.p_2;
+
+import y7.y_2;
+
+public final class ContentSwitch extends L7.m_2 implements K7.e_2 {
+
+    public final int kind;
+    public final int changed;
+
+    public ContentSwitch(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * kind 0 forwards to G5.b_2.c and kinds 1 to 7 go to N7.a_2.d through j.
+     */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        int i = this.kind;
+        p_2 composer = (p_2) p1;
+        ((Number) p2).intValue();
+        switch (i) {
+            case 0:
+                // Every branch sets bit 0 of changed before W, so 4 becomes 5 and 5 stays 5.
+                int newChanged = P.c_2.W(this.changed | 1);
+                G5.b_2.c(newChanged, composer);
+                return y_2.a;
+            case 1:
+                int newChanged2 = P.c_2.W(this.changed | 1);
+                N7.a_2.d(newChanged2, composer);
+                return y_2.a;
+            case 2:
+                int newChanged3 = P.c_2.W(this.changed | 1);
+                N7.a_2.e(newChanged3, composer);
+                return y_2.a;
+            case 3:
+                int newChanged4 = P.c_2.W(this.changed | 1);
+                N7.a_2.f(newChanged4, composer);
+                return y_2.a;
+            case 4:
+                int newChanged5 = P.c_2.W(this.changed | 1);
+                N7.a_2.g(newChanged5, composer);
+                return y_2.a;
+            case 5:
+                int newChanged6 = P.c_2.W(this.changed | 1);
+                N7.a_2.h(newChanged6, composer);
+                return y_2.a;
+            case 6:
+                int newChanged7 = P.c_2.W(this.changed | 1);
+                N7.a_2.i(newChanged7, composer);
+                return y_2.a;
+            case 7:
+                int newChanged8 = P.c_2.W(this.changed | 1);
+                N7.a_2.j(newChanged8, composer);
+                return y_2.a;
+            // Any kind outside 0 to 7, including a negative one, falls through to N7.a_2.k.
+            default:
+                int newChanged9 = P.c_2.W(this.changed | 1);
+                N7.a_2.k(newChanged9, composer);
+                return y_2.a;
+        }
+    }
+}

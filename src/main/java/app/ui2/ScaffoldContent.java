@@ -1,0 +1,42 @@
+package app.ui2;
+
+import P.p_2;
+
+import com.google.android.gms.internal.play_billing.E_2;
+
+import y7.y_2;
+
+public final class ScaffoldContent extends L7.m_2 implements K7.e_2 {
+
+    public final int kind;
+    public final K7.e_2 content;
+    public final int changed;
+
+    public ScaffoldContent(K7.e_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * kind 0 forwards to G5.b_2.b; every other value forwards to E_2.l.
+     */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        int i = this.kind;
+        p_2 composer = (p_2) p1;
+        ((Number) p2).intValue();
+        switch (i) {
+            case 0:
+                // Setting bit 0 before W means changed 6 becomes 7, and 7 stays 7.
+                int newChanged = P.c_2.W(this.changed | 1);
+                G5.b_2.b(this.content, composer, newChanged);
+                return y_2.a;
+            default:
+                int newChanged2 = P.c_2.W(this.changed | 1);
+                E_2.l(this.content, composer, newChanged2);
+                return y_2.a;
+        }
+    }
+}

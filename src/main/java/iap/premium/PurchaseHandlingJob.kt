@@ -1,0 +1,9 @@
+package iap.premium
+
+import com.android.billingclient.api.Purchase
+import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity
+
+suspend fun purchaseHandlingJob(activity: PremiumActivity, purchase: Purchase) {
+    // Acknowledgement is delegated to the activity; nothing else happens here.
+    PremiumActivity.acknowledgePurchase(activity,purchase)
+}

@@ -1,0 +1,97 @@
+package image.pipeline;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.google.android.gms.internal.ads.hk;
+
+import java.io.File;
+
+import k8.A_2;
+import k8.p_2;
+
+import U7.H_2;
+
+import x3.r_2;
+
+/**
+ * kind 0 builds the memory cache. Any other kind returns the single disk cache shared through
+ * h3.j.A.
+ */
+public final class ImageCacheFactory extends L7.m_2 implements K7.a_2 {
+    public final int kind;
+
+    public final ImageLoaderBuilder builder;
+
+    public ImageCacheFactory(ImageLoaderBuilder builder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int size = 0;
+        switch (this.kind) {
+            case 0: {
+                Context context = this.builder.context;
+                b3.a_2 options = new b3.a_2(context);
+                b3.h_2 secondaryCache = options.c ? new U.n_2((byte) 0, 4) : new l6.e_2(15);
+                b3.g primaryCache;
+                if (options.b) {
+                    double d = options.a;
+                    if (d > 0.0d) {
+                        Bitmap.Config[] configArr = h3.e_2.a;
+                        int memoryClass = 256;
+                        try {
+                            ActivityManager activityManager = (ActivityManager) m1.b_2.b(context, ActivityManager.class);
+                            L7.l_2.c(activityManager);
+                            // Bit 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so apps declaring a
+                            // large heap size against the larger class. Any failure keeps the 256
+                            // default.
+                            memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                        } catch (Exception unused) {
+                        }
+                        // the memory class is given in megabytes
+                        double kilo = 1024;
+                        // d times the memory class, in bytes: 0.25 × 256 × 1024 × 1024 =
+                        // 67,108,864. The int cast saturates at Integer.MAX_VALUE rather than
+                        // wrapping.
+                        size = (int) (d * memoryClass * kilo * kilo);
+                    }
+                    // A zero size, from a non-positive d, falls back to r_2 wrapping only the
+                    // secondary cache.
+                    primaryCache = size > 0 ? new hk(size, secondaryCache) : new r_2(secondaryCache);
+                } else {
+                    primaryCache = new r_2(secondaryCache);
+                }
+                return new b3.d_2(primaryCache, secondaryCache);
+            }
+            default: {
+                h3.j lock = h3.j.z;
+                Context context = this.builder.context;
+                W2.i_2 diskCache;
+                // Check and create under the lock so concurrent calls end up with one shared
+                // instance.
+                synchronized (lock) {
+                    diskCache = h3.j.A;
+                    if (diskCache == null) {
+                        W2.a_2 cacheBuilder = new W2.a_2();
+                        cacheBuilder.b = p_2.a_3;
+                        cacheBuilder.c = 0.02;
+                        cacheBuilder.d = 10485760L;
+                        cacheBuilder.e = 262144000L;
+                        cacheBuilder.f = H_2.b;
+                        File directory = I7.a_2.c0(h3.e_2.c(context));
+                        String pathText = A_2.A;
+                        cacheBuilder.a = l6.e_2.p(directory);
+                        diskCache = cacheBuilder.a();
+                        h3.j.A = diskCache;
+                    }
+                }
+                return diskCache;
+            }
+        }
+    }
+}
