@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
  * Steps: tap:TEXT, type:ID_OR_HINT=VALUE, back, wait:MS, and open:CLASS (a declared activity started by
  * its class name, as a phone's launcher can).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class Launch {
   public static void main(String[] args) {
     PrintStream err = System.err; // drop Robolectric's known harmless stderr lines, keep the rest

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.data.PreferenceStore;
+import storage.PreferenceStore;
 import app.di.ActivityComponentImpl;
 import app.ui.splash.InjectableSplashActivity;
 import app.ui.splash.SplashComponent;

@@ -14,9 +14,9 @@ public final class ActivityProviderLambda extends L7.m_2 implements K7.a_2 {
     public final c.l_2 activity;
 
     public ActivityProviderLambda(c.l_2 componentActivity, int index) {
+        super(0);
         this.caseIndex = index;
         this.activity = componentActivity;
-        super(0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Dismiss handler that clears $state before calling $onDismiss. Every switching_field value
  * behaves the same, so the index only tells call sites apart.
  */
-public final class ClearFlagAction extends Lambda implements Function0 {
+public final class ClearFlagAction extends Lambda implements K7.a_2 {
     public final Function0 $onDismiss;
     public final MutableState $state;
     public final int switching_field;

@@ -13,14 +13,14 @@ public final class ConnectButtonConstraints extends Lambda implements Function1 
     public final boolean compact;
 
     public ConnectButtonConstraints(boolean z) {
-        this.compact = z;
         super(1);
+        this.compact = z;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Z0.e_2 scope = (Z0.e_2) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         Z0.f_2 parent = scope.c;
         Z0.h_2 parentTop = parent.c;
         kotlin.reflect.g.J(scope.e, parentTop, 0.0f, 6);

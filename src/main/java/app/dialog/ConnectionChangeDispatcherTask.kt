@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.util.Log
 import com.ralvidor.supervpn.unblock.free.vpn.R
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 internal suspend fun dispatchConnectionChange(target: HomeActivity) {
         delay(250L)
@@ -18,3 +21,6 @@ internal suspend fun dispatchConnectionChange(target: HomeActivity) {
             target.navController?.navigate(R.id.homeFragment, bundle, null)
         }
 }
+
+/** Runs dispatchConnectionChange on the activity's scope (for the Java caller). */
+fun launchDispatchConnectionChange(target: HomeActivity): Job = target.lifecycleScope.launch { dispatchConnectionChange(target) }

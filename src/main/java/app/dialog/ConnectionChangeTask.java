@@ -16,9 +16,9 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
     public final HomeActivity $this_initConnectionChangeClk;
 
     public ConnectionChangeTask(boolean show, HomeActivity homeActivity, C7.d_2 continuation) {
+        super(2, continuation);
         this.$show = show;
         this.$this_initConnectionChangeClk = homeActivity;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
         // Builds a fresh task with the given continuation and runs it directly. The result is
         // always unit.
         ConnectionChangeTask task = (ConnectionChangeTask) create((U7.y_2) obj, (C7.d_2) obj2);
-        y7.y_2 unit = y7.y_2.a;
+        kotlin.Unit unit = y7.y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -26,6 +26,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
     public final K7.a_2 $onConfirm;
 
     public DialogContentLambda(P.W_2 $isConfirmButtonClicked$delegate, K7.a_2 $onDismiss, int flags, P.W_2 $wasAdShown$delegate, P.W_2 $showCancelButton$delegate, K7.a_2 $onAdButtonClick, K7.a_2 $onConfirm, int $r8$classId) {
+        super(2);
         this.$r8$classId = $r8$classId;
         this.$isConfirmButtonClicked$delegate = $isConfirmButtonClicked$delegate;
         this.$onDismiss = $onDismiss;
@@ -33,7 +34,6 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
         this.$showCancelButton$delegate = $showCancelButton$delegate;
         this.$onAdButtonClick = $onAdButtonClick;
         this.$onConfirm = $onConfirm;
-        super(2);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         K7.a_2 adClickAction = (K7.a_2) adAction;
                         // The key 2103889002 is paired with ButtonContentLambda variant 0. The
                         // default branch pairs 1724701386 with variant 1.
-                        X.a_2 adButtonContent = X.b_2.b(2103889002, new ButtonContentLambda(wasAdShown, 0), composer);
+                        X.a_2 adButtonContent = X.b_2.b(2103889002, new AdPlaceholderComposable(wasAdShown, 0), composer);
                         // This is the same state object as showCancelButton, used here as an R0_2.
                         R0_2 cancelVisibleState = showCancelButton;
                         N.w_2.a(adClickAction, adButtonModifier, adButtonEnabled, null, adButtonColorScheme, null, adButtonBorder, null, null, adButtonContent, composer, 806879232, 424);
@@ -352,7 +352,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                             composer.e0(adAction);
                         }
                         N.w_2.a((K7.a_2) adAction, adButtonModifier, adButtonEnabled, null, adButtonColorScheme, null, adButtonBorder, null, null,
-                                X.b_2.b(1724701386, new ButtonContentLambda(wasAdShown, 1), composer), composer, 806879232, 424);
+                                X.b_2.b(1724701386, new AdPlaceholderComposable(wasAdShown, 1), composer), composer, 806879232, 424);
                         N.a_2 unlimitedButtonColorScheme = N.b_2.a(i0.H_2.c(4279536764L), backgroundColor, i0.H_2.b(1293192316), composer, 8);
                         b0.l_2 unlimitedButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);

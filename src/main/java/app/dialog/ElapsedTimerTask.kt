@@ -1,7 +1,11 @@
 package app.dialog
 
 import android.os.SystemClock
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import timer.ElapsedTimer
 
 internal suspend fun startElapsedTimer(target: ElapsedTimer) {
@@ -13,3 +17,7 @@ internal suspend fun startElapsedTimer(target: ElapsedTimer) {
         target.start()
     }
 }
+
+/** Runs startElapsedTimer on the owner's scope (for the Java caller). */
+fun launchStartElapsedTimer(owner: LifecycleOwner, target: ElapsedTimer): Job =
+    owner.lifecycleScope.launch { startElapsedTimer(target) }

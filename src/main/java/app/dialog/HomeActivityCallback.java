@@ -8,7 +8,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.ralvidor.supervpn.unblock.free.vpn.App;
 import com.ralvidor.supervpn.unblock.free.vpn.api.region.Region;
@@ -17,6 +20,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
 import app.ads.InterstitialManager;
 import app.locations.ui.Location;
+import app.viewbinding.ViewBindings;
 
 import cache.RegionCache;
 
@@ -43,9 +47,9 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
     public final HomeActivity homeActivity;
 
     public HomeActivityCallback(HomeActivity homeActivity, int callbackType) {
+        super(1);
         this.$callbackType = callbackType;
         this.homeActivity = homeActivity;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -130,7 +134,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     Function1 eventHandler = App.onAppEvent;
                     Objects.toString(regions);
                     b4.l_2.n(new Object[0]);
-                    HomeViewModel viewModel = activity.getViewModel();
+                    VpnViewModel viewModel = activity.getViewModel();
                     if (regions != null) {
                         List<Region> regionList = regions.getRegions();
                         if (regionList != null) {
@@ -161,20 +165,20 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                         }
                     }
                     // With no regions or no list, collection stays null and z7.r_2.z is added
-                    // instead. refreshLocations runs in either case.
+                    // instead. refreshSelectedLocation runs in either case.
                     RegionCache.locations.addAll(collection == null ? z7.r_2.z : collection);
-                    viewModel.refreshLocations();
+                    viewModel.refreshSelectedLocation();
                 }
                 return unit;
             }
             case 5: {
-                R1.z_2 addCallback = (R1.z_2) obj;
-                Intrinsics.f("$this$addCallback", addCallback);
-                a2.w_2 navController = activity.navController;
-                a2.s_2 destination;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) obj;
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
+                NavController navController = activity.navController;
+                NavDestination destination;
                 Integer destinationId;
-                if (navController != null && (destination = navController.g()) != null) {
-                    destinationId = destination.G;
+                if (navController != null && (destination = navController.getCurrentDestination()) != null) {
+                    destinationId = destination.getId();
                 } else {
                     destinationId = null;
                 }
@@ -184,18 +188,18 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     // missingId always holds the ID being looked up, so the exception below names
                     // the first required view that was not found.
                     int missingId = 2131296391;
-                    View exitView = (TextView) y3.a_2.o(viewInflate, 2131296391);
+                    View exitView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131296391);
                     if (exitView != null) {
                         missingId = 2131296392;
-                        View cancelView = (TextView) y3.a_2.o(viewInflate, 2131296392);
+                        View cancelView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131296392);
                         if (cancelView != null) {
                             missingId = 2131296419;
-                            View closeView = (ImageView) y3.a_2.o(viewInflate, 2131296419);
+                            View closeView = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131296419);
                             if (closeView != null) {
                                 missingId = 2131296495;
-                                if ((TextView) y3.a_2.o(viewInflate, 2131296495) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(viewInflate, 2131296495) != null) {
                                     missingId = 2131296496;
-                                    if ((TextView) y3.a_2.o(viewInflate, 2131296496) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(viewInflate, 2131296496) != null) {
                                         dialog.setContentView((ConstraintLayout) viewInflate);
                                         // Not cancelable, so only the exit, cancel and close
                                         // listeners end it.
@@ -222,22 +226,17 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     String resourceName = viewInflate.getResources().getResourceName(missingId);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                // Both paths run the same steps: clear a, invoke c if set, then activity.o().d().
+                // Both paths run the same steps: disable the callback (which tells its enabled-changed
+                // listener), go back, then enable it again for the next back press.
                 // On destination 2131296587 they run only when handleBack() returns false.
                 if (destinationId == null || destinationId.intValue() != 2131296587) {
-                    addCallback.a = false;
-                    Function0 function0 = addCallback.c;
-                    if (function0 != null) {
-                        function0.invoke();
-                    }
-                    activity.o().d();
+                    addCallback.setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    addCallback.setEnabled(true);
                 } else if (!activity.getStateStore().handleBack()) {
-                    addCallback.a = false;
-                    Function0 function02 = addCallback.c;
-                    if (function02 != null) {
-                        function02.invoke();
-                    }
-                    activity.o().d();
+                    addCallback.setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    addCallback.setEnabled(true);
                 }
                 return unit;
             }

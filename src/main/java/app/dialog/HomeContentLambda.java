@@ -19,6 +19,7 @@ public final class HomeContentLambda extends L7.m_2 implements K7.f_2 {
     public final P.W_2 $measureRequester$inlined;
 
     public HomeContentLambda(boolean connected, int regionIndex, HomeState homeState, K7.c_2 onAction, P.W_2 remeasureRequester, Activity activity, P.W_2 measureRequester) {
+        super(3);
         this.$connected$inlined = connected;
         this.$regionIndex$inlined = regionIndex;
         this.$state$inlined = homeState;
@@ -26,7 +27,6 @@ public final class HomeContentLambda extends L7.m_2 implements K7.f_2 {
         this.$remeasureRequester$inlined = remeasureRequester;
         this.$activity$inlined = activity;
         this.$measureRequester$inlined = measureRequester;
-        super(3);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class HomeContentWrapper extends L7.m_2 implements K7.e_2 {
     public final int $$changed;
 
     public HomeContentWrapper(HomeState homeState, boolean internetAvailable, Activity activity, K7.c_2 onAction, int changed) {
+        super(2);
         this.$state = homeState;
         this.$internetAvailable = internetAvailable;
         this.$activity = activity;
         this.$onAction = onAction;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.dialog;
 
 import base.Unit;
-import builders.BuildersKt;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import functions.Function0;
 import internal.Lambda;
@@ -25,11 +24,11 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
         switch (this.switching_field) {
             case 0:
                 HomeFragment homeFragment = this.$this_run;
-                BuildersKt.launch(androidx.lifecycle.U_2.h(homeFragment.getViewLifecycleOwner()), null, 0, new DelayedHomeSetupTask(homeFragment, null), 3);
+                DelayedHomeSetupTaskKt.launchSetupHomeDelayed(homeFragment.getViewLifecycleOwner(), homeFragment);
                 return Unit.INSTANCE;
             case 1:
                 HomeFragment homeFragment2 = this.$this_run;
-                BuildersKt.launch(androidx.lifecycle.U_2.h(homeFragment2.getViewLifecycleOwner()), null, 0, new DelayedNavigationTask(homeFragment2, null), 3);
+                DelayedNavigationTaskKt.launchNavigateToConnectionDelayed(homeFragment2.getViewLifecycleOwner(), homeFragment2);
                 return Unit.INSTANCE;
             default:
                 this.$this_run.getPreferenceStore().putBoolean("SFFirstTimeLanguage", false);

@@ -10,10 +10,10 @@ import internal.Lambda;
  * the same work, so switching_field does not change behaviour.
  */
 public final class HomeLanguageAction extends Lambda implements Function1 {
-    public final HomeViewModel $viewModel;
+    public final VpnViewModel $viewModel;
     public final int switching_field;
 
-    public HomeLanguageAction(HomeViewModel homeViewModel, int i) {
+    public HomeLanguageAction(VpnViewModel homeViewModel, int i) {
         super(1);
         this.switching_field = i;
         this.$viewModel = homeViewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import picker.LocationPicker;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import screens.HomeComposables;
 import settings.SettingsHolder;
 
@@ -28,12 +28,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final Activity $activity;
     public final P.W_2 $firstTimeFreeMinState;
     public final P.W_2 $languageDialogState;
-    public final HomeUiState $uiState;
+    public final HomeState $uiState;
     public final Z0.n_2 $constraintState;
     public final boolean $useEdgeToEdgeOnSamsungOneUi;
     public final Function1 $navigate;
 
-    public HomeScreenContent(Z0.n_2 constraintState, Function0 viewModel, boolean useEdgeToEdgeOnSamsungOneUi, int activeLocationResolved, HomeUiState uiState, Function1 navigate, P.W_2 firstTimeFreeMinState, Activity activity, P.W_2 languageDialogState) {
+    public HomeScreenContent(Z0.n_2 constraintState, Function0 viewModel, boolean useEdgeToEdgeOnSamsungOneUi, int activeLocationResolved, HomeState uiState, Function1 navigate, P.W_2 firstTimeFreeMinState, Activity activity, P.W_2 languageDialogState) {
+        super(2);
         this.$constraintState = constraintState;
         this.$useEdgeToEdgeOnSamsungOneUi = useEdgeToEdgeOnSamsungOneUi;
         this.$activeLocationResolved = activeLocationResolved;
@@ -42,7 +43,6 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         this.$firstTimeFreeMinState = firstTimeFreeMinState;
         this.$activity = activity;
         this.$languageDialogState = languageDialogState;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -94,16 +94,16 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             boolean buttonRefChanged = composer.g(buttonRef);
             Object dividerConstraints = composer.K();
             if (buttonRefChanged || dividerConstraints == empty) {
-                // AnchorConstraints takes a reference and a variant number. Variants 0 through 5
+                // ConstraintLambda takes a reference and a variant number. Variants 0 through 5
                 // are each used once here, for different elements.
-                dividerConstraints = new AnchorConstraints(buttonRef, 0);
+                dividerConstraints = new ConstraintLambda(buttonRef, 0);
                 composer.e0(dividerConstraints);
             }
             N.w_2.d(Z0.n_2.a(root, dividerRef, (Function1) dividerConstraints), 0.0f, baseColor, composer, 384, 2);
             boolean buttonRefChanged2 = composer.g(buttonRef);
             Object headerConstraints = composer.K();
             if (buttonRefChanged2 || headerConstraints == empty) {
-                headerConstraints = new AnchorConstraints(buttonRef, 2);
+                headerConstraints = new ConstraintLambda(buttonRef, 2);
                 composer.e0(headerConstraints);
             }
             b0.l_2 headerArea = Z0.n_2.a(root, headerRef, (Function1) headerConstraints);
@@ -116,9 +116,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // Keeps bits 1 to 3 of activeLocationResolved, moves them to bits 4 to 6, and always
             // sets 448. Example: 5 gives 40 after the shift, 32 after & 112 and 480 after | 448.
             int headerFlags = $activeLocationResolved << 3 & 112 | 448;
-            HomeUiState uiState = $uiState;
+            HomeState uiState = $uiState;
             HomeComposables.header(headerModifier, uiState, mode, composer, headerFlags);
-            boolean loading = uiState.loading;
+            boolean loading = uiState.isConnecting;
             Activity activity = $activity;
             Function1 navigate = $navigate;
             Activity activity1;
@@ -130,7 +130,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean buttonRefChanged3 = composer.g(buttonRef);
                 Object loadingConstraints = composer.K();
                 if (buttonRefChanged3 || loadingConstraints == empty) {
-                    loadingConstraints = new AnchorConstraints(buttonRef, 3);
+                    loadingConstraints = new ConstraintLambda(buttonRef, 3);
                     composer.e0(loadingConstraints);
                 }
                 HomeComposables.loadingBox(Z0.n_2.a(loadingArea, loadingRef, (Function1) loadingConstraints), buttonModifier, composer, 0);
@@ -140,13 +140,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 activity1 = activity;
             } else {
                 composer.V(323280516);
-                ConnectClickHandler clickHandler = new ConnectClickHandler(navigate, uiState);
-                HomeComposables.connectButton(buttonModifier, uiState.connected, clickHandler, composer, 0, 0);
+                StateCallbackAction clickHandler = new StateCallbackAction(navigate, uiState);
+                HomeComposables.connectButton(buttonModifier, uiState.isConnected, clickHandler, composer, 0, 0);
                 b0.l_2 pickerArea = N7.a_2.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, G.e_2.a);
                 boolean headerRefChanged = composer.g(headerRef);
                 Object pickerConstraints = composer.K();
                 if (headerRefChanged || pickerConstraints == empty) {
-                    pickerConstraints = new AnchorConstraints(headerRef, 4);
+                    pickerConstraints = new ConstraintLambda(headerRef, 4);
                     composer.e0(pickerConstraints);
                 }
                 b0.l_2 pickerModifier = Z0.n_2.a(pickerArea, locationRef, (Function1) pickerConstraints);
@@ -156,16 +156,16 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     onPickLocation = new A0.k0_2(2, navigate);
                     composer.e0(onPickLocation);
                 }
-                LocationPicker.show(pickerModifier, uiState.location, (Function0) onPickLocation, composer, 64, 0);
+                LocationPicker.show(pickerModifier, uiState.selectedLocation, (Function0) onPickLocation, composer, 64, 0);
                 m3.n_2 animation = kotlin.reflect.g.M(new m3.o_2(2131820550), composer);
                 m3.h_2 progress = HomeComposables.animateProgress((i3.i_2) animation.getValue(), true, Integer.MAX_VALUE, composer, 956);
                 boolean locationRefChanged = composer.g(locationRef);
                 Object animationConstraints = composer.K();
                 if (locationRefChanged || animationConstraints == empty) {
-                    animationConstraints = new AnchorConstraints(locationRef, 5);
+                    animationConstraints = new ConstraintLambda(locationRef, 5);
                     composer.e0(animationConstraints);
                 }
-                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new ActivityAction(activity1 = activity, 1), X.b_2.b(-1422911684, new N.i0_2(progress, 2, animation), composer), composer, 384, 0);
+                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new N.i0_2(progress, 2, animation), composer), composer, 384, 0);
                 composer.r(false);
             }
             PreferenceStore preferenceStore = SettingsHolder.store;
@@ -198,7 +198,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.e0(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
-                ActivityStateAction activityAction = new ActivityStateAction(activity1, dialogState, 0);
+                PremiumLaunchLambda activityAction = new PremiumLaunchLambda(activity1, dialogState, 0);
                 boolean freeMinChanged = composer.g(freeMinState);
                 Object onDismiss = composer.K();
                 if (freeMinChanged || onDismiss == empty) {
@@ -212,8 +212,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.V(-360110102);
             // The stats column, timer, action buttons, banner and extra-time dialog exist only
             // while connected.
-            if (uiState.connected) {
-                b0.l_2 statsArea = Z0.n_2.a(root, statsRef, StatsConstraints.INSTANCE);
+            if (uiState.isConnected) {
+                b0.l_2 statsArea = Z0.n_2.a(root, statsRef, CenterConstraintLambda.INSTANCE);
                 float smallPadding = 8;
                 b0.l_2 statsModifier = androidx.compose.foundation.layout.b_2.g(statsArea, 0.0f, smallPadding, 0.0f, smallPadding, 5);
                 b0.b_2 alignment = b0.a_2.M;
@@ -283,7 +283,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     com.google.android.material.datepicker.f_2.n(rowKey, composer, rowKey, setKey);
                 }
                 P.c_2.T(setModifier, composer, rowModifier);
-                HomeComposables.connectionTimer(root, uiState.duration, composer, 6);
+                HomeComposables.connectionTimer(root, uiState.connectionTime, composer, 6);
                 composer.r(true);
                 N7.a_2.g(0, composer);
                 composer.V(323287713);
@@ -322,10 +322,10 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         onOutlinedClick = new H.h_2(dialogState, 2);
                         composer.e0(onOutlinedClick);
                     }
-                    N.w_2.a((Function0) onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, border, null, null, ButtonContents.outlinedContent, composer, 806879232, 428);
+                    N.w_2.a((Function0) onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, border, null, null, ComposableSingletons.downloadIconContent, composer, 806879232, 428);
                     N.a_2 filledColors = N.b_2.a(i0.H_2.c(4279536764L), textColor, 0L, composer, 12);
                     b0.l_2 filledModifier = androidx.compose.foundation.layout.b_2.g(B.O_2.a(1.05f), smallPadding, 0.0f, 0.0f, 0.0f, 14);
-                    N.w_2.a(new ActivityAction(activity1, 0), filledModifier, false, null, filledColors, null, null, null, null, ButtonContents.filledContent, composer, 805306368, 492);
+                    N.w_2.a(new PremiumActivityLambda(activity1, 0), filledModifier, false, null, filledColors, null, null, null, null, ComposableSingletons.uploadIconContent, composer, 805306368, 492);
                     composer.r(true);
                 }
                 // r(false) closes the group opened with key 323287713, and r(true) then closes the
@@ -335,7 +335,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean locationRefChanged = composer.g(locationRef);
                 Object bannerConstraints = composer.K();
                 if (locationRefChanged || bannerConstraints == empty) {
-                    bannerConstraints = new AnchorConstraints(locationRef, 1);
+                    bannerConstraints = new ConstraintLambda(locationRef, 1);
                     composer.e0(bannerConstraints);
                 }
                 b0.l_2 bannerArea = Z0.n_2.a(root, bannerRef, (Function1) bannerConstraints);
@@ -362,8 +362,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 // also receives. It renders only inside the connected section.
                 if ((Boolean) dialogState.getValue()) {
                     Activity activity2;
-                    DialogConfirmAction confirmAction = new DialogConfirmAction(0, navigate, dialogState, coroutineScope, activity2 = $activity);
-                    ActivityStateAction activityAction = new ActivityStateAction(activity2, dialogState, 1);
+                    PermissionRequestAction confirmAction = new PermissionRequestAction(0, navigate, dialogState, coroutineScope, activity2 = $activity);
+                    PremiumLaunchLambda activityAction = new PremiumLaunchLambda(activity2, dialogState, 1);
                     boolean dialogStateChanged = composer.g(dialogState);
                     Object onDismiss = composer.K();
                     if (dialogStateChanged || onDismiss == empty) {

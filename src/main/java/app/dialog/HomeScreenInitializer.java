@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.coroutines.CoroutineLauncher;
 import app.databinding.ActivityHomeBinding;
-import app.service.ContextService;
+import services.ContextService;
 import app.service.ServiceManager;
 import app.util.ServiceClient;
 import app.util.Utils;

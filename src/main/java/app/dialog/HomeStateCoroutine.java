@@ -30,7 +30,7 @@ public final class HomeStateCoroutine extends SuspendLambda implements Function2
         // create stores the action in L$0 and invokeSuspend reads it back from there. The body
         // never suspends, so Unit is returned at once.
         HomeStateCoroutine homeStateCoroutine = (HomeStateCoroutine) create((HomeAction) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         homeStateCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ import kotlin.reflect.KClass;
  * through a ViewModel. The constructor casts this to HomeActivity, so any other subclass fails
  * with ClassCastException at construction.
  */
-public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class InjectableActivity extends i.g implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -96,7 +96,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements Ge
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
             }
-            ViewModelRef viewModelRef = ((RetainedComponentViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).viewModelRef;
+            ViewModelRef viewModelRef = ((RetainedComponentViewModel) provider.getViewModel$lifecycle_viewmodel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).viewModelRef;
             this.viewModelRef = viewModelRef;
             // Extras are filled in only when absent, so a recreated activity keeps any extras
             // already stored on the retained ref.

@@ -44,7 +44,7 @@ public final class PermissionLaunchHandler extends Lambda implements Function1 {
                     // The follow-up task is launched only for a grant while the request is still
                     // pending. A denial, or a request already cleared, only resets the flag.
                     if (granted && UiSupport.permissionRequestPending) {
-                        DelayedDialogTask task = new DelayedDialogTask(this.activity, this.onResult, mutableState, null);
+                        DelayedDialogTask task = new DelayedDialogTask(this.activity, this.onResult, mutableState);
                         CoroutineLauncher.launch(this.scope, null, 0, task, 3);
                     } else {
                         UiSupport.permissionRequestPending = false;
@@ -58,7 +58,7 @@ public final class PermissionLaunchHandler extends Lambda implements Function1 {
                 MutableState mutableState = this.resultState;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     if (granted && PermissionRequestState.pending) {
-                        ActivityDialogTask task = new ActivityDialogTask(this.activity, this.onResult, mutableState, null);
+                        ActivityDialogTask task = new ActivityDialogTask(this.activity, this.onResult, mutableState);
                         CoroutineLauncher.launch(this.scope, null, 0, task, 3);
                     } else {
                         PermissionRequestState.pending = false;

@@ -8,7 +8,6 @@ import P.S0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.ActionLambda;
 import app.theme.ColorTokens;
 
 /**
@@ -103,13 +102,13 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
          // The close lambda is rebuilt only when dismissState or onDismiss changed, or nothing is
          // stored yet; otherwise the stored instance is reused.
          if (closeChanged || closeAction == empty) {
-            closeAction = new CallbackLambda(onDismiss, dismissState, 2);
+            closeAction = new ClearFlagAction(onDismiss, dismissState, 2);
             composer.e0(closeAction);
          }
          K7.a_2 onClose = (K7.a_2) closeAction;
          b0.l_2 closeAlignment = boxScope.a(modifier, b0.a_2.B);
          float smallPadding = 8;
-         N.w_2.e(onClose, androidx.compose.foundation.layout.b_2.d(closeAlignment, smallPadding), false, null, null, DialogComposables.closeButtonContent, composer, 196608, 28);
+         N.w_2.e(onClose, androidx.compose.foundation.layout.b_2.d(closeAlignment, smallPadding), false, null, null, ComposableSingletons.cancelUnlabeledContent, composer, 196608, 28);
 
          // Inner column node
          b0.l_2 columnPadding = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 0.0F, outerPadding, 0.0F, 0.0F, 13);
@@ -187,10 +186,10 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
          // Unlike the close and cancel actions, confirm is keyed on onConfirm alone, so a new
          // dismissState does not rebuild it.
          if (confirmChanged || confirmAction == empty) {
-            confirmAction = new ActionLambda(onConfirm, 4);
+            confirmAction = onConfirm;
             composer.e0(confirmAction);
          }
-         N.w_2.a((K7.a_2) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, DialogComposables.confirmButtonContent, composer, 806879232, 424);
+         N.w_2.a((K7.a_2) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, ComposableSingletons.adsContent, composer, 806879232, 424);
          N7.a_2.k(0, composer);
 
          N.a_2 cancelColors = N.b_2.a(i0.H_2.c(4279536764L), surfaceColor, i0.H_2.b(1293192316), composer, 8);
@@ -202,10 +201,10 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
          boolean cancelChanged = cancelDismissChanged | composer.g(onCancel);
          Object cancelAction = composer.K();
          if (cancelChanged || cancelAction == empty) {
-            cancelAction = new CallbackLambda(onCancel, dismissState, 3);
+            cancelAction = new ClearFlagAction(onCancel, dismissState, 3);
             composer.e0(cancelAction);
          }
-         N.w_2.a((K7.a_2) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, DialogComposables.cancelButtonContent, composer, 805306368, 488);
+         N.w_2.a((K7.a_2) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, ComposableSingletons.plainContent, composer, 805306368, 488);
          N7.a_2.g(0, composer);
          // One r(true) for each of the two nodes started above, column first, then box; keep the
          // count matched to the nodes opened.

@@ -1,6 +1,9 @@
 package app.dialog
 
 import com.ralvidor.supervpn.unblock.free.vpn.api.ApiService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 internal suspend fun fetchRegions(
@@ -8,10 +11,13 @@ internal suspend fun fetchRegions(
 ) {
     // Any failure, including the service cast, is logged and leaves the previous regions.
     try {
-        val liveData = source.regionsLiveData
-        val regions = (source.アドヘル用A.service as ApiService).getRegions()
+        val liveData = source.mutableRegion
+        val regions = (source.adHelper.service as ApiService).getRegions()
         liveData.value = regions
     } catch (e: Exception) {
         AppLogger.error()
     }
 }
+
+/** Runs fetchRegions on the view model's scope (for the Java caller). */
+fun launchFetchRegions(source: VpnViewModel): Job = source.viewModelScope.launch { fetchRegions(source) }

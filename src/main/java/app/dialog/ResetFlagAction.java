@@ -4,13 +4,13 @@ import base.Unit;
 import functions.Function0;
 import internal.Lambda;
 import runtime.MutableState;
-import widgets.Composables;
+import app.common.UiSupport;
 
 /**
  * Confirm handler. It sets $state true and clears loading before calling $onConfirm, so the
  * callback sees the updated values. The branches differ only in the global flag they set.
  */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends Lambda implements K7.a_2 {
     public final Function0 $onConfirm;
     public final MutableState $state;
     public final MutableState $loading$delegate;
@@ -30,8 +30,8 @@ public final class ResetFlagAction extends Lambda implements Function0 {
             case 0:
                 this.$state.setValue(Boolean.TRUE);
                 this.$loading$delegate.setValue(Boolean.FALSE);
-                // Static flag. Nothing here resets it, so it stays set after the first confirm.
-                Composables.adShown = true;
+                // The home screen's pending ad request: cleared once its result is handled or it times out.
+                UiSupport.permissionRequestPending = true;
                 this.$onConfirm.invoke();
                 return Unit.INSTANCE;
             default:

@@ -22,13 +22,13 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
      * branch.
      */
     public ScreenContentLambda(K7.c_2 $modifier, LocationViewModel $viewModel, int $$dirty2, LocationState $state$delegate2, P.b0_2 state2) {
+        super(2);
         this.$r8$classId = 2;
         this.$modifier = $modifier;
         this.$viewModel = $viewModel;
         this.$$dirty = $$dirty2;
         this.$state$delegate = $state$delegate2;
         this.state = state2;
-        super(2);
     }
 
     /**
@@ -36,13 +36,13 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
      * action. classId must be 0 or 1, since default casts these fields differently.
      */
     public ScreenContentLambda(Context context, K7.a_2 primaryAction, K7.a_2 secondaryAction, K7.a_2 tertiaryAction, int $$dirty2, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.$modifier = context;
         this.$viewModel = primaryAction;
         this.$state$delegate = secondaryAction;
         this.state = tertiaryAction;
         this.$$dirty = $$dirty2;
-        super(2);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SelectLocationCoroutine extends SuspendLambda implements Func
         // Runs the body directly with Unit as the resume value. The body never suspends, so the
         // result is always Unit.
         SelectLocationCoroutine selectLocationCoroutine = (SelectLocationCoroutine) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         selectLocationCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class SelectLocationCoroutine extends SuspendLambda implements Func
         Object[] objArr = new Object[0];
         analytics.getClass();
         logging.Analytics.logEvent(objArr);
-        HomeViewModel vpnViewModel = this.$fragment.getVpnViewModel();
+        VpnViewModel vpnViewModel = this.$fragment.getVpnViewModel();
         Intrinsics.checkNotNullParameter("selected", str);
         PreferenceStore preferenceStore = vpnViewModel.prefs;
         preferenceStore.getClass();

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import ads.AdLoadState
+import app.common.UiSupport
 import com.ralvidor.supervpn.unblock.free.vpn.R
 import common.GlobalClass
 import kotlinx.coroutines.delay
@@ -22,7 +23,7 @@ internal suspend fun showTimeoutToast(
     // splash displays.
     if (AdLoadState.isActive(target)) {
         timer.value = true
-        AdLoadState.inProgress = false
+        UiSupport.permissionRequestPending = false
         target.value = false
 
         if (!GlobalClass.AdDisplayFromSplash) {

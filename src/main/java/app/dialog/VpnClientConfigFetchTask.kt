@@ -1,22 +1,29 @@
 package app.dialog
 
 import com.ralvidor.supervpn.unblock.free.vpn.api.ApiService
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 internal suspend fun fetchVpnClientConfig(
     source: VpnViewModel,
     region: String,
-    serverType: String,
+    tag: String,
 ) {
-    // For example region "us" and serverType "udp" give tag "us-udp".
-    val tag = region + "-" + serverType
+    // For example region "us" and tag "3f2a9" give the client tag "us-3f2a9".
+    val clientTag = region + "-" + tag
     try {
-        val liveData = source.リージョン用mutableLive
-        val config = (source.アドヘル用A.service as ApiService).getVPNClientConf(region, tag)
+        val liveData = source.mutableVpnConfig
+        val config = (source.adHelper.service as ApiService).getVPNClientConf(region, clientTag)
         liveData.value = config
     } catch (e: Exception) {
         AppLogger.error()
         // Failure clears the config to null rather than keeping a stale one.
-        source.リージョン用mutableLive.value = null
+        source.mutableVpnConfig.value = null
     }
 }
+
+/** Runs fetchVpnClientConfig on the view model's scope (for the Java caller). */
+fun launchFetchVpnClientConfig(source: VpnViewModel, region: String, tag: String): Job =
+    source.viewModelScope.launch { fetchVpnClientConfig(source, region, tag) }

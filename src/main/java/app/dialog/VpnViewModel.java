@@ -31,6 +31,8 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final P.e0_2 loading;
     public final P.e0_2 loadingState;
+    /** Whether the user is premium (then no banner is loaded). */
+    public final P.e0_2 premium;
     public final androidx.lifecycle.F_2 mutableRegion;
     public final X7.B_2 mutableStatus;
     public final X7.B_2 mutableTimer;
@@ -43,8 +45,8 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.F_2 vpnConfig;
 
     public VpnViewModel(Context context, PreferenceStore preferenceStore) {
-        L7.l_2.f("sharedPrefUtils", preferenceStore);
         super();
+        L7.l_2.f("sharedPrefUtils", preferenceStore);
         this.context = context;
         this.prefs = preferenceStore;
         this.adHelper = new AdHelper(21);
@@ -77,10 +79,11 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         this.adViewState = this.adView;
         this.loading = P.c_2.L(bool, policy);
         this.loadingState = this.loading;
+        this.premium = P.c_2.L(bool, policy);
     }
 
     public final void launchInitialFetch() {
-        U7.z_2.s(androidx.lifecycle.U_2.j(this), null, 0, new RegionsFetchTask(this, null), 3);
+        RegionsFetchTaskKt.launchFetchRegions(this);
     }
 
     public final void fetchVpnConfig(String str) {
@@ -97,7 +100,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         Object[] objArr = new Object[0];
         logger.getClass();
         b4.l_2.n(objArr);
-        U7.z_2.s(androidx.lifecycle.U_2.j(this), null, 0, new VpnClientConfigFetchTask(this, str, substring, null), 3);
+        VpnClientConfigFetchTaskKt.launchFetchVpnClientConfig(this, str, substring);
     }
 
     /**
@@ -225,6 +228,10 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         this.loading.setValue(Boolean.valueOf(isLoading));
     }
 
+    public final void setPremium(boolean isPremium) {
+        this.premium.setValue(Boolean.valueOf(isPremium));
+    }
+
     public final void setAdVisible(boolean visible) {
         // Hiding the ad calls a() on the current AdView and clears the holder. Showing leaves the
         // holder as it is.
@@ -244,6 +251,6 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void submitRegion(String str) {
         L7.l_2.f("value", str);
-        U7.z_2.s(androidx.lifecycle.U_2.j(this), null, 0, new PendingMessageSendTask(this, str, null), 3);
+        PendingMessageSendTaskKt.launchEmitPendingMessage(this, str);
     }
 }

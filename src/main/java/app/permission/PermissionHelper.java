@@ -2,7 +2,11 @@ package app.permission;
 
 import runtime.KotlinIntrinsics;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -27,6 +31,91 @@ public final class PermissionHelper implements LifecycleEventObserver {
     public ArrayList grantedPermissions;
     public boolean returnedFromSettings;
     public Context appContext;
+
+    /**
+     * Registers the permission launcher on the activity and follows its lifecycle, so it must run
+     * before the activity is started (in onCreate). Results and errors go to callback.
+     */
+    public PermissionHelper(Host host, PermissionCallback callback) {
+        this.host = host;
+        this.callback = callback;
+        this.appContext = host.getApplicationContext();
+        this.permissionLauncher = new ResultLauncher(host.registerForActivityResult(
+                new ActivityResultContracts.RequestPermission(), this::onLaunchResult));
+        host.getLifecycle().addObserver(this);
+    }
+
+    /**
+     * Sorts the requests and asks for the first pending one. With none pending, the granted list
+     * goes to the callback at once.
+     */
+    public final void request(List requests) {
+        sortPermissions(requests);
+        pendingIndex = 0;
+        if (pendingPermissions.isEmpty()) {
+            resolved();
+        } else {
+            requestPermissionAt(0);
+        }
+    }
+
+    /**
+     * The system's answer for the request at pendingIndex. A denial shows the request's message:
+     * with a retry when the system asks for a rationale, else with the app's settings page when the
+     * request is required; cancel, or a denial of a request that is not required, passes it on as
+     * denied.
+     */
+    public final void onLaunchResult(Boolean granted) {
+        try {
+            String permission = "android.permission.POST_NOTIFICATIONS";
+            PermissionRequest pmate = (PermissionRequest) pendingPermissions.get(pendingIndex);
+            if (granted) {
+                if (!grantedPermissions.contains(pmate)) {
+                    grantedPermissions.add(pmate);
+                }
+                next(permission, true);
+            } else if (host.shouldShowRequestPermissionRationale(permission)) {
+                showDialog(pmate.message, new RetryListener(this));
+            } else if (pmate.required) {
+                showDialog(pmate.message, new OpenSettingsListener(host, this));
+            } else {
+                next(permission, false);
+            }
+        } catch (Exception e) {
+            if (callback != null) {
+                callback.onError(e.toString());
+            }
+        }
+    }
+
+    private void showDialog(String message, DialogInterface.OnClickListener onOk) {
+        new AlertDialog.Builder(host)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, onOk)
+                .setNegativeButton(android.R.string.cancel,
+                        (dialog, which) -> next("android.permission.POST_NOTIFICATIONS", false))
+                .show();
+    }
+
+    /** Reports the request at pendingIndex and asks for the next one, or resolves after the last. */
+    private void next(String permission, boolean granted) {
+        if (callback != null) {
+            callback.onPermissionResult(permission, granted);
+        }
+        pendingIndex++;
+        if (pendingIndex < pendingPermissions.size()) {
+            requestPermissionAt(pendingIndex);
+        } else {
+            resolved();
+        }
+    }
+
+    private void resolved() {
+        if (callback != null) {
+            callback.onPermissionsResolved(grantedPermissions);
+        }
+    }
 
     /**
      * Splits the requests into those still to be asked for and those already granted.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.state.AppState
+import app.state.PermissionRequestState
 import kotlinx.coroutines.delay
 
 class ContextToastTask(
@@ -20,7 +21,7 @@ class ContextToastTask(
                 // On timeout, shown is set and enabled is cleared before the toast, so a later run
                 // does nothing.
                 shownState.value = true
-                isWaiting = false
+                PermissionRequestState.pending = false
                 enabledState.value = false
                 // The toast is skipped while suppressToasts is set.
                 if (!AppState.suppressToasts) {

@@ -101,7 +101,7 @@ public final class ReportButtonContent extends L7.m_2 implements K7.f_2 {
                     String text = E4.h_2.B(2131886083, composer);
                     long fontSize = a.a_2.D(12);
                     r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
-                    long color = ColorTokens.downloadButtonContentColor;
+                    long color = ColorTokens.InfoGreen;
                     D0_2.b(text, null, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
                     // Every branch that calls composer.Y() also makes this call before returning.
                     composer.r(true);

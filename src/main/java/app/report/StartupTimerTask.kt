@@ -1,17 +1,21 @@
 package app.report
 
 import android.os.SystemClock
-import app.util.ElapsedTimer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import timer.ElapsedTimer
 
-class StartupTimerTask(private val timer: ElapsedTimer) {
+class StartupTimerTask(private val timer: ElapsedTimer) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         delay(100)
-        // Only a started timer that is not yet stopped is stopped, so a repeat run does nothing.
-        if (!timer.isStopped && timer.startTime > 0) {
-            timer.endTime = SystemClock.elapsedRealtime()
-            timer.isStopped = true
-            timer.onStopped()
+        // Only a timer that is not running and has time left is started, so a repeat run does
+        // nothing.
+        if (!timer.running && timer.limit > 0) {
+            timer.startTime = SystemClock.elapsedRealtime()
+            timer.running = true
+            timer.start()
         }
     }
 }

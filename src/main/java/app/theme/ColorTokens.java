@@ -30,6 +30,8 @@ public abstract class ColorTokens {
   public static final long SurfaceBright = H_2.c(4288782753L);
   public static final long SurfaceContainer = H_2.c(4292914944L);
   public static final long ScrimGrey = H_2.c(3004468348L);
+  public static final long AccentText = H_2.c(4294230086L);
+  public static final long BodyText = H_2.c(4284310122L);
 
   // Colors that are created but not kept in a field.
   static {

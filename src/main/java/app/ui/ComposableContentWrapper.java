@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import locations.Location;
+import app.locations.ui.Location;
 import more.MoreInfoItem;
 import shared.SharedFunctions;
 import widgets.LocationItems;

@@ -25,14 +25,14 @@ import app.ads.InterstitialManager;
 import components.HomeComponents;
 import consent.ConsentDismissListener;
 import core.AppPreferences;
-import core.ElapsedTimer;
+import timer.ElapsedTimer;
 import app.dialog.HomeState;
 import app.dialog.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import locations.IgnoredLocationEvent;
-import locations.Location;
+import app.locations.ui.Location;
 import app.locations.ui.LocationSelection;
 import locations.NavigateBack;
 import locations.QuickConnect;
@@ -62,7 +62,7 @@ import settings.SettingsBack;
 import settings.SettingsEvent;
 import settings.ShareApp;
 import utils.NetworkUtils;
-import utils.PreferenceStore;
+import storage.PreferenceStore;
 
 // Bound function reference whose caseIndex selects which receiver handler runs.
 public final class FragmentEventHandler extends L7.j implements Function1 {
@@ -164,7 +164,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                 LocationsFragment locationsFragment = (LocationsFragment) this.A;
                 locationsFragment.getClass();
                 boolean isQuickConnect = locationSelection instanceof QuickConnect;
-                Z3.n_2 viewModelLazy = locationsFragment.viewModel;
+                kotlin.Lazy viewModelLazy = locationsFragment.vpnViewModel;
                 if (isQuickConnect) {
                     ArrayList servers = ServerRepository.servers;
                     // With an empty server list nothing is submitted and a toast is shown; the
@@ -245,7 +245,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     // The timer is increased before StartupTimerTask is launched with it.
                     ElapsedTimer elapsedTimer = ElapsedTimer.getInstance();
                     elapsedTimer.increaseTime();
-                    U7.z_2.s(androidx.lifecycle.U_2.h(connectionReportFragment), null, 0, new StartupTimerTask(elapsedTimer, null), 3);
+                    U7.z_2.s(androidx.lifecycle.U_2.h(connectionReportFragment), null, 0, new StartupTimerTask(elapsedTimer), 3);
                     Log.d("chk_increase", "onHomeEvent: increace time");
                 } else if (reportEvent instanceof ReportDone) {
                     // A missing argument bundle or a missing isConnected key counts as not
@@ -348,10 +348,10 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                                 HomeActivity homeActivity2 = serverActivity instanceof HomeActivity ? (HomeActivity) serverActivity : null;
                                 // The ad with callback kind 1 runs only when the host is not a
                                 // HomeActivity reporting busy (a non-HomeActivity host counts as
-                                // not busy) and isConnecting is true; in any other case a toast is
-                                // shown.
+                                // not busy) and no connection is in progress; in any other case a
+                                // toast is shown.
                                 if (!L7.l_2.a(homeActivity2 != null ? Boolean.valueOf(homeActivity2.isConnectionBusy()) : null, bool)
-                                        && ((HomeState) settingsFragment.getViewModel().connectionStateFlow.z.getValue()).isConnecting) {
+                                        && !((HomeState) settingsFragment.getViewModel().connectionStateFlow.getValue()).isConnecting) {
                                     i.g adActivity = settingsFragment.m();
                                     if (adActivity != null) {
                                         interstitialManager.showMainAd(adActivity, new SettingsAdCallback(settingsFragment, 1));

@@ -45,6 +45,7 @@ public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
     public final K7.c_2 onDismiss;
 
     public AdBannerContent(String text, W_2 state, int index, boolean visible, AdView adView, VpnViewModel viewModel, K7.c_2 onDismiss) {
+        super(2);
         this.text = text;
         this.state = state;
         this.index = index;
@@ -52,7 +53,6 @@ public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
         this.adView = adView;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class AnimatedVisibilityContent extends L7.m_2 implements K7.f_2 {
     public final K7.c_2 onToggle;
 
     public AnimatedVisibilityContent(int visibilityFlag, String label, String expectedValue, W_2 state, K7.c_2 onToggle, int dummy) {
+        super(3);
         this.visibilityFlag = visibilityFlag;
         this.label = label;
         this.expectedValue = expectedValue;
         this.state = state;
         this.onToggle = onToggle;
-        super(3);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ButtonContent extends L7.m_2 implements K7.e_2 {
     public final int changed2;
 
     public ButtonContent(b0.l_2 modifier, int changed, String text, boolean enabled, K7.a_2 onClick, int changed1, int changed2) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.text = text;
@@ -25,7 +26,6 @@ public final class ButtonContent extends L7.m_2 implements K7.e_2 {
         this.onClick = onClick;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override

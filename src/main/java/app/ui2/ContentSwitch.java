@@ -10,9 +10,9 @@ public final class ContentSwitch extends L7.m_2 implements K7.e_2 {
     public final int changed;
 
     public ContentSwitch(int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -13,10 +13,10 @@ public final class ScaffoldContent extends L7.m_2 implements K7.e_2 {
     public final int changed;
 
     public ScaffoldContent(K7.e_2 content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     /**

@@ -37,12 +37,12 @@ public final class SelectableCardContent extends L7.m_2 implements K7.f_2 {
     public final String text;
 
     public SelectableCardContent(boolean selected, B_2 colors, int index, int contentIndex, String text) {
+        super(3);
         this.selected = selected;
         this.colors = colors;
         this.index = index;
         this.contentIndex = contentIndex;
         this.text = text;
-        super(3);
     }
 
     @Override

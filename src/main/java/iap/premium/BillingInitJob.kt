@@ -12,8 +12,8 @@ suspend fun billingInitJob(activity: PremiumActivity) {
         throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
 
     }
-    // Connects the billing client; the callback is handled by the activity.
-    activity.billingClient?.f { result -> activity.onBillingSetupFinished(result) }
+    // Connects the billing client; BillingListener handles the setup result.
+    activity.billingClient?.f { result -> BillingListener(activity).onBillingSetupFinished(result) }
     // Set without regard to the setup result passed to the callback.
     activity.isLoaded = true
 }

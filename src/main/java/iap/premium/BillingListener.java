@@ -28,7 +28,7 @@ public final class BillingListener implements x3.i_2, x3.h_2 {
      * Only code 0 is logged; other setup codes pass silently.
      */
     public void onBillingSetupFinished(D2.b_2 billingResult) {
-        if (billingResult.b == 0) {
+        if (billingResult.a == 0) {
             Log.d("InApp", "onBillingSetupFinished: " + billingResult.b);
         }
     }
@@ -54,7 +54,7 @@ public final class BillingListener implements x3.i_2, x3.h_2 {
         L7.l_2.f("billingResult", billingResult);
         // Codes 1 and 7 have dedicated messages, and any other non-zero code shows the generic
         // failure. All UI work goes through runOnUiThread.
-        int responseCode = billingResult.b;
+        int responseCode = billingResult.a;
         if (responseCode != 0) {
             if (responseCode == 1) {
                 String string = activity.getString(R.string.msg_purchase_cancelled);

@@ -20,6 +20,6 @@ public final class PremiumLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PremiumActivity.acknowledgePurchase(this.activity, null, this);
+        return this.activity.acknowledgePurchase(null, this);
     }
 }

@@ -11,7 +11,7 @@ import query.PurchaseQuery;
 
 import billing.BillingConnection;
 
-public final class PremiumPurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumPurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PremiumActivity activity;
     public final PurchaseQuery params;
 
@@ -22,7 +22,7 @@ public final class PremiumPurchaseCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PremiumPurchaseCoroutine(this.activity, this.params, continuation);
     }
 

@@ -5,5 +5,5 @@ import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity
 
 suspend fun purchaseHandlingJob(activity: PremiumActivity, purchase: Purchase) {
     // Acknowledgement is delegated to the activity; nothing else happens here.
-    PremiumActivity.acknowledgePurchase(activity,purchase)
+    activity.acknowledgePurchase(purchase)
 }

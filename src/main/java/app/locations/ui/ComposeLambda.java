@@ -71,7 +71,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 } else {
                     // Nests variant 2 inside the theme, passing the same content and flags
                     // through.
-                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(-1765026185, new ComposeLambda(this.$$changed, 2, this.$content), composer5), composer5, 384, 3);
+                    ThemeKt.AppTheme(false, false, ComposableLambdaKt.composableLambda(-1765026185, new ComposeLambda(this.$$changed, 2, this.$content), composer5), (P.p_2) composer5, 384, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.locations.ui;
 
-import activity.ComponentActivity;
-
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,14 +14,14 @@ import internal.Lambda;
 
 /**
  * Supplies the ViewModel factory for a lazily resolved owner. Every variant resolves it the same
- * way: the owner's own default factory if it has one, otherwise the activity's.
+ * way: the owner's own default factory if it has one, otherwise the host fragment's.
  */
 public final class DefaultFactoryLambda extends Lambda implements Function0 {
-    public final ComponentActivity $activity;
+    public final Fragment $activity;
     public final Lazy $owner$delegate;
     public final int variant;
 
-    public DefaultFactoryLambda(ComponentActivity componentActivity, Lazy lazy, int i) {
+    public DefaultFactoryLambda(Fragment componentActivity, Lazy lazy, int i) {
         super(0);
         this.variant = i;
         this.$activity = componentActivity;
@@ -39,8 +38,8 @@ public final class DefaultFactoryLambda extends Lambda implements Function0 {
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 ViewModelProvider.Factory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() : null;
-                // Falls back to the activity when the owner has no default factory or returns
-                // null. The activity's factory is checked, so a null from it throws.
+                // Falls back to the host fragment when the owner has no default factory or returns
+                // null. The fragment's factory is checked, so a null from it throws.
                 if (defaultViewModelProviderFactory == null) {
                     defaultViewModelProviderFactory = this.$activity.getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue("defaultViewModelProviderFactory", defaultViewModelProviderFactory);

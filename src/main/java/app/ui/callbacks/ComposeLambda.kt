@@ -9,7 +9,7 @@ import app.more.MoreViewModel
 import app.more.ui.MoreScreens
 import app.ui.FragmentEventHandler
 import app.ui.compose.UiHelpers
-import app.theme.Theme
+import app.theme.ThemeKt as Theme
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment
@@ -138,7 +138,7 @@ class ComposeLambda(
                 // records the changed state objects and wakes the recomposer
                 val changed = p1 as Set<*>
                 val recomposer = captured as P.u0_2
-                var continuation: U7.f_2? = null
+                var continuation: U7.f_2<Any?>? = null
                 synchronized(recomposer.b) {
                     // Changes are recorded only while the state compares at or above Idle. In
                     // lower states they are dropped.
@@ -227,7 +227,7 @@ class ComposeLambda(
                                         // set is passed on at most once, at the first element that
                                         // qualifies.
                                         if (element !is Z.z_2 || element.d(4)) {
-                                            (captured as W7.f_2).n(changed)
+                                            (captured as W7.f_2<Any?>).n(changed)
                                             return Unit
                                         }
                                     }
@@ -252,7 +252,7 @@ class ComposeLambda(
                 }
                 for (element in iterable) {
                     if (element is Z.z_2 && !element.d(4)) continue
-                    (captured as W7.f_2).n(changed)
+                    (captured as W7.f_2<Any?>).n(changed)
                     return Unit
                 }
                 Unit
@@ -271,17 +271,17 @@ class ComposeLambda(
                 } else {
                     composer.V(1031331985)
                     val fragment = captured as HomeFragment
-                    if (fragment.viewModel.showBanner.value as Boolean) {
+                    if (fragment.viewModel.adVisible.value as Boolean) {
                         val preferences = PreferencesProvider.preferences
                         if (!preferences.isPremium()) {
                             // A banner is loaded only when the user is not premium, no view is
                             // stored yet, and the fragment still has a context. A detached
                             // fragment skips the load.
-                            if (fragment.viewModel.bannerAdView.value == null) {
+                            if (fragment.viewModel.adView.value == null) {
                                 val context = fragment.context
                                 if (context != null) {
                                     b4.l_2.n(arrayOfNulls<Any>(0))
-                                    BannerLoader.loadBanner(context, FragmentEventHandler(1, fragment))
+                                    BannerLoader.loadBanner(context) { adView: AdView -> fragment.viewModel.adView.value = adView }
                                 }
                             }
                         } else {
@@ -289,11 +289,11 @@ class ComposeLambda(
                             // loading an ad.
                             fragment.viewModel.setPremium(true)
                         }
-                        val banner: BaseAdView? = fragment.viewModel.bannerAdView.value as AdView?
+                        val banner: BaseAdView? = fragment.viewModel.adView.value as AdView?
                         if (banner != null) {
                             banner.d()
                         }
-                        val adView = fragment.viewModel.bannerAdView.value as AdView?
+                        val adView = fragment.viewModel.adView.value as AdView?
                         val premium = preferences.isPremium()
                         // "en" is used both when the key is absent and when the stored value is
                         // null.
@@ -311,7 +311,7 @@ class ComposeLambda(
                         )
                     }
                     composer.r(false)
-                    val stateHolder = P.c_2.v(fragment.viewModel.uiState, composer)
+                    val stateHolder = P.c_2.v(fragment.viewModel.connectionStateFlow, composer)
                     Theme.AppTheme(
                         false,
                         false,
@@ -335,10 +335,10 @@ class ComposeLambda(
                 // came from a different coroutine.
                 if (key === U7.v_2.A) {
                     val collectJob = collectElement as U7.b0_2?
-                    var emissionParent: U7.b0_2? = null
-                    var job = element as U7.b0_2?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as U7.b0_2?
                     while (job != null) {
-                        if (job === collectJob || job !is Z7.r_2) {
+                        if (job === collectJob || job !is Z7.r_2<*>) {
                             emissionParent = job
                             break
                         }
@@ -437,7 +437,7 @@ class ComposeLambda(
                     val fragment = captured as MoreInfoFragment
                     MoreScreens.MoreScreen(
                         P.c_2.v((fragment.viewModelLazy.value as MoreViewModel).uiState, composer).value as MoreUiState,
-                        B0.r_2(
+                        FragmentEventHandler(
                             1, fragment, MoreInfoFragment::class.java, "handleEvents",
                             "handleEvents(Lcom/ralvidor/supervpn/unblock/free/vpn/ui/more/MoreEvents;)V", 0, 4
                         ),

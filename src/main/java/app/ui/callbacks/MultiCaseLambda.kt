@@ -3,7 +3,7 @@ package app.ui.callbacks
 import A0.K
 import A0.L
 import A0.b_2
-import adapter.ItemsAdapter
+import app.onboarding.OnboardingAdapter
 import app.ads.AdState
 import android.graphics.drawable.Drawable
 import android.os.CancellationSignal
@@ -18,7 +18,7 @@ import databinding.NativeAdBinding
 import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 import kotlin.jvm.internal.Lambda
 import moreinfo.MoreInfoUiState
 import moreinfo.MoreInfoViewModel
@@ -91,7 +91,7 @@ class MultiCaseLambda(
 
             5 -> {
                 val canvas = p as i0.p_2
-                (captured as K7.e_2).e(canvas, null)
+                (captured as K7.e_2<Any?, Any?, Any?>).e(canvas, null)
                 Unit
             }
 
@@ -306,20 +306,18 @@ class MultiCaseLambda(
 
             18 -> {
                 val adLoaded = p as Boolean
-                val itemsAdapter = captured as ItemsAdapter
+                val itemsAdapter = captured as OnboardingAdapter
                 if (adLoaded) {
                     // The loading view is hidden whether or not the ad loaded.
-                    itemsAdapter.loadingView.setVisibility(8)
-                    val layoutIds = itemsAdapter.layoutIds
+                    itemsAdapter.indicatorLayout?.setVisibility(8)
+                    val layoutIds = itemsAdapter.layouts
                     // This insert needs layoutIds to already hold at least two entries. Otherwise
                     // add throws IndexOutOfBoundsException.
                     layoutIds.add(2, 2131492979)
-                    itemsAdapter.adState = AdState.LOADED
-                    val observable = itemsAdapter.a
-                    observable.c()
-                    observable.b(layoutIds.size)
+                    itemsAdapter.nativeAd = AdState.getAd()
+                    itemsAdapter.notifyDataSetChanged()
                 } else {
-                    itemsAdapter.loadingView.setVisibility(8)
+                    itemsAdapter.indicatorLayout?.setVisibility(8)
                 }
                 Unit
             }

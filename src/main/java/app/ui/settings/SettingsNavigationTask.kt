@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 class SettingsNavigationTask(private val fragment: SettingsFragment) {
     suspend operator fun invoke() {
         delay(250)
-        // After 250 ms, navigates home and pops the back stack up to and including the popUpTo
+        // After 250 ms, navigates home and pops the back stack up to and including the old home
         // destination.
-        NavHostFragment.findNavController(fragment).navigate(R.id.homeFragment, null, NavOptions.Builder().setPopUpTo(R.id.nav_default_enter_anim, true).build())
+        NavHostFragment.findNavController(fragment).navigate(R.id.homeFragment, null, NavOptions.Builder().setPopUpTo(R.id.homeFragment, true).build())
     }
 }

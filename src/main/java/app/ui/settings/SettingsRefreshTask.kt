@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 class SettingsRefreshTask(private val fragment: SettingsFragment) {
     suspend operator fun invoke() {
-        // Refreshes the view model with true 250 ms after invocation.
+        // 250 ms after invocation, asks the shared view model to show the home banner sheet.
         delay(250)
-        this.fragment.viewModel.refresh(true)
+        this.fragment.viewModel.setAdVisible(true)
     }
 }

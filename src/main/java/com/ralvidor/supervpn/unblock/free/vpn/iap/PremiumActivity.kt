@@ -51,26 +51,25 @@ import x3.p_2
 
 class PremiumActivity : g() {
 
-    private var pendingPurchases: List<*>? = null
-    private var billingClient: a_2? = null
-    private lateinit var binding: ActivityPremiumBinding
-    private var isEnabled: Boolean = true
-    private lateinit var productDetails: x3.g
+    @JvmField var pendingPurchases: List<*>? = null
+    @JvmField var billingClient: a_2? = null
+    lateinit var binding: ActivityPremiumBinding
+    @JvmField var isEnabled: Boolean = true
+    lateinit var productDetails: x3.g
     private var isMonthly: Boolean = false
-    private var isPremiumUser: Boolean = false
-    private lateinit var subscriptionType: String
+    @JvmField var isPremiumUser: Boolean = false
+    lateinit var subscriptionType: String
     lateinit var myPreferences: MyPreferences
     private var purchaseListener: PurchaseListener? = null
-    private var isLoaded = false
+    @JvmField var isLoaded = false
     companion object {
         const val ZERO_VALUE = 0
     }
 
     private val handler = Handler(Looper.getMainLooper())
     /**
-     * Resets the click lock. Every handler below sets isEnabled to false on entry, so later taps
-     * are ignored until a posted reset runs. Handlers that post no reset of their own leave the
-     * lock set.
+     * Resets the click lock. Every handler below sets isEnabled to false on entry and posts this
+     * reset, so taps within the next 500 ms are ignored.
      */
     private val dismissRunnable: () -> Unit = { isEnabled = true }
 
@@ -215,6 +214,7 @@ class PremiumActivity : g() {
         binding.continueButton.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 if (isPremiumUser) {
                     showToast(getString(R.string.youarepremiumright))
                 } else {
@@ -244,6 +244,7 @@ class PremiumActivity : g() {
         binding.clMonthly.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 if (isPremiumUser) {
                     showToast(getString(R.string.youarepremiumright))
                 } else {
@@ -258,6 +259,7 @@ class PremiumActivity : g() {
         binding.clYearly.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 if (isPremiumUser) {
                     showToast(getString(R.string.youarepremiumright))
                 } else {
@@ -276,6 +278,7 @@ class PremiumActivity : g() {
         binding.tvRestore.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 if (isPremiumUser) {
                     showToast(getString(R.string.youarepremiumright))
                 } else {
@@ -293,6 +296,7 @@ class PremiumActivity : g() {
         binding.btnPrivacy.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 // startActivity throws ActivityNotFoundException if no installed app handles
                 // ACTION_VIEW for the parsed Uri.
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(C.policy))
@@ -302,6 +306,7 @@ class PremiumActivity : g() {
         binding.btnTerms.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(C.terms))
                 startActivity(intent)
             }
@@ -312,6 +317,7 @@ class PremiumActivity : g() {
         binding.tvMonthly.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 subscriptionType = "monthly"
                 binding.mainDesc.visibility = View.VISIBLE
                 binding.clBtnSub.visibility = View.GONE
@@ -324,6 +330,7 @@ class PremiumActivity : g() {
         binding.tvYearly.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 subscriptionType = "yearly"
                 binding.mainDesc.visibility = View.GONE
                 binding.clBtnSub.visibility = View.GONE
@@ -343,6 +350,7 @@ class PremiumActivity : g() {
         binding.tvLifetime.setOnClickListener {
             if(isEnabled == true){
                 isEnabled = false
+                handler.postDelayed(dismissRunnable, 500)
                 subscriptionType = "lifetime"
                 binding.mainDesc.visibility = View.GONE
                 binding.clBtnSub.visibility = View.GONE
@@ -503,7 +511,7 @@ class PremiumActivity : g() {
     }
 
     //subscriptions purchase button tapped
-    private fun launchPurchaseFlow() {
+    fun launchPurchaseFlow() {
 
         // productDetails is lateinit. A purchase tap before any query has matched shows the
         // april_cc message instead of throwing.

@@ -16,7 +16,7 @@ import android.os.IBinder
 import com.ralvidor.supervpn.unblock.free.vpn.R
 import com.ralvidor.supervpn.unblock.free.vpn.ui.splash.MainActivity
 
-import prefs.PreferenceStore
+import storage.PreferenceStore
 
 import timer.TimerListener
 import timer.ElapsedTimer

@@ -1,0 +1,29 @@
+package A0;
+
+import app.dialog.IdleAction;
+import app.dialog.PremiumAction;
+
+/** The home screen's action lambdas, merged into one class: 1 = the banner (premium), 2 = the location picker (open locations). */
+public final class k0_2 extends L7.m_2 implements K7.a_2 {
+    public final int a;
+    public final kotlin.jvm.functions.Function1 b;
+
+    public k0_2(int kind, kotlin.jvm.functions.Function1 onAction) {
+        super(0);
+        this.a = kind;
+        this.b = onAction;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.a) {
+            case 1:
+                this.b.invoke(PremiumAction.INSTANCE);
+                break;
+            default:
+                this.b.invoke(IdleAction.INSTANCE);
+                break;
+        }
+        return y7.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package C;
+
+import android.util.Log;
+
+import moreinfo.MoreInfoUiState;
+
+import more.MoreInfoItem;
+
+import shared.SharedFunctions;
+
+/**
+ * The more-info list's item content (kind 2, captured MoreInfoUiState): item i of infoList as a
+ * MoreInfoRow; a tap is logged.
+ */
+public final class g extends L7.m_2 implements kotlin.jvm.functions.Function4 {
+    public final int kind;
+    public final Object captured;
+
+    public g(int kind, Object captured) {
+        super(4);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        MoreInfoUiState state = (MoreInfoUiState) captured;
+        MoreInfoItem item = state.getInfoList().get(((Number) index).intValue());
+        SharedFunctions.MoreInfoRow(item, item.value, () -> {
+            Log.d("MoreInfo", "item clicked: " + item.title);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return y7.y_2.a;
+    }
+}

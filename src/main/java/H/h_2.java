@@ -1,0 +1,26 @@
+package H;
+
+/** The home screen's state setters, merged into one class: 1 and 3 set the state false, 2 sets it true. */
+public final class h_2 extends L7.m_2 implements K7.a_2 {
+    public final P.W_2 a;
+    public final int b;
+
+    public h_2(P.W_2 state, int kind) {
+        super(0);
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.b) {
+            case 2:
+                this.a.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.a.setValue(Boolean.FALSE);
+                break;
+        }
+        return y7.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package N;
+
+/**
+ * The app's composable lambdas merged into one class: 2 = the home screen's premium animation
+ * (LottieAnimation of the composition at the given progress).
+ */
+public final class i0_2 extends L7.m_2 implements K7.e_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public i0_2(Object a, int kind, Object c) {
+        super(2);
+        this.a = a;
+        this.b = kind;
+        this.c = c;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
+            c.P();
+        } else {
+            m3.h_2.show(c, ((m3.n_2) this.c).getValue(), (m3.h_2) this.a, null);
+        }
+        return y7.y_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package a;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.dialog.DialogContentLambda;
+import app.dialog.TimedToastNotifierTaskKt;
+
+/**
+ * The home screen's own composables and state helpers, merged by the obfuscator with Compose text
+ * helpers: h = Font(resId, weight, style), D / C = n.sp, e = the extra-time dialog, f / o = read / write
+ * a Boolean state.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Font(resId, weight, style): a font from res/font. */
+    public static M0.G_2 h(int resId, M0.z_2 weight, int style, int mask) {
+        return new M0.G_2(resId, (mask & 2) != 0 ? null : weight, (mask & 4) != 0 ? 0 : style);
+    }
+
+    /** n.sp. */
+    public static long D(int value) {
+        return compose.Units.sp(value);
+    }
+
+    /** n.sp for a fractional n. */
+    public static long C(double value) {
+        return compose.Units.sp((float) value);
+    }
+
+    /** The value of a Boolean state (`val x by state`). */
+    public static boolean f(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** state.value = value (`var x by state`). */
+    public static void o(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * The extra-time dialog of the home screen: watch an ad (onWatchAd) for more time, or go premium
+     * (onPremium); X closes it (onDismiss). While an ad is being fetched the ad button shows a spinner
+     * and X is hidden; with no answer in 12 s the loading ends with a toast.
+     */
+    public static void e(Context context, kotlin.jvm.functions.Function0 onWatchAd, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.V(-1178462251);
+        P.W_2 visible = remember(c, Boolean.TRUE);
+        P.W_2 loading = remember(c, Boolean.FALSE);
+        P.W_2 showCancel = remember(c, Boolean.TRUE);
+        final P.W_2 target = loading;
+        final P.W_2 timer = showCancel;
+        P.c_2.e((kotlin.jvm.functions.Function2) (scope, cont) ->
+                TimedToastNotifierTaskKt.showTimeoutToast(context, (MutableState) target, (MutableState) timer, (kotlin.coroutines.Continuation) cont), c, loading.getValue());
+        if (f(visible)) {
+            K7.a_2 dismiss = fn(onDismiss);
+            DialogContentLambda content = new DialogContentLambda(visible, dismiss, changed, loading, showCancel, fn(onWatchAd),
+                    fn(onPremium), 0);
+            AndroidDialog_androidKt.Dialog(dismiss, null, content, c, 0, 2);
+        }
+        c.r(false);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static P.W_2 remember(P.p_2 c, Object initial) {
+        Object s = c.K();
+        if (s == P.l_2.a) {
+            s = P.c_2.L(initial, P.Q_2.E);
+            c.e0(s);
+        }
+        return (P.W_2) s;
+    }
+
+    /** The given function under the obfuscated Function0 type the dialog content takes. */
+    static K7.a_2 fn(kotlin.jvm.functions.Function0 f) {
+        if (f instanceof K7.a_2) {
+            return (K7.a_2) f;
+        }
+        return new K7.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+}

@@ -1,0 +1,117 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import ads.AdLoadState;
+import app.config.AdUnitIds;
+import b4.l_2;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shows an interstitial before an action. The action runs once the ad is closed, or at once when
+ * no ad can be loaded or shown. A preloaded ad is used first; after each show the next one is
+ * preloaded.
+ */
+public final class InterstitialManager {
+    public static final InterstitialManager instance = new InterstitialManager();
+
+    private InterstitialAd preloaded;
+    private boolean showing;
+
+    private InterstitialManager() {
+    }
+
+    /** The interstitial before a connection change or the exit dialog. */
+    public void showAd(Activity activity, Function0<?> onDone) {
+        show(activity, onDone);
+    }
+
+    /** The interstitial before the settings actions. */
+    public void showMainAd(Activity activity, Function0<?> onDone) {
+        show(activity, onDone);
+    }
+
+    /** Loads an ad to have ready for the next show. */
+    public void preload(Context context) {
+        if (preloaded != null || AdLoadState.inProgress) {
+            return;
+        }
+        AdLoadState.inProgress = true;
+        InterstitialAd.load(context, AdUnitIds.interstitialUnitId, new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd ad) {
+                        AdLoadState.inProgress = false;
+                        preloaded = ad;
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        AdLoadState.inProgress = false;
+                        l_2.n("interstitial preload failed:", error);
+                    }
+                });
+    }
+
+    private void show(final Activity activity, final Function0<?> onDone) {
+        if (showing) {
+            onDone.invoke();
+            return;
+        }
+        InterstitialAd ad = preloaded;
+        if (ad != null) {
+            preloaded = null;
+            display(activity, ad, onDone);
+            return;
+        }
+        AdLoadState.inProgress = true;
+        InterstitialAd.load(activity, AdUnitIds.interstitialUnitId, new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd loaded) {
+                        AdLoadState.inProgress = false;
+                        display(activity, loaded, onDone);
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        AdLoadState.inProgress = false;
+                        l_2.n("interstitial failed to load:", error);
+                        onDone.invoke();
+                    }
+                });
+    }
+
+    private void display(final Activity activity, InterstitialAd ad, final Function0<?> onDone) {
+        final Context appContext = activity.getApplicationContext();
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                showing = true;
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                showing = false;
+                onDone.invoke();
+                preload(appContext);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                showing = false;
+                l_2.n("interstitial failed to show:", error);
+                onDone.invoke();
+            }
+        });
+        ad.show(activity);
+    }
+}

@@ -1,0 +1,130 @@
+package app.report;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.ralvidor.supervpn.unblock.free.vpn.R;
+
+import app.locations.ui.Location;
+
+import report.CloseReport;
+import report.IncreaseTime;
+import report.ReportDone;
+
+import shared.SharedFunctions;
+
+/**
+ * The connection-report composables that the code names kotlin.reflect.g.b/c/e (that class
+ * forwards here, see its comment).
+ */
+public final class ReportScreens {
+
+    private ReportScreens() {
+    }
+
+    /** Reads a Boolean state (by delegate). */
+    public static boolean f(androidx.compose.runtime.State<?> state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A screen of the report's flow: content is its back/close action, shown in the themed scaffold. */
+    public static void b(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
+        P.p_2 c = ((P.p_2) composer).W(-1549236121);
+        SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () ->
+                SharedFunctions.button(c, null, E4.h_2.B(R.string.report_close, c), content));
+        c.t();
+    }
+
+    /**
+     * Activity.ReportScreen: location, connection time and total time; close, done and (while
+     * isVisible) increase time, which offers the extra-time dialog (e). Events go to onEvent; isConnected
+     * is the report's navigation argument, read again by the Done handler.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Activity activity, ReportState state, boolean isConnected, boolean isVisible, K7.c_2 onEvent, Object composer,
+            int changed, int defaults) {
+        P.p_2 c = ((P.p_2) composer).W(1394127418);
+        if ((defaults & 8) != 0) {
+            isVisible = true;
+        }
+        Object remembered = c.K();
+        if (remembered == P.l_2.a) {
+            remembered = P.c_2.L(Boolean.FALSE, P.Q_2.E);
+            c.e0(remembered);
+        }
+        P.e0_2 dialogOpen = (P.e0_2) remembered;
+        final boolean showIncrease = isVisible;
+        SharedFunctions.column(c, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 16), () -> {
+            SharedFunctions.button(c, null, E4.h_2.B(R.string.report_close, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                onEvent.invoke(CloseReport.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            SharedFunctions.text(c, E4.h_2.B(R.string.report_title, c), 22, true);
+            Location location = state.location;
+            if (location != null) {
+                SharedFunctions.text(c, E4.h_2.B(R.string.report_location, c), 14, false);
+                SharedFunctions.text(c, location.displayName, 18, true);
+            }
+            SharedFunctions.text(c, E4.h_2.B(R.string.report_time, c), 14, false);
+            SharedFunctions.text(c, state.time, 18, true);
+            SharedFunctions.text(c, E4.h_2.B(R.string.report_total_time, c), 14, false);
+            SharedFunctions.text(c, state.totalTime, 18, true);
+            c.V(-1914870542);
+            if (showIncrease) {
+                SharedFunctions.button(c, null, E4.h_2.B(R.string.report_increase_time, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dialogOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.r(false);
+            SharedFunctions.button(c, null, E4.h_2.B(R.string.report_done, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                onEvent.invoke(ReportDone.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
+        c.V(-1914869771);
+        if (f(dialogOpen)) {
+            K7.a_2<Object> close = () -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The watched ad's reward adds time: IncreaseTime.
+            K7.a_2<Object> watchAd = () -> {
+                kotlin.reflect.g.a_3 = true;
+                dialogOpen.setValue(Boolean.FALSE);
+                onEvent.invoke(IncreaseTime.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            };
+            K7.a_2<Object> premium = () -> {
+                dialogOpen.setValue(Boolean.FALSE);
+                activity.startActivity(new android.content.Intent()
+                        .setClassName(activity, "com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity")
+                        .putExtra("isPremiumUser", true));
+                return kotlin.Unit.INSTANCE;
+            };
+            e(activity, watchAd, premium, close, c, 0);
+        }
+        c.r(false);
+        c.t();
+    }
+
+    /**
+     * The report's extra-time dialog: watch an ad for more time, go premium, or close. The code's
+     * own content for it is DialogContentLambda's report branch (classId 1); that branch casts the
+     * Button content's receiver to B.O_2, which the Compose stand-in does not hand over yet.
+     */
+    public static void e(Context context, K7.a_2 onWatchAd, K7.a_2 onPremium, K7.a_2 onDismiss, Object composer, int changed) {
+        P.p_2 c = ((P.p_2) composer).W(-1102367325);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            SharedFunctions.column(cc, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), () -> {
+                SharedFunctions.text(cc, E4.h_2.B(R.string.report_extra_time_title, cc), 18, true);
+                SharedFunctions.button(cc, null, E4.h_2.B(R.string.report_watch_ad, cc), onWatchAd);
+                SharedFunctions.button(cc, null, E4.h_2.B(R.string.report_go_premium, cc), onPremium);
+                SharedFunctions.button(cc, null, E4.h_2.B(R.string.report_close, cc), onDismiss);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 2);
+        c.t();
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.dialog.VpnViewModel;
+import app.ui2.AdBannerContent;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The home screen's language picker (with its banner ad) and a small list helper. */
+public final class UiHelpers {
+
+    private UiHelpers() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * The language picker: a sheet over home whose content is AdBannerContent (title row with the
+     * confirm button, the language list starting at languageCode, the banner ad unless isPremium).
+     * Confirming passes the chosen code to onLanguageSelected; closing the sheet (back) runs
+     * onDismiss.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void BannerAd(AdView adView, boolean isPremium, String languageCode,
+            kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onDismiss,
+            VpnViewModel viewModel, P.p_2 composer, int changed, int defaults) {
+        composer.W(-1190046435);
+        // The chosen language, starting at the stored one.
+        Object stored = composer.K();
+        if (stored == P.l_2.a) {
+            stored = P.c_2.L(languageCode, P.Q_2.E);
+            composer.e0(stored);
+        }
+        P.W_2 chosen = (P.W_2) stored;
+
+        Object back = composer.K();
+        if (back == P.l_2.a) {
+            back = new DismissOnBack((View) composer.l(B0.e0_2.f));
+            composer.e0(back);
+        }
+        ((DismissOnBack) back).onDismiss = onDismiss;
+
+        K7.c_2 onSelected = onLanguageSelected instanceof K7.c_2
+                ? (K7.c_2) onLanguageSelected
+                : (K7.c_2) code -> onLanguageSelected.invoke(code);
+        X.a_2 sheet = X.b_2.b(-1530203478,
+                new AdBannerContent(languageCode, chosen, changed, isPremium, adView, viewModel, onSelected), composer);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, sheet, composer, 384, 2);
+
+        P.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (K7.e_2) (c, ch) -> {
+                BannerAd(adView, isPremium, languageCode, onLanguageSelected, onDismiss, viewModel, (P.p_2) c,
+                        changed | 1, defaults);
+                return y7.y_2.a;
+            };
+        }
+    }
+
+    /** While the picker is shown, back closes it (runs onDismiss) before the screen's own back handling. */
+    static final class DismissOnBack extends OnBackPressedCallback implements P.p_2.Forgettable {
+        Object onDismiss;
+
+        DismissOnBack(View host) {
+            super(true);
+            Context context = host == null ? null : host.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            P.p_2.call(onDismiss);
+        }
+
+        @Override
+        public void forget() {
+            remove();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.splash;
+
+import com.google.android.gms.internal.play_billing.E_2;
+
+/**
+ * The scaffold body of a themed full-screen page (app.locations.ui.ComposeLambda variant 2): it
+ * shows the page composable with its content action; variant 0 is E_2.o, any other kotlin.reflect.g.b.
+ */
+public final class PrivacyContentLambda extends L7.m_2 implements K7.f_2 {
+    public final functions.Function0 content;
+    public final int changed;
+    public final int variant;
+
+    public PrivacyContentLambda(functions.Function0 content, int changed, int variant) {
+        super(3);
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object paddingValues, Object composer, Object changed) {
+        if (variant == 0) {
+            E_2.o(content, composer, this.changed & 14);
+        } else {
+            kotlin.reflect.g.b(content, composer, this.changed & 14);
+        }
+        return y7.y_2.a;
+    }
+}

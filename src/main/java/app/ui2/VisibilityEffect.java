@@ -1,0 +1,33 @@
+package app.ui2;
+
+import P.W_2;
+
+/**
+ * The language picker's LaunchedEffect: once the sheet is in the composition its flag turns true
+ * (the sheet counts as shown).
+ */
+public final class VisibilityEffect extends E7.i_2 implements K7.e_2 {
+    public final W_2 visible;
+
+    public VisibilityEffect(W_2 visible, C7.d_2 completion) {
+        super(2, completion);
+        this.visible = visible;
+    }
+
+    @Override
+    public C7.d_2 create(Object value, C7.d_2 completion) {
+        return new VisibilityEffect(visible, completion);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((VisibilityEffect) create(scope, (C7.d_2) completion)).invokeSuspend(y7.y_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        visible.setValue(Boolean.TRUE);
+        return y7.y_2.a;
+    }
+}

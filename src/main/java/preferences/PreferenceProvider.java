@@ -1,0 +1,10 @@
+package preferences;
+
+import storage.PreferenceStore;
+
+/** The app-wide preference store, set by App. */
+public final class PreferenceProvider {
+    public static PreferenceStore store;
+
+    private PreferenceProvider() {}
+}

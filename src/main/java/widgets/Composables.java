@@ -1,0 +1,31 @@
+package widgets;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+/** The home widgets under the names the button and dialog code uses; a.a_2 and HomeComposables do the work. */
+public final class Composables {
+    private Composables() {
+    }
+
+    /** The connect button. */
+    public static void composeButton(Object modifier, boolean connected, Function0 onClick, Object composer, int changed, int defaults) {
+        screens.HomeComposables.connectButton(modifier, connected, onClick, composer, changed, defaults);
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean readFlag(MutableState state) {
+        return a.a_2.f(state);
+    }
+
+    /** n.sp. */
+    public static long sp(int value) {
+        return a.a_2.D(value);
+    }
+
+    /** Font(resId, weight, style) (the code names it painterResource). */
+    public static M0.G_2 painterResource(int resId, M0.z_2 weight, int style, int mask) {
+        return a.a_2.h(resId, weight, style, mask);
+    }
+}

@@ -1,0 +1,24 @@
+package launcher;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric's runner, letting the sandbox load the app's own classes that sit in a kotlin.*
+ * package (kotlin.reflect.g), which Robolectric otherwise leaves to the outer class loader.
+ */
+public class AppRunner extends RobolectricTestRunner {
+  public AppRunner(Class<?> testClass) throws InitializationError {
+    super(testClass);
+  }
+
+  @Override
+  protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+    InstrumentationConfiguration.Builder builder =
+        new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+    builder.packagesToNotAcquire.remove("kotlin.");
+    return builder.build();
+  }
+}

@@ -1,0 +1,38 @@
+// Stands for ComposeUiNode's property setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): writes one carried value on the node.
+package A0;
+
+public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.ui.callbacks.ComposeNodeSetter, node.CompositeKeyHashSetter {
+    public static final int MODIFIER = 0;
+    public static final int LOCALS = 1;
+    public static final int MEASURE_POLICY = 2;
+    public static final int KEY_HASH = 3;
+
+    public final int which;
+
+    public i_2(int which) {
+        this.which = which;
+    }
+
+    public void apply(K node, Object value) {
+        switch (which) {
+            case MODIFIER:
+                node.modifier = value;
+                break;
+            case LOCALS:
+                node.compositionLocals = value;
+                break;
+            case MEASURE_POLICY:
+                node.measurePolicy = value;
+                break;
+            default:
+                node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        apply((K) node, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for foundation.layout.Arrangement: a Start, c Top, e Center, f SpaceBetween (carried).
+package B;
+
+public final class g implements c_2 {
+    public static final g a = new g("Start");
+    public static final g c = new g("Top");
+    public static final g e = new g("Center");
+    public static final g f = new g("SpaceBetween");
+
+    public final String name;
+
+    public g(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for androidx.compose.ui.platform.AndroidComposeView (obfuscated): O0 end-apply listeners, snapshotObserver, getFocusOwner(), getLayoutDirection_2(), h onRequestFocusForOwner. The stand-in's host is B0.a_2; nothing makes this view.
+package B0;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class B_2 extends ViewGroup implements A0.t0_2 {
+    public final R.d_2 O0 = new R.d_2();
+    public final Z.v_2 snapshotObserver = new Z.v_2(null);
+
+    public B_2(Context context) {
+        super(context);
+    }
+
+    public abstract g0.f_2 getFocusOwner();
+
+    public T0.j getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? T0.j.Rtl : T0.j.Ltr;
+    }
+
+    /** onRequestFocusForOwner(direction, rect): focus goes to this view. */
+    public static boolean h(B_2 view, g0.a_2 direction, h0.d_2 rect) {
+        Integer d = direction == null ? null : g0.c_2.J(direction.a);
+        return d == null ? view.requestFocus() : view.requestFocus(d, null);
+    }
+}

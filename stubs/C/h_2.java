@@ -1,0 +1,37 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (obfuscated): b(scope, count, itemContent) = items(count); the stand-in composes every item in order (LazyColumn -> a vertical LinearLayout).
+package C;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class h_2 {
+    /** The item blocks in order: {count, itemContent (scope, index, composer, changed)}. */
+    public final List<Object[]> a = new ArrayList<>();
+
+    /** items(count, itemContent). */
+    public static void b(h_2 scope, int count, Object itemContent) {
+        scope.a.add(new Object[] {count, itemContent});
+    }
+
+    /**
+     * LazyColumn(modifier) { content }: runs content (a Function1 of this scope) and composes each
+     * item, keyed by its position, in a column node.
+     */
+    public static void column(Object modifier, Object content, Object composer) {
+        P.p_2 c = (P.p_2) composer;
+        h_2 scope = new h_2();
+        P.p_2.call(content, scope);
+        A0.K n = c.startNode(A0.K.COLUMN);
+        n.modifier = modifier == null ? b0.i_2.b : modifier;
+        int position = 0;
+        for (Object[] block : scope.a) {
+            int count = (Integer) block[0];
+            for (int i = 0; i < count; i++) {
+                c.V(position++);
+                P.p_2.call(block[1], lazy.LazyItemScope.INSTANCE, i, c, 0);
+                c.r(false);
+            }
+        }
+        c.r(true);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands for a merged library facade: L painterResource, c the cached Icons.Filled.Check, v findNavController, s HandlerCompat.createAsync.
+package C4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class a_2 {
+    /** Icons.Filled.Check, built on first use. */
+    public static o0.f_2 c;
+
+    /** painterResource(id). */
+    public static n0.b_2 L(int id, Object composer, int changed) {
+        return new n0.b_2(id, null);
+    }
+
+    /** Fragment.findNavController(). */
+    public static a2.w_2 v(androidx.fragment.app.Fragment fragment) {
+        return new a2.w_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    /** HandlerCompat.createAsync(looper). */
+    public static Handler s(Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.collection.MutableVector (obfuscated): b add, k contains.
+package R;
+
+import java.util.ArrayList;
+
+public class d_2 {
+    public final ArrayList<Object> a = new ArrayList<>();
+
+    public boolean b(Object element) {
+        return a.add(element);
+    }
+
+    public boolean k(Object element) {
+        return a.contains(element);
+    }
+}

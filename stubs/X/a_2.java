@@ -1,0 +1,53 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, tracked, block); invoking it runs the block.
+package X;
+
+public class a_2 implements K7.e_2<Object, Object, Object>,
+        K7.f_2<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return P.p_2.call(block, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return P.p_2.call(block, p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return P.p_2.call(block, p1, p2, composer, changed);
+    }
+
+    /** The obfuscated Function2 method. */
+    public Object e(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The obfuscated Function3 method. */
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    public Object b(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

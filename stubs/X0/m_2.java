@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.window.DialogWindowProvider.
+package X0;
+
+public interface m_2 {
+}

@@ -1,0 +1,10 @@
+// Stands for constraintlayout.compose ConstraintSetForInlineDsl (obfuscated): the constraint set of a ConstraintLayoutScope.
+package Z0;
+
+public final class p_2 {
+    public final n_2 a;
+
+    public p_2(n_2 scope) {
+        this.a = scope;
+    }
+}

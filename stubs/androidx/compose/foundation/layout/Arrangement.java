@@ -1,0 +1,24 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (the stand-in's B.g values).
+package androidx.compose.foundation.layout;
+
+public final class Arrangement {
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
+    public B.g getCenter() {
+        return B.g.e;
+    }
+
+    public B.g getStart() {
+        return B.g.a;
+    }
+
+    public B.g getTop() {
+        return B.g.c;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout.RowKt: rowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new layout.RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.draganddrop.DragAndDropNode: L_2 isAttached, N thisDragAndDropTarget.
+package androidx.compose.ui.draganddrop;
+
+public class DragAndDropNode implements androidx.compose.ui.node.TraversableNode {
+    public boolean L_2;
+    public Object N;
+}

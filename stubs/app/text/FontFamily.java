@@ -1,0 +1,5 @@
+// Stands for text.font.FontFamily (renamed).
+package app.text;
+
+public interface FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stands for the type of ComposeUiNode's Set* members (renamed): a (node, value) setter.
+package app.ui.callbacks;
+
+public interface ComposeNodeSetter {
+}

@@ -1,0 +1,88 @@
+// Stand-in for com.google.android.gms.ads.AdLoader (native ads): a load hands a stand-in NativeAd to the listener or fails, as AdStandIn says.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.internal.ads.Wb;
+
+public class AdLoader {
+    private final Context context;
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener nativeListener;
+    private final AdListener adListener;
+    private boolean loading;
+
+    AdLoader(Builder builder) {
+        this.context = builder.context;
+        this.adUnitId = builder.adUnitId;
+        this.nativeListener = builder.nativeListener;
+        this.adListener = builder.adListener;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void loadAd(AdRequest request) {
+        loadAds(request, 1);
+    }
+
+    public void loadAds(AdRequest request, final int count) {
+        final boolean succeeds = AdStandIn.loads();
+        loading = true;
+        AdStandIn.post(new Runnable() {
+            @Override
+            public void run() {
+                loading = false;
+                if (succeeds) {
+                    for (int i = 0; i < Math.max(1, count); i++) {
+                        if (nativeListener != null) {
+                            nativeListener.onNativeAdLoaded(Wb.standIn(context));
+                        }
+                    }
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
+                    }
+                } else if (adListener != null) {
+                    adListener.onAdFailedToLoad(AdStandIn.noFill());
+                }
+            }
+        });
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public static class Builder {
+        final Context context;
+        final String adUnitId;
+        NativeAd.OnNativeAdLoadedListener nativeListener;
+        AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+            this.context = context;
+            this.adUnitId = adUnitId;
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.nativeListener = listener;
+            return this;
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            this.adListener = listener;
+            return this;
+        }
+
+        public Builder withNativeAdOptions(NativeAdOptions options) {
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(this);
+        }
+    }
+}

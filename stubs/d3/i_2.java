@@ -1,0 +1,5 @@
+// Stands for a Coil request-side object (renamed) that the load continuation keeps across a suspension.
+package d3;
+
+public class i_2 {
+}

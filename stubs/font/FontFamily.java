@@ -1,0 +1,5 @@
+// Stands for text.font.FontFamily (renamed).
+package font;
+
+public interface FontFamily {
+}

@@ -1,0 +1,76 @@
+// Stands for Coil's RealImageLoader (renamed): loads a request's bitmap through the memory cache and OkHttp.
+package image.pipeline;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.InputStream;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class ImageLoader {
+    public final Context context;
+    public final d3.c_2 defaults;
+    public final y7.n_2 memoryCache;
+    public final y7.n_2 diskCache;
+    public final y7.n_2 callFactory;
+    public final Transformation components;
+    public final h3.i_2 options;
+
+    public ImageLoader(Context context, d3.c_2 defaults, y7.n_2 memoryCache, y7.n_2 diskCache,
+            y7.n_2 callFactory, Transformation components, h3.i_2 options) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+
+    /**
+     * Loads request's data (http(s) URL through the call factory, else a file or content Uri) and
+     * keeps the bitmap in the memory cache under the data's text. A null request, on a resume, is
+     * the one the continuation saved. Returns the bitmap, or null when it can't be loaded.
+     */
+    public static Object execute(ImageLoader loader, ImageRequest request, int type, C7.d_2 completion) {
+        if (request == null && completion instanceof LoadContinuation) {
+            request = ((LoadContinuation) completion).request;
+        }
+        if (request == null || request.data == null) {
+            return null;
+        }
+        String key = String.valueOf(request.data);
+        b3.d_2 memory = (b3.d_2) loader.memoryCache.getValue();
+        Bitmap bitmap = memory.get(key);
+        if (bitmap != null) {
+            return bitmap;
+        }
+        try {
+            if (key.startsWith("http://") || key.startsWith("https://")) {
+                Call.Factory client = (Call.Factory) loader.callFactory.getValue();
+                try (Response response = client.newCall(new Request.Builder().url(key).build()).execute()) {
+                    bitmap = response.isSuccessful() && response.body() != null
+                            ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                }
+            } else if (request.data instanceof Uri) {
+                try (InputStream in = loader.context.getContentResolver().openInputStream((Uri) request.data)) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
+            } else {
+                bitmap = BitmapFactory.decodeFile(request.data instanceof File ? ((File) request.data).getPath() : key);
+            }
+        } catch (Exception e) {
+            bitmap = null;
+        }
+        if (bitmap != null) {
+            memory.set(key, bitmap);
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Coil's ImageRequest (renamed): what to load (a URL, file path, File or Uri).
+package image.pipeline;
+
+public final class ImageRequest {
+    public final Object data;
+
+    public ImageRequest(Object data) {
+        this.data = data;
+    }
+}

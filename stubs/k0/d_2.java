@@ -1,0 +1,20 @@
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated): E() drawContext (h() canvas, B graphics layer).
+package k0;
+
+public interface d_2 {
+    /** DrawContext. */
+    final class DrawContext {
+        public final i0.p_2 canvas;
+        public Object B;
+
+        public DrawContext(i0.p_2 canvas) {
+            this.canvas = canvas;
+        }
+
+        public i0.p_2 h() {
+            return canvas;
+        }
+    }
+
+    DrawContext E();
+}

@@ -1,0 +1,5 @@
+// Stands for foundation.layout.ColumnScope (renamed).
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,12 @@
+// Stands for ui.graphics.vector.PathNode.MoveTo.
+package o0;
+
+public final class n_2 {
+    public final float x;
+    public final float y;
+
+    public n_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

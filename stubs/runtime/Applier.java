@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.Applier (renamed).
+package runtime;
+
+public interface Applier {
+}

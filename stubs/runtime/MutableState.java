@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (renamed).
+package runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

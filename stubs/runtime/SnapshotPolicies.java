@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt's policies (renamed).
+package runtime;
+
+public final class SnapshotPolicies {
+    public static final P.Q_2 NEVER_EQUAL = P.Q_2.G;
+    public static final P.Q_2 STRUCTURAL = P.Q_2.E;
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Horizontal (renamed).
+package ui;
+
+public interface Horizontal {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.Modifier (renamed).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}
