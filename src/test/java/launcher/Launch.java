@@ -3,6 +3,7 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.*;
@@ -50,6 +51,8 @@ public class Launch {
 
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>(); // top first
   private final List<String> events = new ArrayList<>();
+  private final List<Service> services = new ArrayList<>();
+  private final Set<Integer> notifications = new HashSet<>();
   private Application app;
   private int toasts;
 
@@ -78,7 +81,10 @@ public class Launch {
         else { hit.requestFocus(); ((EditText) hit).setText(arg.substring(key.length() + 1)); }
       } else if (step.equals("back")) {
         Activity top = stack.peek().get();
-        if (top instanceof OnBackPressedDispatcherOwner) {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
+          dialog.onBackPressed();
+        } else if (top instanceof OnBackPressedDispatcherOwner) {
           ((OnBackPressedDispatcherOwner) top).getOnBackPressedDispatcher().onBackPressed();
         } else top.onBackPressed();
       } else if (step.matches("wait:\\d+")) {
@@ -111,12 +117,32 @@ public class Launch {
     if (below != null) below.stop();
   }
 
+  /** The host's part of startService: the app's service is created and started, as the system does. */
+  private void startService(Intent intent) throws ClassNotFoundException {
+    String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    if (name == null) {
+      events.add("service intent " + intent.getAction() + " (no service in the app handles it)");
+      return;
+    }
+    Class<? extends Service> cls = Class.forName(name).asSubclass(Service.class);
+    services.add(Robolectric.buildService(cls, intent).create().startCommand(0, services.size() + 1).get());
+    events.add("service started: " + cls.getSimpleName());
+  }
+
+  /** The dialog on top of the screen, if one shows. */
+  private static Dialog topDialog() {
+    List<Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+    for (int i = dialogs.size() - 1; i >= 0; i--) if (dialogs.get(i).isShowing()) return dialogs.get(i);
+    return null;
+  }
+
   /** Runs what is due now, then follows started and finished activities until nothing changes. */
   private void settle() throws ClassNotFoundException {
     for (boolean changed = true; changed; ) {
       shadowOf(Looper.getMainLooper()).idle();
       changed = false;
       for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; changed = true) start(i);
+      for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; changed = true) startService(i);
       for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
         if (!c.get().isFinishing()) continue;
         boolean top = c == stack.peek();
@@ -136,6 +162,10 @@ public class Launch {
     if (stack.isEmpty()) System.out.println("  (no activity: the app has closed)");
     else System.out.println("== " + stack.peek().get().getClass().getSimpleName());
     for (View[] v : stack.isEmpty() ? List.<View[]>of() : visible(stack.peek().get())) {
+      if (v[0].getParent() == null && v[0] instanceof TextView && v[1] == null) {
+        System.out.println("  --"); // between a dialog and what lies below it
+        continue;
+      }
       CharSequence text = v[0] instanceof TextView ? ((TextView) v[0]).getText() : "";
       CharSequence desc = v[0].getContentDescription() == null ? "" : v[0].getContentDescription();
       String label = text + (desc.length() == 0 ? "" : text.length() == 0 ? "(" + desc + ")" : " (" + desc + ")");
@@ -143,6 +173,13 @@ public class Launch {
         CharSequence hint = ((EditText) v[0]).getHint();
         System.out.println("  {" + idName(v[0]) + ": \"" + text + "\"" + (hint == null ? "" : " hint \"" + hint + "\"") + "}");
       } else if (!label.isEmpty()) System.out.println("  " + (v[1] != null ? "[" + label + "]" : label));
+    }
+    NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (Notification n : shadowOf(nm).getAllNotifications()) {
+      if (notifications.add(System.identityHashCode(n))) {
+        events.add("notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+            + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"" + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " (ongoing)" : ""));
+      }
     }
     if (ShadowToast.shownToastCount() > toasts) events.add("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
     toasts = ShadowToast.shownToastCount();
@@ -153,6 +190,15 @@ public class Launch {
   /** Visible views of the activity's window in view order, each with what a tap on it clicks (or null). */
   private static List<View[]> visible(Activity a) {
     List<View[]> out = new ArrayList<>();
+    List<Dialog> dialogs = new ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
+    Collections.reverse(dialogs); // a dialog on top of the screen comes first: taps find it first
+    for (Dialog d : dialogs) {
+      if (d.isShowing() && d.getWindow() != null) {
+        out.add(new View[] {new TextView(a), null}); // a "-- dialog" line marks where each starts
+        collect(d.getWindow().getDecorView(), null, out);
+      }
+    }
+    if (!out.isEmpty()) out.add(new View[] {new TextView(a), null});
     collect(a.getWindow().getDecorView(), null, out);
     return out;
   }
