@@ -1,6 +1,7 @@
 package app.ui.splash
 
 import android.content.Intent
+import com.ralvidor.supervpn.unblock.free.vpn.R
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity
 import com.ralvidor.supervpn.unblock.free.vpn.ui.splash.MainActivity
 import kotlinx.coroutines.delay
@@ -15,7 +16,7 @@ class SplashRedirectTask(private val activity: MainActivity) {
         } else {
             val intent = Intent(this.activity, HomeActivity::class.java)
             this.activity.startActivity(intent)
-            this.activity.overridePendingTransition(2130771996, 2130771997)
+            this.activity.overridePendingTransition(R.anim.splash_fade_in, R.anim.splash_fade_out)
             this.activity.finish()
         }
     }
