@@ -21,4 +21,10 @@ public class AppRunner extends RobolectricTestRunner {
     builder.packagesToNotAcquire.remove("kotlin.");
     return builder.build();
   }
+
+  /** As after a first start: the language picker and the free-minutes dialog have been answered. */
+  public static void pastFirstStart() {
+    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", 0).edit()
+        .putBoolean("SFFirstTimeLanguage", false).putBoolean("SFFirstTimeFreeMin", false).commit();
+  }
 }

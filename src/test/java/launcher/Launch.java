@@ -37,6 +37,15 @@ public class Launch {
         if (!s.startsWith("[Robolectric] WARN: Android SDK") && !s.startsWith("Invalid ID 0x")) err.println(s);
       }
     }, true));
+    PrintStream out = System.out; // and Robolectric's debug line for each broadcast sent
+    System.setOut(new PrintStream(new OutputStream() {
+      final ByteArrayOutputStream line = new ByteArrayOutputStream();
+      @Override public void write(int b) {
+        if (b != '\n') { line.write(b); return; }
+        String s = line.toString(); line.reset();
+        if (!s.startsWith("Intent = Intent {")) out.println(s);
+      }
+    }, true));
     System.setProperty("launch.steps", String.join("\n", args)); // into the sandbox
     try {
       regions.RegionsServer.start(); // the API server stand-in, on 127.0.0.1; the app is pointed at it

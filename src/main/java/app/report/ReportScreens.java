@@ -53,6 +53,15 @@ public final class ReportScreens {
             c.e0(remembered);
         }
         P.e0_2 dialogOpen = (P.e0_2) remembered;
+        Object loadingSlot = c.K();
+        if (loadingSlot == P.l_2.a) {
+            loadingSlot = P.c_2.L(Boolean.FALSE, P.Q_2.E);
+            c.e0(loadingSlot);
+        }
+        P.e0_2 adLoading = (P.e0_2) loadingSlot;
+        // An ad request with no answer in 12 s ends with a toast (ContextToastTask); the dialog's close stays.
+        P.c_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new ContextToastTask(activity,
+                (androidx.compose.runtime.MutableState) adLoading, (androidx.compose.runtime.MutableState) P.c_2.L(Boolean.TRUE, P.Q_2.E)).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c, adLoading.getValue());
         final boolean showIncrease = isVisible;
         SharedFunctions.column(c, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 16), () -> {
             SharedFunctions.button(c, null, E4.h_2.B(R.string.report_close, c), (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -85,14 +94,20 @@ public final class ReportScreens {
         c.V(-1914869771);
         if (f(dialogOpen)) {
             K7.a_2<Object> close = () -> {
+                adLoading.setValue(Boolean.FALSE);
                 dialogOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            // The watched ad's reward adds time: IncreaseTime.
+            // The rewarded ad is loaded and shown (PermissionRequestAction 1 -> PermissionLaunchHandler 1 ->
+            // ActivityDialogTask); only its reward adds time (IncreaseTime) and closes the dialog.
             K7.a_2<Object> watchAd = () -> {
-                kotlin.reflect.g.a_3 = true;
-                dialogOpen.setValue(Boolean.FALSE);
-                onEvent.invoke(IncreaseTime.INSTANCE);
+                app.state.PermissionRequestState.pending = true;
+                adLoading.setValue(Boolean.TRUE);
+                new app.dialog.PermissionRequestAction(1, (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
+                    adLoading.setValue(Boolean.FALSE);
+                    onEvent.invoke(IncreaseTime.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, dialogOpen, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity), activity).invoke();
                 return kotlin.Unit.INSTANCE;
             };
             K7.a_2<Object> premium = () -> {

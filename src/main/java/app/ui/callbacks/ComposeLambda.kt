@@ -281,7 +281,10 @@ class ComposeLambda(
                                 val context = fragment.context
                                 if (context != null) {
                                     b4.l_2.n(arrayOfNulls<Any>(0))
-                                    BannerLoader.loadBanner(context) { adView: AdView -> fragment.viewModel.adView.value = adView }
+                                    BannerLoader.loadBanner(context) { adView: AdView ->
+                                        fragment.viewModel.adView.value = adView
+                                        fragment.viewModel.setLoading(true) // the picker's confirm replaces its spinner
+                                    }
                                 }
                             }
                         } else {

@@ -81,7 +81,10 @@ public final class UiHelpers {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (context instanceof OnBackPressedDispatcherOwner) {
-                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(this);
+                // Added for the owner's started state, so a picker shown while the screen is being
+                // created still comes before the screen's own back handling.
+                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher()
+                        .addCallback((androidx.lifecycle.LifecycleOwner) context, this);
             }
         }
 

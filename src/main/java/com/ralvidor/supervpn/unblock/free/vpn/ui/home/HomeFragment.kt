@@ -55,10 +55,12 @@ class HomeFragment : Fragment() {
         return host
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val viewModel = viewModel
-        viewLifecycleOwner.lifecycleScope.launch { observeHomeFragment(viewModel, this@HomeFragment) }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // On the fragment's own lifecycle: a pick made while the locations screen is on top arrives.
+        lifecycleScope.launch { observeHomeFragment(viewModel, this@HomeFragment) }
+        // A first start shows the language picker; choosing or dismissing it clears the flag.
+        if (getPreferenceStore().preferences.getBoolean("SFFirstTimeLanguage", true)) viewModel.setAdVisible(true)
     }
 
     /** Puts the home screen's content (ComposeLambda kind 9) into the host view. */

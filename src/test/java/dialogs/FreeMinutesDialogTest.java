@@ -1,0 +1,27 @@
+package dialogs;
+
+import static dialogs.Screen.*;
+import static org.junit.Assert.*;
+
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** B5: the first-time free-minutes dialog, shown once SFFirstTimeLanguage is false and until SFFirstTimeFreeMin is. */
+@RunWith(launcher.AppRunner.class)
+public class FreeMinutesDialogTest {
+  @Test
+  public void showsAfterTheLanguageStepAndItsConfirmClearsTheFlagAndConnects() {
+    HomeActivity home = LanguagePickerTest.picker().get();
+    String title = home.getString(2131886169);
+    assertFalse("not before the language step", shows(home, title));
+    home.getOnBackPressedDispatcher().onBackPressed();
+    idle(100);
+    assertTrue(shows(home, title));
+    tap(home, home.getString(2131886170));
+    assertFalse(LanguagePickerTest.prefs(home).getBoolean("SFFirstTimeFreeMin", true));
+    assertFalse(shows(home, title));
+    idle(300);
+    assertTrue("confirm connects", shows(home, "Close ad") || shows(home, "Disconnect"));
+  }
+}

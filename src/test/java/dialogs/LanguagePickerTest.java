@@ -1,0 +1,56 @@
+package dialogs;
+
+import static dialogs.Screen.*;
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+
+/** B6: the language picker with its banner, raised from Settings > Language after the interstitial. */
+@RunWith(launcher.AppRunner.class)
+public class LanguagePickerTest {
+  /** Home on a first start: the picker comes up with its banner. */
+  static ActivityController<HomeActivity> picker() {
+    ActivityController<HomeActivity> c = homeFirstStart();
+    idle(1000); // the banner loads
+    assertTrue(shows(c.get(), "Select Language"));
+    return c;
+  }
+
+  static SharedPreferences prefs(Context c) {
+    return c.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+  }
+
+  @Test
+  public void chosenLanguageIsStoredAndHomeReloadsInIt() {
+    ActivityController<HomeActivity> c = picker();
+    HomeActivity before = c.get();
+    tap(before, "Korean");
+    tap(before, "Confirm language");
+    idle(300);
+    SharedPreferences p = prefs(before);
+    assertEquals("Korean", p.getString("SFSelectedLanguage", null));
+    assertEquals("ko", p.getString("SFSelectedLanguageCode", null));
+    assertFalse(p.getBoolean("SFFirstTimeLanguage", true));
+    HomeActivity after = c.get();
+    assertNotSame("home was recreated", before, after);
+    assertEquals("ko", after.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    assertFalse(shows(after, "Select Language"));
+  }
+
+  @Test
+  public void backDismissesAndClearsTheFirstTimeFlag() {
+    HomeActivity home = picker().get();
+    home.getOnBackPressedDispatcher().onBackPressed();
+    idle(100);
+    assertFalse(shows(home, "Select Language"));
+    assertFalse(prefs(home).getBoolean("SFFirstTimeLanguage", true));
+    assertNull(prefs(home).getString("SFSelectedLanguageCode", null));
+    assertFalse("back closed only the picker", home.isFinishing());
+  }
+}

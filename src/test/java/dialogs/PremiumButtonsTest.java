@@ -1,0 +1,32 @@
+package dialogs;
+
+import static dialogs.Screen.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** B7: the premium animation and the premium buttons of home open PremiumActivity with their extras. */
+@RunWith(launcher.AppRunner.class)
+public class PremiumButtonsTest {
+  private static Intent premiumStartedBy(HomeActivity home, String label, boolean last) {
+    if (last) tapLast(home, label); else tap(home, label);
+    Intent i = shadowOf(home).getNextStartedActivity();
+    assertNotNull(label + " started nothing", i);
+    assertEquals(PremiumActivity.class.getName(), i.getComponent().getClassName());
+    assertTrue(i.getBooleanExtra("isPremiumUser", false));
+    return i;
+  }
+
+  @Test
+  public void animationAndButtonsOpenPremium() {
+    HomeActivity home = connectedHome().get();
+    assertTrue("the animation asks for monthly", premiumStartedBy(home, "Go premium", false).getBooleanExtra("isMonthly", false));
+    assertFalse(premiumStartedBy(home, "Unlimited VPN", false).hasExtra("isMonthly"));
+    assertFalse(premiumStartedBy(home, "Unlimited time, no ads", false).hasExtra("isMonthly"));
+  }
+}

@@ -1,0 +1,69 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.dialog.ConnectionState;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
+import com.ralvidor.supervpn.unblock.free.vpn.services.VPNService;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+import launcher.AppRunner;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+/** B1, B2: home shows the connection state; connect goes through the config fetch, the connection screen and back; disconnect. */
+@RunWith(AppRunner.class)
+public class ConnectTest {
+  @After
+  public void tearDown() {
+    Screen.close();
+  }
+
+  @Test
+  public void connectThenDisconnect() {
+    HomeActivity home = Screen.startHome();
+    Screen.until("regions listed", () -> Screen.shows(home, "United Kingdom"));
+    assertTrue(Screen.shows(home, "Not connected"));
+
+    Screen.find(home, "Connect").performClick();
+    assertEquals(ConnectionState.CONNECTING, Screen.status(home));
+    Screen.until("connected", () -> Screen.status(home) == ConnectionState.CONNECTED);
+    Screen.advance(600);
+    assertEquals(R.id.connectionFragment, Screen.destination(home));
+    Intent service = shadowOf(home).getNextStartedService();
+    assertEquals(VPNService.class.getName(), service.getComponent().getClassName());
+    assertTrue(home.getStateStore().prefs.getBoolean("SFConnectionState", false));
+
+    Screen.tap(home, "Close ad"); // the interstitial, then home again
+    Screen.advance(300);
+    assertEquals(R.id.homeFragment, Screen.destination(home));
+    assertTrue(Screen.shows(home, "Connected"));
+    assertTrue(Screen.shows(home, "Disconnect"));
+
+    Screen.tap(home, "Disconnect");
+    Screen.advance(300);
+    assertEquals(ConnectionState.CONNECT, Screen.status(home));
+    assertTrue(Screen.shows(home, "Not connected"));
+    assertTrue(Screen.shows(home, "Connect"));
+    assertFalse(home.getStateStore().prefs.getBoolean("SFConnectionState", true));
+  }
+
+  @Test
+  public void serverDownLeadsBackToConnect() {
+    HomeActivity home = Screen.startHome();
+    Screen.stopServer();
+
+    Screen.tap(home, "Connect");
+    Screen.until("fetch failed", () -> Screen.status(home) == ConnectionState.CONNECT);
+    Screen.advance(600);
+    assertEquals("Could not connect. Please try again.", ShadowToast.getTextOfLatestToast());
+    assertEquals(R.id.homeFragment, Screen.destination(home));
+    assertTrue(Screen.shows(home, "Not connected"));
+    assertEquals(null, shadowOf(home).getNextStartedService());
+  }
+}

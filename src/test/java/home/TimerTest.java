@@ -1,0 +1,38 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.dialog.ConnectionState;
+import com.ralvidor.supervpn.unblock.free.vpn.services.VPNService;
+import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+import launcher.AppRunner;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** B3: once connected the session time counts up on home; the 30-minute limit ends the session. */
+@RunWith(AppRunner.class)
+public class TimerTest {
+  @After
+  public void tearDown() {
+    Screen.close();
+  }
+
+  @Test
+  public void timeTicksAndLimitDisconnects() {
+    HomeActivity home = Screen.startHome();
+    Screen.connect(home);
+    Screen.advance(600);
+    Screen.tap(home, "Close ad"); // the timer starts after the interstitial
+    Screen.advance(100 + 3000);
+    assertTrue(Screen.shows(home, "00:00:03"));
+    assertEquals("00:00:03", VPNService.Companion.getElapsedTime());
+
+    Screen.advance(30 * 60 * 1000L);
+    assertEquals(ConnectionState.CONNECT, Screen.status(home));
+    assertTrue(Screen.shows(home, "Not connected"));
+    assertFalse(home.getStateStore().prefs.getBoolean("SFConnectionState", true));
+  }
+}

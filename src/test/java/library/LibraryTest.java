@@ -1,0 +1,44 @@
+package library;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import app.savedstate.SavedState;
+import launcher.AppRunner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import view.interpolator.LookupInterpolator;
+
+/** Library-like parts: each call computes what its body says. */
+@RunWith(AppRunner.class)
+public class LibraryTest {
+  @Test
+  public void lookupInterpolatorBlendsNeighbouringValuesAndClampsItsEnds() {
+    LookupInterpolator curve = new LookupInterpolator(new float[] {0f, 0.1f, 0.5f, 0.9f, 1f}) {};
+    assertEquals(0.66f, curve.getInterpolation(0.6f), 1e-5f); // between 0.5 and 0.9, 0.4 of the way
+    assertEquals(0.05f, curve.getInterpolation(0.125f), 1e-5f);
+    assertEquals(0.99f, curve.getInterpolation(0.975f), 1e-5f); // the last step
+    assertEquals(0f, curve.getInterpolation(-0.5f), 0f);
+    assertEquals(1f, curve.getInterpolation(1.5f), 0f);
+  }
+
+  @Test
+  public void savedStateComesBackFromAParcel() {
+    SavedState state = new SavedState(View.BaseSavedState.EMPTY_STATE);
+    state.firstValue = 3;
+    state.secondValue = -7;
+    Bundle child = new Bundle();
+    child.putString("k", "v");
+    state.childState = child;
+    Parcel parcel = Parcel.obtain();
+    parcel.writeParcelable(state, 0);
+    parcel.setDataPosition(0);
+    SavedState back = parcel.readParcelable(SavedState.class.getClassLoader(), SavedState.class);
+    parcel.recycle();
+    assertEquals(3, back.firstValue);
+    assertEquals(-7, back.secondValue);
+    assertEquals("v", ((Bundle) back.childState).getString("k"));
+  }
+}
