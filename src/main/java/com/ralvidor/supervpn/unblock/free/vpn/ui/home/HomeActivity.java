@@ -14,6 +14,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.ActivityHomeBinding;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import app.dialog.ConnectionState;
 import app.dialog.HomeActivityCallback;
 import app.dialog.HomeController;
@@ -84,6 +85,8 @@ public class HomeActivity extends InjectableActivity {
         if (host instanceof NavHostFragment) {
             navController = ((NavHostFragment) host).getNavController();
         }
+        findViewById(R.id.settingsButton).setOnClickListener(v -> navController.navigate(R.id.settings));
+        findViewById(R.id.moreInfoButton).setOnClickListener(v -> navController.navigate(R.id.moreInfo));
 
         VpnViewModel viewModel = getViewModel();
         ((LiveData<Object>) (LiveData) viewModel.region).observe(this, new HomeActivityCallback(this, 4)::invoke);
