@@ -23,7 +23,7 @@ public class LaunchTest {
 
     Screen.advance(3900);
     assertNull(shadowOf(splash).getNextStartedActivity());
-    assertTrue(Screen.shows(splash, "Super VPN"));
+    assertTrue(Screen.shows(splash, "VPN"));
 
     Screen.advance(200);
     Intent next = shadowOf(splash).getNextStartedActivity();

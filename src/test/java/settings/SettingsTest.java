@@ -81,7 +81,7 @@ public class SettingsTest {
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
     assertEquals("mailto:", mail.getDataString());
     assertEquals("dev@studio.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-    assertEquals("Super VPN ", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertEquals("VPN ", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
     Screen.tap(home, "Website");
     assertEquals("https://studio.example/", started().getDataString());
