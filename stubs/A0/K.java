@@ -53,6 +53,7 @@ public class K {
     public Object onClick;
     public boolean enabled = true;
     public View androidView;
+    /** Set on the node's view (a dialog's box: AndroidDialog_androidKt.WINDOW). */
     public Object tag;
 
     public final List<K> children = new ArrayList<>();
@@ -185,6 +186,9 @@ public class K {
                 break;
         }
         v.setContentDescription(contentDescription == null ? null : contentDescription.toString());
+        if (tag != null) {
+            v.setTag(tag);
+        }
         Object click = clickAction();
         if (click != null) {
             final Object action = click;

@@ -6,25 +6,21 @@ import android.app.PendingIntent;
 public final class a_2 {
     /** updateAvailability: 1 = UPDATE_NOT_AVAILABLE, 2 = UPDATE_AVAILABLE, 3 = DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS. */
     public final int a;
-    /** installStatus: 0 = UNKNOWN, 11 = DOWNLOADED ... */
+    /** installStatus: 0 = UNKNOWN, 2 = DOWNLOADING, 11 = DOWNLOADED ... */
     public final int b;
+    /** The manager that answered, which runs the update once its flow starts. */
+    final e_2 manager;
+    private final PendingIntent flow;
 
-    public a_2(int updateAvailability, int installStatus) {
+    a_2(e_2 manager, int updateAvailability, int installStatus, PendingIntent flow) {
+        this.manager = manager;
         this.a = updateAvailability;
         this.b = installStatus;
+        this.flow = flow;
     }
 
-    /** The stand-in store has no update: availability 1, status unknown. */
-    public static a_2 noUpdate() {
-        return new a_2(1, 0);
-    }
-
-    /** The intent that starts an update of the options' type; null when no update is available. */
+    /** The intent that starts an update of the options' type: any type while an update is available, null otherwise. */
     public PendingIntent a(n_2 options) {
-        return null;
-    }
-
-    public boolean isUpdateTypeAllowed(int appUpdateType) {
-        return a(n_2.a(appUpdateType).a()) != null;
+        return a == 2 ? flow : null;
     }
 }

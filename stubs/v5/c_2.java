@@ -1,9 +1,14 @@
-// Stand-in for Play in-app update's install-state listener registry (a = its logger, d = the listeners, a() = update the registration).
+// Stand-in for Play in-app update's install-state listener registry (a = its logger, d = the listeners, a() = update the registration, dispatch = tell each listener a state).
 package v5;
 
 import android.util.Log;
 
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.zza;
+
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class c_2 {
@@ -11,7 +16,7 @@ public final class c_2 {
     public final Set<Object> d = new HashSet<>();
     private boolean receiving;
 
-    /** Listens for install states while there are listeners (the stand-in store sends none). */
+    /** Listens for install states while there are listeners. */
     public synchronized void a() {
         boolean wanted = !d.isEmpty();
         if (wanted != receiving) {
@@ -29,10 +34,15 @@ public final class c_2 {
         a();
     }
 
-    public synchronized void unregister(Object listener) {
-        a.i("unregisterListener");
-        d.remove(listener);
-        a();
+    /** Tells each registered listener the new install state. */
+    public void dispatch(zza state) {
+        List<Object> listeners;
+        synchronized (this) {
+            listeners = new ArrayList<>(d);
+        }
+        for (Object listener : listeners) {
+            ((InstallStateUpdatedListener) listener).onInstallStateUpdate(state);
+        }
     }
 
     public static final class Logger {

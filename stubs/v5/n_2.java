@@ -1,4 +1,4 @@
-// Stand-in for Play in-app update's AppUpdateOptions (a(type) = newBuilder).
+// Stand-in for Play in-app update's AppUpdateOptions (a(type) = newBuilder, with allowAssetPackDeletion false).
 package v5;
 
 public final class n_2 {
@@ -14,7 +14,8 @@ public final class n_2 {
     public static m_2 a(int appUpdateType) {
         m_2 builder = new m_2();
         builder.a = appUpdateType;
-        builder.c = (byte) (builder.c | 1);
+        builder.b = false; // allowAssetPackDeletion defaults to false
+        builder.c = (byte) (builder.c | 3);
         return builder;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.dialog.ButtonIconComposable;
 import app.dialog.ConnectionState;
 import app.dialog.HomeState;
+import app.dialog.ClearFlagAction;
 import app.dialog.PremiumDialogContent;
 import app.dialog.ThemeMode;
 import app.theme.ColorTokens;
@@ -72,7 +73,7 @@ public final class HomeComposables {
         P.W_2 busy = state(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(visible.getValue())) {
             K7.a_2 dismiss = fn(onDismiss);
-            AndroidDialog_androidKt.Dialog(dismiss, null,
+            AndroidDialog_androidKt.Dialog(new ClearFlagAction(dismiss, visible, 0), null, // back closes it as X does
                     new PremiumDialogContent(visible, dismiss, changed, fn(onConfirm), fn(onPremium), busy), c, 0, 2);
         }
         c.r(false);

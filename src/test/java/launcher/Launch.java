@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.*;
+import android.util.Log;
 import android.view.*;
 import android.widget.*;
-import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import java.io.*;
 import java.time.Duration;
 import java.util.*;
@@ -18,12 +20,14 @@ import org.junit.runner.*;
 import org.junit.runner.notification.Failure;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as a phone would, Robolectric as host; prints the top screen after start and each step.
  * Steps: tap:TEXT, type:ID_OR_HINT=VALUE, back, wait:MS, and open:CLASS (a declared activity started by
- * its class name, as a phone's launcher can).
+ * its class name, as a phone's launcher can). A shown dialog (an Android one, or a Compose one in place)
+ * is a window of its own: taps reach only the top-most one, back goes to it first.
  */
 @RunWith(AppRunner.class)
 public class Launch {
@@ -62,6 +66,8 @@ public class Launch {
   private final List<String> events = new ArrayList<>();
   private final List<Service> services = new ArrayList<>();
   private final Set<Integer> notifications = new HashSet<>();
+  private static final Set<String> FRAMEWORK_LOGS = Set.of("OverlayConfig", "WindowOnBackDispatcher"); // not the app's
+  private int logs;
   private Application app;
   private int toasts;
 
@@ -70,6 +76,11 @@ public class Launch {
     app = RuntimeEnvironment.getApplication();
     Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     if (main == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+    ResolveInfo sharer = new ResolveInfo(); // the phone's other apps: one takes a shared text
+    sharer.activityInfo = new ActivityInfo();
+    sharer.activityInfo.packageName = "other.app";
+    sharer.activityInfo.name = "other.app.Share";
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), sharer);
     start(main);
     settle();
     print("start");
@@ -88,14 +99,9 @@ public class Launch {
             && (key.equals(idName(v[0])) || key.equals(String.valueOf(((EditText) v[0]).getHint())))) hit = v[0];
         if (hit == null) events.add("! no text field with id or hint \"" + key + "\"");
         else { hit.requestFocus(); ((EditText) hit).setText(arg.substring(key.length() + 1)); }
-      } else if (step.equals("back")) {
-        Activity top = stack.peek().get();
+      } else if (step.equals("back")) { // what the system calls; a Compose dialog has its own callback
         Dialog dialog = topDialog();
-        if (dialog != null) {
-          dialog.onBackPressed();
-        } else if (top instanceof OnBackPressedDispatcherOwner) {
-          ((OnBackPressedDispatcherOwner) top).getOnBackPressedDispatcher().onBackPressed();
-        } else top.onBackPressed();
+        if (dialog != null) dialog.onBackPressed(); else stack.peek().get().onBackPressed();
       } else if (step.matches("wait:\\d+")) {
         for (long ms = Long.parseLong(arg); ms > 0; ms -= 10) { // in slices, so started activities run too
           shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 10)));
@@ -111,12 +117,7 @@ public class Launch {
   private void start(Intent intent) throws ClassNotFoundException {
     ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
     if (ri == null || !app.getPackageName().equals(ri.activityInfo.packageName)) {
-      StringBuilder s = new StringBuilder("intent " + intent.getAction());
-      if (intent.getData() != null) s.append(' ').append(intent.getData());
-      if (intent.getType() != null) s.append(" type=").append(intent.getType());
-      Bundle x = intent.getExtras();
-      if (x != null) for (String k : x.keySet()) s.append(' ').append(k).append("=\"").append(x.get(k)).append('"');
-      events.add(s + " (no activity in the app handles it)");
+      events.add("intent " + describe(intent) + " (no activity in the app handles it)");
       return;
     }
     Class<? extends Activity> cls = Class.forName(ri.activityInfo.name).asSubclass(Activity.class);
@@ -124,6 +125,20 @@ public class Launch {
     if (below != null) below.pause();
     stack.push(Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().visible());
     if (below != null) below.stop();
+  }
+
+  /** An intent's action, data, type and extras (intents and arrays in them by their contents). */
+  private static String describe(Intent intent) {
+    StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+    if (intent.getData() != null) s.append(' ').append(intent.getData());
+    if (intent.getType() != null) s.append(" type=").append(intent.getType());
+    Bundle x = intent.getExtras();
+    if (x != null) for (String k : x.keySet()) {
+      Object v = x.get(k);
+      s.append(' ').append(k).append('=').append(v instanceof Intent ? "{" + describe((Intent) v) + "}"
+          : v instanceof Object[] ? Arrays.toString((Object[]) v) : "\"" + v + "\"");
+    }
+    return s.toString();
   }
 
   /** The host's part of startService: the app's service is created and started, as the system does. */
@@ -190,34 +205,53 @@ public class Launch {
             + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"" + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " (ongoing)" : ""));
       }
     }
+    List<ShadowLog.LogItem> log = ShadowLog.getLogs(); // logcat's information and warnings
+    for (ShadowLog.LogItem l : log.subList(Math.min(logs, log.size()), log.size())) {
+      if (l.type >= Log.INFO && !FRAMEWORK_LOGS.contains(l.tag)) events.add("log " + l.tag + ": " + l.msg);
+    }
+    logs = log.size();
     if (ShadowToast.shownToastCount() > toasts) events.add("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
     toasts = ShadowToast.shownToastCount();
     for (String e : events) System.out.println("  " + e);
     events.clear();
   }
 
-  /** Visible views of the activity's window in view order, each with what a tap on it clicks (or null). */
+  /**
+   * Visible views, window by window from the top (dialogs, then Compose dialogs of the activity from the
+   * last shown, then the activity), each with what a tap on it clicks: only in the top window (or null).
+   */
   private static List<View[]> visible(Activity a) {
-    List<View[]> out = new ArrayList<>();
-    List<Dialog> dialogs = new ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
-    Collections.reverse(dialogs); // a dialog on top of the screen comes first: taps find it first
-    for (Dialog d : dialogs) {
-      if (d.isShowing() && d.getWindow() != null) {
-        out.add(new View[] {new TextView(a), null}); // a "-- dialog" line marks where each starts
-        collect(d.getWindow().getDecorView(), null, out);
-      }
+    List<View> windows = new ArrayList<>();
+    for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && d.getWindow() != null) windows.add(0, d.getWindow().getDecorView());
     }
-    if (!out.isEmpty()) out.add(new View[] {new TextView(a), null});
-    collect(a.getWindow().getDecorView(), null, out);
+    List<View> inPlace = new ArrayList<>();
+    composeDialogs(a.getWindow().getDecorView(), inPlace);
+    Collections.reverse(inPlace);
+    windows.addAll(inPlace);
+    windows.add(a.getWindow().getDecorView());
+    List<View[]> out = new ArrayList<>();
+    for (View w : windows) {
+      if (w != windows.get(0)) out.add(new View[] {new TextView(a), null}); // a "--" line below each window
+      collect(w, w, null, w == windows.get(0), windows, out);
+    }
     return out;
   }
 
-  private static void collect(View v, View clicks, List<View[]> out) {
+  private static void composeDialogs(View v, List<View> out) {
     if (v.getVisibility() != View.VISIBLE) return;
-    if (v.isClickable() && v.isEnabled()) clicks = v; // the nearest clickable view, itself or an ancestor
+    if (AndroidDialog_androidKt.WINDOW.equals(v.getTag())) out.add(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) composeDialogs(((ViewGroup) v).getChildAt(i), out);
+    }
+  }
+
+  private static void collect(View v, View window, View clicks, boolean top, List<View> windows, List<View[]> out) {
+    if (v.getVisibility() != View.VISIBLE || (v != window && windows.contains(v))) return;
+    if (top && v.isClickable() && v.isEnabled()) clicks = v; // the nearest clickable view, itself or an ancestor
     out.add(new View[] {v, clicks});
     if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), clicks, out);
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), window, clicks, top, windows, out);
     }
   }
 

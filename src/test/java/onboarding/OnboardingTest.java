@@ -66,7 +66,6 @@ public class OnboardingTest {
     assertEquals("Your traffic goes through an encrypted tunnel while you browse.", text(page(loaded, 1), R.id.description));
     assertEquals(Wb.HEADLINE, text(page(loaded, 2), R.id.ad_headline));
     assertEquals("Unblock content", text(page(loaded, 3), R.id.title));
-    assertEquals(4, loaded.binding.pageIndicator.getChildCount());
 
     // A later onboarding takes the kept ad at once.
     assertEquals(4, Robolectric.buildActivity(Onboarding.class).setup().get().binding.onboardingPager.getAdapter().getItemCount());

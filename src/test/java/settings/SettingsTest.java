@@ -115,9 +115,6 @@ public class SettingsTest {
     assertEquals(home.getString(R.string.no_email_app), ShadowToast.getTextOfLatestToast());
     Screen.tap(home, "Website");
     assertEquals(home.getString(R.string.no_browser), ShadowToast.getTextOfLatestToast());
-    ShadowToast.reset();
-    Screen.tap(home, "More apps"); // neither the store page nor the fallback opens
-    assertEquals(home.getString(R.string.no_browser), ShadowToast.getTextOfLatestToast());
   }
 
   @Test

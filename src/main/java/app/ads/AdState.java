@@ -5,12 +5,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Whether an adapter shows its native ad ({@link #LOADED}), and the shared native-ad store: the
- * preloaded ad, whether a load is running, and the callback queued behind that load.
+ * The shared native-ad store: the preloaded ad, whether a load is running, and the callback queued
+ * behind that load.
  */
-public enum AdState {
-    NOT_LOADED,
-    LOADED;
+public final class AdState {
+    private AdState() {
+    }
 
     private static NativeAd ad;
     private static boolean loading;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -17,13 +16,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shows an interstitial before an action. The action runs once the ad is closed, or at once when
- * no ad can be loaded or shown. A preloaded ad is used first; after each show the next one is
- * preloaded.
+ * no ad can be loaded or shown.
  */
 public final class InterstitialManager {
     public static final InterstitialManager instance = new InterstitialManager();
 
-    private InterstitialAd preloaded;
     private boolean showing;
 
     private InterstitialManager() {
@@ -39,37 +36,9 @@ public final class InterstitialManager {
         show(activity, onDone);
     }
 
-    /** Loads an ad to have ready for the next show. */
-    public void preload(Context context) {
-        if (preloaded != null || AdLoadState.inProgress) {
-            return;
-        }
-        AdLoadState.inProgress = true;
-        InterstitialAd.load(context, AdUnitIds.interstitialUnitId, new AdRequest.Builder().build(),
-                new InterstitialAdLoadCallback() {
-                    @Override
-                    public void onAdLoaded(InterstitialAd ad) {
-                        AdLoadState.inProgress = false;
-                        preloaded = ad;
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(LoadAdError error) {
-                        AdLoadState.inProgress = false;
-                        l_2.n("interstitial preload failed:", error);
-                    }
-                });
-    }
-
     private void show(final Activity activity, final Function0<?> onDone) {
         if (showing) {
             onDone.invoke();
-            return;
-        }
-        InterstitialAd ad = preloaded;
-        if (ad != null) {
-            preloaded = null;
-            display(activity, ad, onDone);
             return;
         }
         AdLoadState.inProgress = true;
@@ -91,7 +60,6 @@ public final class InterstitialManager {
     }
 
     private void display(final Activity activity, InterstitialAd ad, final Function0<?> onDone) {
-        final Context appContext = activity.getApplicationContext();
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
@@ -102,7 +70,6 @@ public final class InterstitialManager {
             public void onAdDismissedFullScreenContent() {
                 showing = false;
                 onDone.invoke();
-                preload(appContext);
             }
 
             @Override

@@ -12,8 +12,6 @@ import kotlinx.coroutines.launch
 internal suspend fun navigateToConnectionDelayed(source: HomeFragment) {
     delay(250L)
     // After 250 ms; findNavController throws if no NavController can be found by then.
-    // A fetch that already failed has put the state back to CONNECT: home stays.
-    if ((source.viewModel.connectionState.value as HomeState).status == ConnectionState.CONNECT) return
     source.findNavController().navigate(R.id.action_homeFragment_to_connectionFragment, null, null)
 }
 

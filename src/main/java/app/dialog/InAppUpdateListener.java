@@ -3,7 +3,7 @@ package app.dialog;
 import com.google.android.play.core.install.zza;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
-public final class InAppUpdateListener {
+public final class InAppUpdateListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
     public final HomeActivity activity;
 
     public InAppUpdateListener(HomeActivity homeActivity) {

@@ -31,8 +31,6 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final P.e0_2 loading;
     public final P.e0_2 loadingState;
-    /** Whether the user is premium (then no banner is loaded). */
-    public final P.e0_2 premium;
     public final androidx.lifecycle.F_2 mutableRegion;
     public final X7.B_2 mutableStatus;
     public final X7.B_2 mutableTimer;
@@ -79,7 +77,6 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         this.adViewState = this.adView;
         this.loading = P.c_2.L(bool, policy);
         this.loadingState = this.loading;
-        this.premium = P.c_2.L(bool, policy);
     }
 
     public final void launchInitialFetch() {
@@ -228,8 +225,8 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         this.loading.setValue(Boolean.valueOf(isLoading));
     }
 
+    /** The premium user gets no banner (the picker is told by its own argument); nothing here keeps it. */
     public final void setPremium(boolean isPremium) {
-        this.premium.setValue(Boolean.valueOf(isPremium));
     }
 
     public final void setAdVisible(boolean visible) {

@@ -1,11 +1,5 @@
 package app.ui.compose;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.view.View;
-
-import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.dialog.VpnViewModel;
@@ -46,13 +40,6 @@ public final class UiHelpers {
         }
         P.W_2 chosen = (P.W_2) stored;
 
-        Object back = composer.K();
-        if (back == P.l_2.a) {
-            back = new DismissOnBack((View) composer.l(B0.e0_2.f));
-            composer.e0(back);
-        }
-        ((DismissOnBack) back).onDismiss = onDismiss;
-
         K7.c_2 onSelected = onLanguageSelected instanceof K7.c_2
                 ? (K7.c_2) onLanguageSelected
                 : (K7.c_2) code -> onLanguageSelected.invoke(code);
@@ -67,35 +54,6 @@ public final class UiHelpers {
                         changed | 1, defaults);
                 return y7.y_2.a;
             };
-        }
-    }
-
-    /** While the picker is shown, back closes it (runs onDismiss) before the screen's own back handling. */
-    static final class DismissOnBack extends OnBackPressedCallback implements P.p_2.Forgettable {
-        Object onDismiss;
-
-        DismissOnBack(View host) {
-            super(true);
-            Context context = host == null ? null : host.getContext();
-            while (context instanceof ContextWrapper && !(context instanceof OnBackPressedDispatcherOwner)) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            if (context instanceof OnBackPressedDispatcherOwner) {
-                // Added for the owner's started state, so a picker shown while the screen is being
-                // created still comes before the screen's own back handling.
-                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher()
-                        .addCallback((androidx.lifecycle.LifecycleOwner) context, this);
-            }
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            P.p_2.call(onDismiss);
-        }
-
-        @Override
-        public void forget() {
-            remove();
         }
     }
 }

@@ -8,8 +8,4 @@ public final class zza {
     public zza(int installStatus) {
         this.a = installStatus;
     }
-
-    public int installStatus() {
-        return a;
-    }
 }

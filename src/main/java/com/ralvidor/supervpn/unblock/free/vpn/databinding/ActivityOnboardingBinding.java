@@ -10,21 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
-/** View binding for layout activity_onboarding: the pager, the ad-loading row, the page dots and the delayed button. */
+/** View binding for layout activity_onboarding: the pager, the ad-loading row and the delayed button. */
 public final class ActivityOnboardingBinding {
     private final LinearLayout rootView;
 
     public final RecyclerView onboardingPager;
     public final LinearLayout adLoadingLayout;
-    public final LinearLayout pageIndicator;
     public final TextView delayedView;
 
     private ActivityOnboardingBinding(LinearLayout rootView, RecyclerView onboardingPager, LinearLayout adLoadingLayout,
-            LinearLayout pageIndicator, TextView delayedView) {
+            TextView delayedView) {
         this.rootView = rootView;
         this.onboardingPager = onboardingPager;
         this.adLoadingLayout = adLoadingLayout;
-        this.pageIndicator = pageIndicator;
         this.delayedView = delayedView;
     }
 
@@ -48,7 +46,6 @@ public final class ActivityOnboardingBinding {
         return new ActivityOnboardingBinding((LinearLayout) rootView,
                 find(rootView, R.id.onboardingPager, "onboardingPager"),
                 find(rootView, R.id.adLoadingLayout, "adLoadingLayout"),
-                find(rootView, R.id.pageIndicator, "pageIndicator"),
                 find(rootView, R.id.delayedView, "delayedView"));
     }
 

@@ -3,7 +3,6 @@ package com.ralvidor.supervpn.unblock.free.vpn.onboarding
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The onboarding pages in a horizontal pager (a RecyclerView snapping one page at a time), with
- * page dots and a button that shows after a delay: it moves to the next page, and on the last
+ * a button that shows after a delay: it moves to the next page, and on the last
  * page opens the home screen. While the native ad for page 3 loads, a loading row shows.
  */
 class Onboarding : AppCompatActivity() {
@@ -62,7 +61,7 @@ class Onboarding : AppCompatActivity() {
                 }
             }
         })
-        // A late ad adds a page: the dots follow.
+        // A late ad adds a page: the button's last-page text follows.
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 showPage(currentPage)
@@ -77,14 +76,6 @@ class Onboarding : AppCompatActivity() {
     private fun showPage(position: Int) {
         val count = adapter.itemCount
         currentPage = position.coerceIn(0, maxOf(0, count - 1))
-        val dots = binding.pageIndicator
-        dots.removeAllViews()
-        val size = (10 * resources.displayMetrics.density).toInt()
-        for (i in 0 until count) {
-            val dot = View(this)
-            dot.setBackgroundResource(if (i == currentPage) R.drawable.onboarding_dot_active else R.drawable.onboarding_dot_inactive)
-            dots.addView(dot, LinearLayout.LayoutParams(size, size).apply { setMargins(size / 2, 0, size / 2, 0) })
-        }
         binding.delayedView.setText(if (currentPage == count - 1) R.string.onboarding_start else R.string.onboarding_next)
     }
 

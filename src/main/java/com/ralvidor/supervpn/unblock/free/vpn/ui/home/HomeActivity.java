@@ -118,11 +118,7 @@ public class HomeActivity extends InjectableActivity {
 
     /** Asks for the update state: at start (offer an update) or on resume (finish or resume one). */
     public void checkForUpdate(boolean resumed) {
-        try {
-            ((ServiceClient) serviceClient.getValue()).checkForUpdate(new HomeActivityCallback(this, resumed ? 6 : 0));
-        } catch (RuntimeException e) {
-            android.util.Log.d("Main", "update check failed: " + e);
-        }
+        ((ServiceClient) serviceClient.getValue()).checkForUpdate(new HomeActivityCallback(this, resumed ? 6 : 0));
     }
 
     public v5.e_2 getUpdateManager() {
