@@ -121,19 +121,10 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         syncFields();
     }
 
-    /** The composer running a pass on this thread, or null. */
-    public static p_2 current() {
-        return CURRENT.get();
-    }
-
     /** Sets the content (a Function2 of (composer, changed)) and composes it now. */
     public void setContent(Object content) {
         this.content = content;
         recompose();
-    }
-
-    public A0.K getRootNode() {
-        return rootNode;
     }
 
     /** The scope effects and rememberCoroutineScope run in; cancelled by {@link #dispose()}. */
@@ -464,16 +455,6 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         return g(value);
     }
 
-    /** changed(long). */
-    public boolean f(long value) {
-        return g(value);
-    }
-
-    /** changed(float). */
-    public boolean c(float value) {
-        return g(value);
-    }
-
     /** changedInstance: identity against the stored value. */
     public boolean i(Object value) {
         Object prev = K();
@@ -557,21 +538,6 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     @Override
-    public void endReplaceableGroup() {
-        r(false);
-    }
-
-    @Override
-    public p_2 startRestartGroup(int key) {
-        return W(key);
-    }
-
-    @Override
-    public n0_2 endRestartGroup() {
-        return t();
-    }
-
-    @Override
     public void startReusableNode() {
         Y();
     }
@@ -592,11 +558,6 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     @Override
-    public void endGroup() {
-        r(false);
-    }
-
-    @Override
     public void endGroup(boolean node) {
         r(node);
     }
@@ -612,43 +573,8 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     @Override
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return g(value);
-    }
-
-    @Override
-    public boolean changed(boolean value) {
-        return h(value);
-    }
-
-    @Override
     public boolean changed(int value) {
         return d(value);
-    }
-
-    @Override
-    public boolean changed(long value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return i(value);
-    }
-
-    @Override
-    public Object consume(Object local) {
-        return l(local);
     }
 
     @Override
@@ -659,21 +585,6 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     @Override
     public h0_2 currentCompositionLocalScope() {
         return n();
-    }
-
-    @Override
-    public void startDefaults() {
-        R();
-    }
-
-    @Override
-    public void endDefaults() {
-        s();
-    }
-
-    @Override
-    public boolean getDefaultsInvalid() {
-        return z();
     }
 
     // ---- calling the code's function objects ---------------------------------------------------
