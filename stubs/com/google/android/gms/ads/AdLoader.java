@@ -4,25 +4,17 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.internal.ads.Wb;
 
 public class AdLoader {
     private final Context context;
-    private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final AdListener adListener;
-    private boolean loading;
 
     AdLoader(Builder builder) {
         this.context = builder.context;
-        this.adUnitId = builder.adUnitId;
         this.nativeListener = builder.nativeListener;
         this.adListener = builder.adListener;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public void loadAd(AdRequest request) {
@@ -31,11 +23,9 @@ public class AdLoader {
 
     public void loadAds(AdRequest request, final int count) {
         final boolean succeeds = AdStandIn.loads();
-        loading = true;
         AdStandIn.post(new Runnable() {
             @Override
             public void run() {
-                loading = false;
                 if (succeeds) {
                     for (int i = 0; i < Math.max(1, count); i++) {
                         if (nativeListener != null) {
@@ -52,19 +42,13 @@ public class AdLoader {
         });
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public static class Builder {
         final Context context;
-        final String adUnitId;
         NativeAd.OnNativeAdLoadedListener nativeListener;
         AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             this.context = context;
-            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
@@ -74,10 +58,6 @@ public class AdLoader {
 
         public Builder withAdListener(AdListener listener) {
             this.adListener = listener;
-            return this;
-        }
-
-        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
 

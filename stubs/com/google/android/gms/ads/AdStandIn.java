@@ -11,6 +11,7 @@ import android.os.Looper;
  */
 public final class AdStandIn {
     public static final String PROPERTY = "ads.load";
+    static final String ERROR_DOMAIN = "com.google.android.gms.ads";
 
     private static volatile Boolean loads;
 
@@ -31,7 +32,7 @@ public final class AdStandIn {
 
     /** The error a failed load reports: no fill, as the SDK does when the server has no ad. */
     public static LoadAdError noFill() {
-        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", MobileAds.ERROR_DOMAIN);
+        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", ERROR_DOMAIN);
     }
 
     /** Load results come back later on the main thread, as the SDK delivers them. */

@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -11,60 +10,21 @@ public abstract class BaseAdView extends FrameLayout {
     /** The text of the stand-in banner shown once an ad has loaded. */
     public static final String BANNER_TEXT = "Test ad: banner";
 
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
     private boolean destroyed;
-    private boolean paused;
-    private boolean loaded;
 
     protected BaseAdView(Context context) {
         super(context);
     }
 
-    protected BaseAdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
-    }
-
-    public AdListener getAdListener() {
-        return adListener;
-    }
-
-    public boolean isLoading() {
-        return false;
-    }
-
-    /** True once a load succeeded and the banner shows its content. */
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public boolean isPaused() {
-        return paused;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 
     public void loadAd(AdRequest request) {
@@ -102,21 +62,17 @@ public abstract class BaseAdView extends FrameLayout {
             }
         });
         addView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        loaded = true;
     }
 
     public void destroy() {
         destroyed = true;
-        loaded = false;
         removeAllViews();
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     /** Obfuscated name of {@link #destroy()}. */

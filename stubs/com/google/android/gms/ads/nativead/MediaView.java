@@ -10,16 +10,8 @@ import android.widget.TextView;
 public class MediaView extends FrameLayout {
     public static final String MEDIA_TEXT = "Test ad: media";
 
-    public MediaView(Context context) {
-        super(context);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Called by NativeAdView.setNativeAd: shows the stand-in media. */

@@ -10,19 +10,15 @@ public final class B9 {
     final String callToAction;
     final String advertiser;
     final double starRating;
-    final String store;
-    final String price;
     final Drawable icon;
 
     public B9(String headline, String body, String callToAction, String advertiser, double starRating,
-              String store, String price, Drawable icon) {
+              Drawable icon) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
         this.advertiser = advertiser;
         this.starRating = starRating;
-        this.store = store;
-        this.price = price;
         this.icon = icon;
     }
 

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -17,7 +16,6 @@ public final class Wb extends i4.b_2 {
 
     public final B9 a;
     public final Icon c;
-    private boolean destroyed;
 
     public Wb(B9 delegate) {
         this.a = delegate;
@@ -26,7 +24,7 @@ public final class Wb extends i4.b_2 {
 
     /** The native ad every successful stand-in load returns. */
     public static Wb standIn(Context context) {
-        return new Wb(new B9(HEADLINE, BODY, CALL_TO_ACTION, ADVERTISER, STAR_RATING, "Google Play", "Free",
+        return new Wb(new B9(HEADLINE, BODY, CALL_TO_ACTION, ADVERTISER, STAR_RATING,
                 new ColorDrawable(0xFF1E88E5)));
     }
 
@@ -46,37 +44,8 @@ public final class Wb extends i4.b_2 {
     }
 
     @Override
-    public String getAdvertiser() {
-        return a.advertiser;
-    }
-
-    @Override
     public NativeAd.Image getIcon() {
         return c;
-    }
-
-    @Override
-    public Double getStarRating() {
-        return a.starRating == -1.0 ? null : a.starRating;
-    }
-
-    @Override
-    public String getStore() {
-        return a.store;
-    }
-
-    @Override
-    public String getPrice() {
-        return a.price;
-    }
-
-    @Override
-    public void destroy() {
-        destroyed = true;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 
     /** The icon image; B holds its drawable. */
@@ -90,11 +59,6 @@ public final class Wb extends i4.b_2 {
         @Override
         public Drawable getDrawable() {
             return B;
-        }
-
-        @Override
-        public Uri getUri() {
-            return null;
         }
     }
 }
