@@ -12,7 +12,6 @@ import com.android.billingclient.api.BillingStandIn;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -109,8 +108,7 @@ public class a_2 extends BillingConnection {
             c.post(() -> listener.onProductDetailsResponse(p_2.j, Collections.emptyList()));
             return;
         }
-        List<g> found = BillingStandIn.productsFor(params.products);
-        c.post(() -> listener.onProductDetailsResponse(p_2.a, found));
+        c.post(() -> listener.onProductDetailsResponse(p_2.a, Collections.emptyList()));
     }
 
     /** queryPurchasesAsync */
@@ -120,8 +118,7 @@ public class a_2 extends BillingConnection {
             c.post(() -> listener.b(p_2.j, Collections.emptyList()));
             return;
         }
-        List<com.android.billingclient.api.Purchase> owned = BillingStandIn.purchasesOf(params.productType);
-        c.post(() -> listener.b(p_2.a, owned));
+        c.post(() -> listener.b(p_2.a, Collections.emptyList()));
     }
 
     /** acknowledgePurchase */
@@ -132,8 +129,7 @@ public class a_2 extends BillingConnection {
         } else if (params.A == null || params.A.isEmpty()) {
             result = p_2.a(5, "Purchase token must be set");
         } else {
-            int code = BillingStandIn.acknowledge(params.A);
-            result = code == 0 ? p_2.a : p_2.a(code, "Item is not owned by the user.");
+            result = p_2.a(8, "Item is not owned by the user.");
         }
         c.post(() -> listener.onAcknowledgePurchaseResponse(result));
     }

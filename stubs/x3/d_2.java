@@ -1,16 +1,9 @@
-// Stand-in for Play Billing's ProductDetails.OneTimePurchaseOfferDetails.
+// Stand-in for Play Billing's ProductDetails.OneTimePurchaseOfferDetails (part of a ProductDetails, which the billing stand-in never makes).
 package x3;
 
-import org.json.JSONObject;
-
-public final class d_2 {
+public abstract class d_2 {
     /** formattedPrice */
-    public final String a;
+    public String a;
     /** offer token */
-    public final String b;
-
-    public d_2(JSONObject json) {
-        this.a = json.optString("formattedPrice");
-        this.b = json.optString("offerIdToken");
-    }
+    public String b;
 }

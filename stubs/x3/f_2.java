@@ -1,13 +1,7 @@
-// Stand-in for Play Billing's ProductDetails.SubscriptionOfferDetails.
+// Stand-in for Play Billing's ProductDetails.SubscriptionOfferDetails (part of a ProductDetails, which the billing stand-in never makes).
 package x3;
 
-import org.json.JSONObject;
-
-public final class f_2 {
+public abstract class f_2 {
     /** offerToken */
-    public final String a;
-
-    public f_2(JSONObject json) {
-        this.a = json.optString("offerIdToken");
-    }
+    public String a;
 }

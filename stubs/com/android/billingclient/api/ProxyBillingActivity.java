@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's ProxyBillingActivity (kept name): the purchase sheet. There is no Play
-// Store here, so the sheet closes at once and the flow ends as cancelled: it never returns a purchase.
+// Stand-in for Play Billing's ProxyBillingActivity (kept name): the purchase sheet. The billing stand-in
+// never hands out a buy intent, so nothing starts it; started anyway, it closes at once.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ public class ProxyBillingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BillingStandIn.flowClosed();
         finish();
     }
 }
