@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * One emitted node: a layout (Column/Row/Box/ConstraintLayout ... decided by its measure policy),
  * a text, an image, a clickable container, a progress indicator or a given Android view. Its
- * modifier, measure policy and composition locals are carried; {@link #sync(Context)} makes or
+ * modifier and measure policy are carried; {@link #sync(Context)} makes or
  * updates the matching view and its children in order.
  */
 public class K {
@@ -36,17 +36,11 @@ public class K {
     public int kind = LAYOUT;
     public Object modifier = b0.i_2.b;
     public Object measurePolicy;
-    public Object compositionLocals;
-    public int compositeKeyHash;
-    public float density = 1f;
 
     // carried values of leaf nodes
     public CharSequence text;
     public long color;
     public long fontSize;
-    public Object fontWeight;
-    public Object fontFamily;
-    public Object style;
     public int maxLines = Integer.MAX_VALUE;
     public Object painter;
     public Object contentDescription;
@@ -71,11 +65,8 @@ public class K {
         shownKind = viewKind();
     }
 
-    /** setDensity. */
+    /** setDensity: not kept (sizes are not drawn). */
     public void X(Object d) {
-        if (d instanceof Number) {
-            density = ((Number) d).floatValue();
-        }
     }
 
     /** Applies one of ComposeUiNode's setters (A0.i_2) or any (node, value) function. */

@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode's property setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): writes one carried value on the node.
+// Stands for ComposeUiNode's property setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): writes the modifier or the measure policy on the node.
 package A0;
 
 public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.ui.callbacks.ComposeNodeSetter, node.CompositeKeyHashSetter {
@@ -18,14 +18,11 @@ public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             case MODIFIER:
                 node.modifier = value;
                 break;
-            case LOCALS:
-                node.compositionLocals = value;
-                break;
             case MEASURE_POLICY:
                 node.measurePolicy = value;
                 break;
             default:
-                node.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;
+                // composition locals and the key hash are not kept
                 break;
         }
     }

@@ -2,7 +2,6 @@
 package B0;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
@@ -20,10 +19,6 @@ public abstract class a_2 extends FrameLayout {
 
     public a_2(Context context) {
         super(context);
-    }
-
-    public a_2(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /** Content(): the composable this view shows. */
@@ -64,11 +59,6 @@ public abstract class a_2 extends FrameLayout {
             composer = null;
             removeAllViews();
         }
-    }
-
-    /** The composer of the current composition, or null. */
-    public P.p_2 getComposer() {
-        return composer;
     }
 
     @Override

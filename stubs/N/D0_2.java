@@ -1,4 +1,4 @@
-// Stands for material3.TextKt: b = Text(...) -> a TextView node with the text (style, font and colour carried).
+// Stands for material3.TextKt: b = Text(...) -> a TextView node with the text (colour, size and max lines shown; style and font not kept).
 package N;
 
 public final class D0_2 {
@@ -12,9 +12,6 @@ public final class D0_2 {
         n.modifier = modifier == null ? b0.i_2.b : modifier;
         n.color = color;
         n.fontSize = fontSize;
-        n.fontWeight = fontWeight;
-        n.fontFamily = fontFamily;
-        n.style = style;
         n.maxLines = (defaults & 0x2000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         c.r(true);
     }

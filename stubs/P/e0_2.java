@@ -37,19 +37,6 @@ public class e0_2 implements W_2 {
         }
     }
 
-    /** component1 (the value) of `val (v, set) = state`. */
-    public Object component1() {
-        return getValue();
-    }
-
-    /** component2 (the setter) of `val (v, set) = state`. */
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -1,9 +1,8 @@
-// Stands for androidx.activity.ComponentActivity (obfuscated): extends the real class; d/e/g = viewModelStore / defaultViewModelProviderFactory / defaultViewModelCreationExtras (order unproven), E = reportFullyDrawnExecutor, z = lifecycle, o() = onBackPressedDispatcher.
+// Stands for androidx.activity.ComponentActivity (obfuscated): extends the real class; d/e/g = viewModelStore / defaultViewModelProviderFactory / defaultViewModelCreationExtras (order unproven), E = reportFullyDrawnExecutor, z = lifecycle.
 package c;
 
 import android.os.Handler;
 import android.os.Looper;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -27,10 +26,6 @@ public class l_2 extends androidx.activity.ComponentActivity {
 
     public CreationExtras g() {
         return getDefaultViewModelCreationExtras();
-    }
-
-    public OnBackPressedDispatcher o() {
-        return getOnBackPressedDispatcher();
     }
 
     /** Activity's own back handling (what ComponentActivity falls back to: super.onBackPressed()). */

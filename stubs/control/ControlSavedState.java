@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class ControlSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ControlSavedState> CREATOR = new ParcelCreator(3);
 
-    public ControlSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public ControlSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class DrawerSavedState extends AbsSavedState {
     public static final Parcelable.Creator<DrawerSavedState> CREATOR = new ParcelCreator(9);
 
-    public DrawerSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public DrawerSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class LayoutSavedState extends AbsSavedState {
     public static final Parcelable.Creator<LayoutSavedState> CREATOR = new ParcelCreator(4);
 
-    public LayoutSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public LayoutSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

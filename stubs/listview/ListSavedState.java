@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class ListSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ListSavedState> CREATOR = new ParcelCreator(6);
 
-    public ListSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public ListSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class PanelSavedState extends AbsSavedState {
     public static final Parcelable.Creator<PanelSavedState> CREATOR = new ParcelCreator(5);
 
-    public PanelSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public PanelSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

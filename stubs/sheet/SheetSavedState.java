@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class SheetSavedState extends AbsSavedState {
     public static final Parcelable.Creator<SheetSavedState> CREATOR = new ParcelCreator(8);
 
-    public SheetSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public SheetSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

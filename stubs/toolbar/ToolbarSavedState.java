@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class ToolbarSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ToolbarSavedState> CREATOR = new ParcelCreator(7);
 
-    public ToolbarSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public ToolbarSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

@@ -11,10 +11,6 @@ import app.savedstate.ParcelCreator;
 public class WidgetSavedState extends AbsSavedState {
     public static final Parcelable.Creator<WidgetSavedState> CREATOR = new ParcelCreator(2);
 
-    public WidgetSavedState(Parcelable superState) {
-        super(superState);
-    }
-
     public WidgetSavedState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
     }

@@ -2,17 +2,12 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 public class ComposeView extends B0.a_2 {
     private Object content;
 
     public ComposeView(Context context) {
         super(context);
-    }
-
-    public ComposeView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /**
@@ -22,10 +17,6 @@ public class ComposeView extends B0.a_2 {
     public void setContent(Object content) {
         this.content = content;
         createComposition();
-    }
-
-    /** setViewCompositionStrategy: carried (this stand-in always disposes on detach). */
-    public void setViewCompositionStrategy(Object strategy) {
     }
 
     @Override

@@ -1,11 +1,7 @@
-// Stand-in for com.google.android.ump.ConsentForm and its dismiss listener.
+// Stand-in for com.google.android.ump.ConsentForm's dismiss listener.
 package com.google.android.ump;
 
-import android.app.Activity;
-
 public interface ConsentForm {
-    void show(Activity activity, OnConsentFormDismissedListener listener);
-
     interface OnConsentFormDismissedListener {
         void onConsentFormDismissed(FormError formError);
     }
