@@ -1,8 +1,9 @@
 package dialogs;
 
-import static dialogs.Screen.*;
+import static launcher.Screen.*;
 import static org.junit.Assert.*;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,13 +13,13 @@ import org.junit.runner.RunWith;
 public class FreeMinutesDialogTest {
   @Test
   public void showsAfterTheLanguageStepAndItsConfirmClearsTheFlagAndConnects() {
-    HomeActivity home = LanguagePickerTest.picker().get();
-    String title = home.getString(2131886169);
+    HomeActivity home = LanguagePickerTest.picker();
+    String title = home.getString(R.string.free_min_title);
     assertFalse("not before the language step", shows(home, title));
     home.getOnBackPressedDispatcher().onBackPressed();
     idle(100);
     assertTrue(shows(home, title));
-    tap(home, home.getString(2131886170));
+    tap(home, home.getString(R.string.free_min_confirm));
     assertFalse(LanguagePickerTest.prefs(home).getBoolean("SFFirstTimeFreeMin", true));
     assertFalse(shows(home, title));
     idle(300);

@@ -1,6 +1,6 @@
 package dialogs;
 
-import static dialogs.Screen.*;
+import static launcher.Screen.*;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -9,17 +9,16 @@ import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.android.controller.ActivityController;
 
 /** B6: the language picker with its banner, raised from Settings > Language after the interstitial. */
 @RunWith(launcher.AppRunner.class)
 public class LanguagePickerTest {
   /** Home on a first start: the picker comes up with its banner. */
-  static ActivityController<HomeActivity> picker() {
-    ActivityController<HomeActivity> c = homeFirstStart();
+  static HomeActivity picker() {
+    HomeActivity h = firstStart();
     idle(1000); // the banner loads
-    assertTrue(shows(c.get(), "Select Language"));
-    return c;
+    assertTrue(shows(h, "Select Language"));
+    return h;
   }
 
   static SharedPreferences prefs(Context c) {
@@ -28,8 +27,7 @@ public class LanguagePickerTest {
 
   @Test
   public void chosenLanguageIsStoredAndHomeReloadsInIt() {
-    ActivityController<HomeActivity> c = picker();
-    HomeActivity before = c.get();
+    HomeActivity before = picker();
     tap(before, "Korean");
     tap(before, "Confirm language");
     idle(300);
@@ -37,7 +35,7 @@ public class LanguagePickerTest {
     assertEquals("Korean", p.getString("SFSelectedLanguage", null));
     assertEquals("ko", p.getString("SFSelectedLanguageCode", null));
     assertFalse(p.getBoolean("SFFirstTimeLanguage", true));
-    HomeActivity after = c.get();
+    HomeActivity after = home.get();
     assertNotSame("home was recreated", before, after);
     assertEquals("ko", after.getResources().getConfiguration().getLocales().get(0).getLanguage());
     assertFalse(shows(after, "Select Language"));
@@ -45,7 +43,7 @@ public class LanguagePickerTest {
 
   @Test
   public void backDismissesAndClearsTheFirstTimeFlag() {
-    HomeActivity home = picker().get();
+    HomeActivity home = picker();
     home.getOnBackPressedDispatcher().onBackPressed();
     idle(100);
     assertFalse(shows(home, "Select Language"));

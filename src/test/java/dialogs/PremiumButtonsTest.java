@@ -1,6 +1,6 @@
 package dialogs;
 
-import static dialogs.Screen.*;
+import static launcher.Screen.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 /** B7: the premium animation and the premium buttons of home open PremiumActivity with their extras. */
 @RunWith(launcher.AppRunner.class)
 public class PremiumButtonsTest {
-  private static Intent premiumStartedBy(HomeActivity home, String label, boolean last) {
-    if (last) tapLast(home, label); else tap(home, label);
+  private static Intent premiumStartedBy(HomeActivity home, String label) {
+    tap(home, label);
     Intent i = shadowOf(home).getNextStartedActivity();
     assertNotNull(label + " started nothing", i);
     assertEquals(PremiumActivity.class.getName(), i.getComponent().getClassName());
@@ -24,9 +24,9 @@ public class PremiumButtonsTest {
 
   @Test
   public void animationAndButtonsOpenPremium() {
-    HomeActivity home = connectedHome().get();
-    assertTrue("the animation asks for monthly", premiumStartedBy(home, "Go premium", false).getBooleanExtra("isMonthly", false));
-    assertFalse(premiumStartedBy(home, "Unlimited VPN", false).hasExtra("isMonthly"));
-    assertFalse(premiumStartedBy(home, "Unlimited time, no ads", false).hasExtra("isMonthly"));
+    HomeActivity home = connected();
+    assertTrue("the animation asks for monthly", premiumStartedBy(home, "Go premium").getBooleanExtra("isMonthly", false));
+    assertFalse(premiumStartedBy(home, "Unlimited VPN").hasExtra("isMonthly"));
+    assertFalse(premiumStartedBy(home, "Unlimited time, no ads").hasExtra("isMonthly"));
   }
 }

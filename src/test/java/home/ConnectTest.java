@@ -11,6 +11,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.services.VPNService;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import launcher.AppRunner;
+import launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +28,27 @@ public class ConnectTest {
   @Test
   public void connectThenDisconnect() {
     HomeActivity home = Screen.startHome();
-    Screen.until("regions listed", () -> Screen.shows(home, "United Kingdom"));
+    assertTrue(Screen.shows(home, "United Kingdom"));
     assertTrue(Screen.shows(home, "Not connected"));
 
     Screen.find(home, "Connect").performClick();
-    assertEquals(ConnectionState.CONNECTING, Screen.status(home));
-    Screen.until("connected", () -> Screen.status(home) == ConnectionState.CONNECTED);
-    Screen.advance(600);
-    assertEquals(R.id.connectionFragment, Screen.destination(home));
+    assertEquals(ConnectionState.CONNECTING, Screen.state().status);
+    Screen.until(() -> Screen.state().status == ConnectionState.CONNECTED);
+    Screen.idle(600);
+    assertEquals(R.id.connectionFragment, Screen.destination());
     Intent service = shadowOf(home).getNextStartedService();
     assertEquals(VPNService.class.getName(), service.getComponent().getClassName());
     assertTrue(home.getStateStore().prefs.getBoolean("SFConnectionState", false));
 
     Screen.tap(home, "Close ad"); // the interstitial, then home again
-    Screen.advance(300);
-    assertEquals(R.id.homeFragment, Screen.destination(home));
+    Screen.idle(300);
+    assertEquals(R.id.homeFragment, Screen.destination());
     assertTrue(Screen.shows(home, "Connected"));
     assertTrue(Screen.shows(home, "Disconnect"));
 
     Screen.tap(home, "Disconnect");
-    Screen.advance(300);
-    assertEquals(ConnectionState.CONNECT, Screen.status(home));
+    Screen.idle(300);
+    assertEquals(ConnectionState.CONNECT, Screen.state().status);
     assertTrue(Screen.shows(home, "Not connected"));
     assertTrue(Screen.shows(home, "Connect"));
     assertFalse(home.getStateStore().prefs.getBoolean("SFConnectionState", true));
@@ -59,10 +60,10 @@ public class ConnectTest {
     Screen.stopServer();
 
     Screen.tap(home, "Connect");
-    Screen.until("fetch failed", () -> Screen.status(home) == ConnectionState.CONNECT);
-    Screen.advance(600);
+    Screen.until(() -> Screen.state().status == ConnectionState.CONNECT);
+    Screen.idle(600);
     assertEquals("Could not connect. Please try again.", ShadowToast.getTextOfLatestToast());
-    assertEquals(R.id.homeFragment, Screen.destination(home));
+    assertEquals(R.id.homeFragment, Screen.destination());
     assertTrue(Screen.shows(home, "Not connected"));
     assertEquals(null, shadowOf(home).getNextStartedService());
   }

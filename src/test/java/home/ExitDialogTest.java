@@ -8,6 +8,7 @@ import android.app.Dialog;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import launcher.AppRunner;
+import launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class ExitDialogTest {
 
   private static Dialog exitDialog(HomeActivity home) {
     home.getOnBackPressedDispatcher().onBackPressed();
-    Screen.advance(10);
+    Screen.idle(10);
     Screen.tap(home, "Close ad");
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
@@ -56,11 +57,11 @@ public class ExitDialogTest {
   public void backOnAnotherScreenGoesBack() {
     HomeActivity home = Screen.startHome();
     Screen.tap(home, "Select location");
-    assertEquals(R.id.locations, Screen.destination(home));
+    assertEquals(R.id.locations, Screen.destination());
 
     home.getOnBackPressedDispatcher().onBackPressed();
-    Screen.advance(10);
-    assertEquals(R.id.homeFragment, Screen.destination(home));
+    Screen.idle(10);
+    assertEquals(R.id.homeFragment, Screen.destination());
     assertFalse(home.isFinishing());
   }
 }

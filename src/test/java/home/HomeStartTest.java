@@ -12,6 +12,7 @@ import app.dialog.InAppUpdateListener;
 import com.google.android.play.core.install.zza;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import launcher.AppRunner;
+import launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.splash.MainActivity;
 import launcher.AppRunner;
+import launcher.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,13 +20,13 @@ public class LaunchTest {
   @Test
   public void splashWaitsThenOpensHome() {
     MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
-    Screen.until("preferences read", () -> splash.preferences.getValue().isReady());
+    Screen.until(() -> splash.preferences.getValue().isReady());
 
-    Screen.advance(3900);
+    Screen.idle(3900);
     assertNull(shadowOf(splash).getNextStartedActivity());
     assertTrue(Screen.shows(splash, "VPN"));
 
-    Screen.advance(200);
+    Screen.idle(200);
     Intent next = shadowOf(splash).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(splash.isFinishing());

@@ -8,6 +8,7 @@ import app.dialog.ConnectionState;
 import com.ralvidor.supervpn.unblock.free.vpn.services.VPNService;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import launcher.AppRunner;
+import launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +23,13 @@ public class TimerTest {
 
   @Test
   public void timeTicksAndLimitDisconnects() {
-    HomeActivity home = Screen.startHome();
-    Screen.connect(home);
-    Screen.advance(600);
-    Screen.tap(home, "Close ad"); // the timer starts after the interstitial
-    Screen.advance(100 + 3000);
+    HomeActivity home = Screen.connected(); // the timer starts after the interstitial
+    Screen.idle(3000);
     assertTrue(Screen.shows(home, "00:00:03"));
     assertEquals("00:00:03", VPNService.Companion.getElapsedTime());
 
-    Screen.advance(30 * 60 * 1000L);
-    assertEquals(ConnectionState.CONNECT, Screen.status(home));
+    Screen.idle(30 * 60 * 1000L);
+    assertEquals(ConnectionState.CONNECT, Screen.state().status);
     assertTrue(Screen.shows(home, "Not connected"));
     assertFalse(home.getStateStore().prefs.getBoolean("SFConnectionState", true));
   }

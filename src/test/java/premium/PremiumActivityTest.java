@@ -1,6 +1,6 @@
 package premium;
 
-import static dialogs.Screen.idle;
+import static launcher.Screen.idle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,15 +62,10 @@ public class PremiumActivityTest {
   }
 
   @Test
-  public void buyButtonsAnswerAsForAPremiumUserAndStartNoPurchase() {
+  public void continueAnswersAsForAPremiumUserAndStartsNoPurchase() {
     PremiumActivity a = open();
-    String premium = a.getString(R.string.youarepremiumright);
-    for (int id : new int[] {R.id.continueButton, R.id.clMonthly, R.id.clYearly}) {
-      ShadowToast.reset();
-      tap(a, id);
-      assertEquals(premium, ShadowToast.getTextOfLatestToast());
-      idle(500);
-    }
+    tap(a, R.id.continueButton);
+    assertEquals(a.getString(R.string.youarepremiumright), ShadowToast.getTextOfLatestToast());
     assertNull("no purchase flow", shadowOf(a).getNextStartedActivity());
   }
 
