@@ -1,17 +1,14 @@
 package home;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import app.dialog.InAppUpdateListener;
-import com.google.android.play.core.install.zza;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import launcher.AppRunner;
+import launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,28 +28,19 @@ public class HomeStartTest {
   }
 
   @Test
-  public void updateCheckOnStartAndResumeFindsNoUpdate() {
-    HomeActivity home = Screen.startHome();
-    Screen.pauseAndResume();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    assertFalse(logged("Main", "update check failed"));
-    assertNull(shadowOf(home).getNextStartedActivityForResult());
-    assertTrue(home.getUpdateManager().b.d.isEmpty()); // no update: the install listener is not needed
-  }
-
-  @Test
-  public void installListenerCompletesDownloadAndLeavesOnceInstalled() {
-    HomeActivity home = Screen.startHome();
-    InAppUpdateListener listener = home.updateListener.getValue();
-    home.getUpdateManager().c(listener);
-
-    listener.onInstallStateUpdate(new zza(11));
-    assertTrue(logged("AppUpdateManager", "completeUpdate"));
-    assertTrue(home.getUpdateManager().b.d.contains(listener));
-
-    listener.onInstallStateUpdate(new zza(4));
-    assertFalse(home.getUpdateManager().b.d.contains(listener));
+  public void offeredUpdateIsStartedDownloadedAndCompleted() {
+    System.setProperty("update.available", "true");
+    try {
+      HomeActivity home = Screen.startHome();
+      assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());
+      assertEquals(1, home.getUpdateManager().b.d.size()); // the app's listener follows the download
+      Screen.idle(3000);
+      assertTrue(logged("AppUpdateManager", "installing the downloaded update"));
+      Screen.idle(1000);
+      assertTrue("gone once installed", home.getUpdateManager().b.d.isEmpty());
+    } finally {
+      System.clearProperty("update.available");
+    }
   }
 
   @Test
