@@ -10,10 +10,6 @@ public abstract class i_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambd
         super(arity, completion);
     }
 
-    public i_2(int arity) {
-        super(arity);
-    }
-
     /** Overridden by each lambda: a fresh instance bound to value and completion. */
     public d_2 create(Object value, d_2 completion) {
         return (d_2) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);

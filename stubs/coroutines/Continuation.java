@@ -1,9 +1,9 @@
-// Stands for kotlin.coroutines.Continuation (renamed): the same interface; of(...) adapts a real continuation.
+// Stands for kotlin.coroutines.Continuation (renamed): the same interface, as C7.d_2 (the obfuscated name) is; of(...) adapts a real continuation.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation<T> extends C7.d_2<T> {
 
     /** The given continuation itself when it already is one of these, else a view that forwards to it. */
     @SuppressWarnings({"unchecked", "rawtypes"})

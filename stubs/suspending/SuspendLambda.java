@@ -1,27 +1,22 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): extends the real class; create(...) takes the renamed Continuation.
-// T is unused: it lets subclasses that name this class raw implement raw function interfaces.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): the obfuscated one (E7.i_2) whose create(...) takes the renamed Continuation.
 package suspending;
 
+import C7.d_2;
 import coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+public abstract class SuspendLambda<T> extends E7.i_2<T> implements Continuation<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     /** Overridden by each lambda: a fresh instance bound to value and completion. */
     public Continuation create(Object value, Continuation completion) {
-        return (Continuation) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
+        return (Continuation) super.create(value, (d_2) completion);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        Continuation wrapped = Continuation.of(completion);
-        return create(value, wrapped);
+    public final d_2 create(Object value, d_2 completion) {
+        return create(value, Continuation.of(completion));
     }
 }
