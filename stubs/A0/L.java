@@ -5,14 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class L {
-    public final b_2 a;
+    public b_2 a;
     public boolean b;
     public final Map<Object, Integer> i = new HashMap<>();
     private final Map<l0_2, Map<Object, Integer>> byCoordinator = new HashMap<>();
-
-    public L(b_2 owner) {
-        this.a = owner;
-    }
 
     public Map<Object, Integer> c(l0_2 coordinator) {
         Map<Object, Integer> m = byCoordinator.get(coordinator);

@@ -5,10 +5,6 @@ package A0;
 public class d_2 {
     public Object M;
 
-    public d_2(Object element) {
-        this.M = element;
-    }
-
     public void F0() {
     }
 }

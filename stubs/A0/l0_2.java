@@ -2,11 +2,7 @@
 package A0;
 
 public class l0_2 {
-    public final K K;
+    public K K;
     public l0_2 N;
     public boolean c0;
-
-    public l0_2(K node) {
-        this.K = node;
-    }
 }

@@ -1,16 +1,7 @@
-// Stands for foundation.layout.PaddingValues (start, top, end, bottom in dp): carried.
+// Stands for foundation.layout.PaddingValues (start, top, end, bottom in dp): not kept, padding is not drawn.
 package B;
 
 public class H_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
     public H_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
     }
 }

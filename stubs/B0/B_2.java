@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public abstract class B_2 extends ViewGroup implements A0.t0_2 {
     public final R.d_2 O0 = new R.d_2();
-    public final Z.v_2 snapshotObserver = new Z.v_2(null);
+    public final Z.v_2 snapshotObserver = new Z.v_2();
 
     public B_2(Context context) {
         super(context);

@@ -2,9 +2,6 @@
 package M0;
 
 public class l_2 extends r_2 {
-    public final String name;
-
     public l_2(String name) {
-        this.name = name;
     }
 }

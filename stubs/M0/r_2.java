@@ -1,10 +1,7 @@
-// Stands for text.font.FontFamily (carried).
+// Stands for text.font.FontFamily (its fonts are not kept).
 package M0;
 
 public class r_2 {
-    public final Object[] fonts;
-
     public r_2(Object... fonts) {
-        this.fonts = fonts;
     }
 }

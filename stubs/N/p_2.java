@@ -1,10 +1,7 @@
-// Stands for material3.ColorScheme: the colours in the order darkColorScheme/lightColorScheme take them (carried).
+// Stands for material3.ColorScheme: the colours in the order darkColorScheme/lightColorScheme take them (not kept).
 package N;
 
 public final class p_2 {
-    public final long[] colors;
-
     public p_2(long[] colors) {
-        this.colors = colors;
     }
 }

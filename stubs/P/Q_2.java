@@ -6,8 +6,6 @@ import java.util.Objects;
 public final class Q_2 {
     /** structuralEqualityPolicy(). */
     public static final Q_2 E = new Q_2(1);
-    /** referentialEqualityPolicy(). */
-    public static final Q_2 F = new Q_2(2);
     /** neverEqualPolicy(). */
     public static final Q_2 G = new Q_2(3);
 
@@ -20,8 +18,6 @@ public final class Q_2 {
     /** Whether a write of b over a changes nothing under this policy. */
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
-            case 2:
-                return a == b;
             case 3:
                 return false;
             default:

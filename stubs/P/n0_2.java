@@ -4,8 +4,4 @@ package P;
 public final class n0_2 {
     /** The updateScope block (a Function2 of composer, changed). */
     public Object d;
-
-    public void updateScope(Object block) {
-        d = block;
-    }
 }

@@ -1,6 +1,5 @@
-// Stands for androidx.compose.ui.unit.Density (obfuscated): the stand-in carries density as a plain value.
+// Stands for androidx.compose.ui.unit.Density (obfuscated): the stand-in keeps no density.
 package T0;
 
 public interface b_2 {
-    float getDensity();
 }

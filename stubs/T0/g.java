@@ -1,10 +1,7 @@
-// Stands for androidx.compose.ui.unit.IntOffset (obfuscated value class, boxed): a packed x and y.
+// Stands for androidx.compose.ui.unit.IntOffset (obfuscated value class, boxed): a packed x and y, not kept.
 package T0;
 
 public final class g {
-    public final long a;
-
     public g(long packed) {
-        this.a = packed;
     }
 }

@@ -1,10 +1,6 @@
-// Stands for androidx.compose.ui.unit.IntSize (obfuscated value class): a packed width and height.
+// Stands for androidx.compose.ui.unit.IntSize (obfuscated value class): a packed width and height. Nothing here makes one.
 package T0;
 
 public final class i_2 {
-    public final long a;
-
-    public i_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 }

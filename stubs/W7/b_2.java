@@ -37,8 +37,4 @@ public final class b_2<E> implements f_2<E> {
     public ChannelIterator<E> iterator() {
         return channel.iterator();
     }
-
-    public boolean close(Throwable cause) {
-        return channel.close(cause);
-    }
 }

@@ -4,13 +4,9 @@ package X;
 public class a_2 implements K7.e_2<Object, Object, Object>,
         K7.f_2<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

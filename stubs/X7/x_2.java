@@ -1,13 +1,10 @@
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated): field z is the wrapped flow.
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated): wraps the flow.
 package X7;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public class x_2<T> extends flow.ReadonlyStateFlow<T> implements N_2<T> {
-    public final StateFlow<T> z;
-
     public x_2(StateFlow<T> flow) {
         super(flow);
-        this.z = flow;
     }
 }

@@ -10,10 +10,6 @@ public class v_2 {
     public final Object h = new R.d_2();
     public Object j_2;
 
-    public v_2(Object onChangedExecutor) {
-        this.d = onChangedExecutor;
-    }
-
     /** drainChanges: whether changes are pending. */
     public static boolean a(v_2 observer) {
         return observer.e.get() != null;

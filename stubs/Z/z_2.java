@@ -2,13 +2,8 @@
 package Z;
 
 public class z_2 {
-    private int readIn;
-
-    public void recordReadIn(int kind) {
-        readIn |= kind;
-    }
-
+    /** Nothing records reads in the stand-in. */
     public boolean d(int kind) {
-        return (readIn & kind) != 0;
+        return false;
     }
 }

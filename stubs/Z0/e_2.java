@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class e_2 {
-    /** The constrained item's id. */
-    public final Object a;
     /** The links made by the constrainAs block: {side, anchor, margin, goneMargin}. */
     public final List<Object[]> b = new ArrayList<>();
     public final f_2 c = new f_2("parent");
@@ -16,10 +14,9 @@ public final class e_2 {
     public final g g;
 
     public e_2(Object id) {
-        this.a = id;
-        this.d = new g(id, "start", b);
-        this.e = new g(id, "top", b);
-        this.f = new g(id, "end", b);
-        this.g = new g(id, "bottom", b);
+        this.d = new g("start", b);
+        this.e = new g("top", b);
+        this.f = new g("end", b);
+        this.g = new g("bottom", b);
     }
 }

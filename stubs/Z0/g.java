@@ -4,14 +4,11 @@ package Z0;
 import java.util.List;
 
 public final class g {
-    /** The constrained item's id. */
-    public final Object id;
     /** "top", "bottom", "start" or "end". */
     public final String side;
     private final List<Object[]> links;
 
-    g(Object id, String side, List<Object[]> links) {
-        this.id = id;
+    g(String side, List<Object[]> links) {
         this.side = side;
         this.links = links;
     }

@@ -2,9 +2,6 @@
 package Z0;
 
 public final class p_2 {
-    public final n_2 a;
-
     public p_2(n_2 scope) {
-        this.a = scope;
     }
 }

@@ -1,10 +1,7 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (bias -1 start .. 1 end): carried.
+// Stands for androidx.compose.ui.Alignment.Horizontal (bias -1 start .. 1 end): not kept.
 package b0;
 
 public class b_2 implements ui.Horizontal {
-    public final float bias;
-
     public b_2(float bias) {
-        this.bias = bias;
     }
 }

@@ -2,9 +2,5 @@
 package b0;
 
 public class g implements l_2 {
-    public final Object f;
-
-    public g(Object factory) {
-        this.f = factory;
-    }
+    public Object f;
 }

@@ -17,11 +17,6 @@ public interface l_2 extends ui.Modifier {
         return new androidx.compose.ui.CombinedModifier(this, (l_2) other);
     }
 
-    @Override
-    default l_2 then(androidx.compose.ui.Modifier other) {
-        return i(other);
-    }
-
     /** Adds this modifier's elements, outermost first. */
     default void elements(List<Object> out) {
         out.add(this);

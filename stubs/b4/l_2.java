@@ -11,9 +11,6 @@ public final class l_2 {
     private static final String DEFAULT_TAG = "App";
     private static final ThreadLocal<String> explicitTag = new ThreadLocal<>();
 
-    /** Which merged class this instance is (29: QueryProductDetailsParams.Builder). */
-    public final int kind;
-
     /** QueryProductDetailsParams.Builder: the products to query. */
     public List<Object> productList = Collections.emptyList();
 
@@ -22,8 +19,8 @@ public final class l_2 {
         this(0, false);
     }
 
+    /** Which merged class this instance is (29: QueryProductDetailsParams.Builder); carries nothing. */
     public l_2(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     // ---- Timber ----

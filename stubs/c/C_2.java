@@ -1,4 +1,4 @@
-// Stands for androidx.activity.OnBackPressedDispatcher (obfuscated): wraps the real dispatcher (field dispatcher); d() is onBackPressed().
+// Stands for androidx.activity.OnBackPressedDispatcher (obfuscated): wraps the real dispatcher (field dispatcher).
 package c;
 
 import android.window.OnBackInvokedDispatcher;
@@ -9,10 +9,6 @@ public final class C_2 {
 
     public C_2(Runnable fallbackOnBackPressed) {
         this.dispatcher = new OnBackPressedDispatcher(fallbackOnBackPressed);
-    }
-
-    public void d() {
-        dispatcher.onBackPressed();
     }
 
     /** API 33+: lets the platform back gesture reach this dispatcher. */

@@ -6,16 +6,10 @@ public final class Units {
     }
 
     public static final long SP = 0x1_0000_0000L;
-    public static final long EM = 0x2_0000_0000L;
 
     /** n.sp. */
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /** n.em. */
-    public static long em(float value) {
-        return EM | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** The number of a TextUnit (0 when unspecified). */

@@ -4,12 +4,8 @@ package k0;
 public interface d_2 {
     /** DrawContext. */
     final class DrawContext {
-        public final i0.p_2 canvas;
+        public i0.p_2 canvas;
         public Object B;
-
-        public DrawContext(i0.p_2 canvas) {
-            this.canvas = canvas;
-        }
 
         public i0.p_2 h() {
             return canvas;

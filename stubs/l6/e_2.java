@@ -8,10 +8,7 @@ import java.io.File;
 import okio.Path;
 
 public final class e_2 implements b3.h_2 {
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

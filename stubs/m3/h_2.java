@@ -4,17 +4,10 @@ package m3;
 public final class h_2 {
     public final i3.i_2 composition;
     public final boolean isPlaying;
-    public final int iterations;
 
     public h_2(i3.i_2 composition, boolean isPlaying, int iterations) {
         this.composition = composition;
         this.isPlaying = isPlaying;
-        this.iterations = iterations;
-    }
-
-    /** The progress (0..1) of the frame shown. */
-    public float getValue() {
-        return 0f;
     }
 
     /** animateLottieCompositionAsState(composition, isPlaying, iterations): one state kept across passes. */

@@ -1,11 +1,5 @@
-// Stand-in for Play Billing's QueryPurchasesParams (renamed): the product type asked for.
+// Stand-in for Play Billing's QueryPurchasesParams (renamed); the billing stand-in reads nothing of it.
 package query;
 
 public final class PurchaseQuery {
-    /** "inapp" or "subs". */
-    public final String productType;
-
-    public PurchaseQuery(String productType) {
-        this.productType = productType;
-    }
 }

@@ -3,5 +3,4 @@ package runtime;
 
 public final class SnapshotPolicies {
     public static final P.Q_2 NEVER_EQUAL = P.Q_2.G;
-    public static final P.Q_2 STRUCTURAL = P.Q_2.E;
 }

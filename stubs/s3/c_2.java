@@ -7,12 +7,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class c_2<T> implements Flow<T> {
-    /** Which merged flow builder this instance is (carried). */
-    public final int kind;
     public final Object block;
 
     public c_2(int kind, Object block) {
-        this.kind = kind;
         this.block = block;
     }
 

@@ -12,14 +12,6 @@ public class BillingStatus {
         this.b = debugMessage == null ? "" : debugMessage;
     }
 
-    public int getResponseCode() {
-        return a;
-    }
-
-    public String getDebugMessage() {
-        return b;
-    }
-
     @Override
     public String toString() {
         return "Response Code: " + a + ", Debug Message: " + b;

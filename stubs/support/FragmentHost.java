@@ -5,8 +5,4 @@ public class FragmentHost extends androidx.fragment.app.Fragment {
     public FragmentHost() {
         super();
     }
-
-    public FragmentHost(int contentLayoutId) {
-        super(contentLayoutId);
-    }
 }

@@ -5,8 +5,4 @@ public class F_2<T> extends MutableLiveData<T> {
     public F_2() {
         super();
     }
-
-    public F_2(T value) {
-        super(value);
-    }
 }

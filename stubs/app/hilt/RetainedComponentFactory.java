@@ -9,12 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.savedstate.ViewModelRef;
 
 public final class RetainedComponentFactory implements ViewModelProvider.Factory {
-    public final int kind;
-    public final ComponentActivity activity;
-
     public RetainedComponentFactory(int kind, ComponentActivity activity) {
-        this.kind = kind;
-        this.activity = activity;
     }
 
     @Override

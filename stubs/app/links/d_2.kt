@@ -12,8 +12,6 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class d_2(@JvmField val a: Manager) {
-    constructor(context: Context) : this(Manager(context))
-
     /** The framework's measurement manager, its callbacks turned into suspend calls. */
     @SuppressLint("NewApi", "MissingPermission")
     class Manager(context: Context) {

@@ -15,22 +15,14 @@ import okhttp3.Response;
 
 public final class ImageLoader {
     public final Context context;
-    public final d3.c_2 defaults;
     public final y7.n_2 memoryCache;
-    public final y7.n_2 diskCache;
     public final y7.n_2 callFactory;
-    public final Transformation components;
-    public final h3.i_2 options;
 
     public ImageLoader(Context context, d3.c_2 defaults, y7.n_2 memoryCache, y7.n_2 diskCache,
             y7.n_2 callFactory, Transformation components, h3.i_2 options) {
         this.context = context;
-        this.defaults = defaults;
         this.memoryCache = memoryCache;
-        this.diskCache = diskCache;
         this.callFactory = callFactory;
-        this.components = components;
-        this.options = options;
     }
 
     /**

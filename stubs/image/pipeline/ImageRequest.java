@@ -2,9 +2,5 @@
 package image.pipeline;
 
 public final class ImageRequest {
-    public final Object data;
-
-    public ImageRequest(Object data) {
-        this.data = data;
-    }
+    public Object data;
 }

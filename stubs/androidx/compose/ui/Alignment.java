@@ -15,9 +15,5 @@ public interface Alignment {
         public b0.c_2 getTop() {
             return b0.a_2.K;
         }
-
-        public b0.b_2 getCenterHorizontally() {
-            return b0.a_2.M;
-        }
     }
 }

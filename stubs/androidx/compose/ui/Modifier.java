@@ -4,8 +4,6 @@ package androidx.compose.ui;
 public interface Modifier {
     Companion Companion = new Companion();
 
-    Modifier then(Modifier other);
-
     /** The empty modifier (Modifier.Companion; also b0.i_2.b and ui.ModifierCompanion.INSTANCE). */
     class Companion extends ui.ModifierCompanion {
     }

@@ -1,14 +1,6 @@
-// Stands for androidx.compose.foundation.gestures.ScrollableContainerNode: enabled.
+// Stands for androidx.compose.foundation.gestures.ScrollableContainerNode: enabled. Nothing here makes one.
 package androidx.compose.foundation.gestures;
 
-public class ScrollableContainerNode implements androidx.compose.ui.node.TraversableNode {
-    private boolean enabled;
-
-    public ScrollableContainerNode(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean getEnabled() {
-        return enabled;
-    }
+public abstract class ScrollableContainerNode implements androidx.compose.ui.node.TraversableNode {
+    public abstract boolean getEnabled();
 }

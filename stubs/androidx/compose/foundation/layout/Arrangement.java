@@ -17,8 +17,4 @@ public final class Arrangement {
     public B.g getStart() {
         return B.g.a;
     }
-
-    public B.g getTop() {
-        return B.g.c;
-    }
 }

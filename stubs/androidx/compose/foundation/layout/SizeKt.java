@@ -12,8 +12,4 @@ public final class SizeKt {
     public static b0.l_2 width(Object modifier, float dp) {
         return c_2.d(modifier, dp);
     }
-
-    public static b0.l_2 height(Object modifier, float dp) {
-        return c_2.b(modifier, dp);
-    }
 }

@@ -1,19 +1,9 @@
-// Stand-in for com.google.android.gms.ads.AdSize.
+// Stand-in for com.google.android.gms.ads.AdSize (the size is not kept: the stand-in banner fills its width).
 package com.google.android.gms.ads;
 
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
 
-    private final int width;
-    private final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
     }
 }
