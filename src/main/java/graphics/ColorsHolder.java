@@ -1,4 +1,4 @@
-// Stands for a colour constant holder (renamed): Primary = the template's Purple40 (0xFF6650A4).
+// The theme's colour constants: Primary = Purple40 (0xFF6650A4).
 package graphics;
 
 public final class ColorsHolder {

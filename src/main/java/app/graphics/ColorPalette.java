@@ -1,4 +1,4 @@
-// Stands for a colour constant (renamed): labelColor = Color.White, as the upload row's twin uses (i0.t_2.e).
+// The app's label colour: labelColor = Color.White, as the upload row's twin uses (i0.t_2.e).
 package app.graphics;
 
 public final class ColorPalette {
