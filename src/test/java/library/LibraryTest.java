@@ -1,14 +1,23 @@
 package library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.node.TraversableNode;
+import app.layout.ContainerLayout;
 import app.savedstate.SavedState;
+import app.ui.dragdrop.DragTargetTraversal;
+import kotlin.jvm.internal.Ref;
 import launcher.AppRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import view.interpolator.LookupInterpolator;
 
 /** Library-like parts: each call computes what its body says. */
@@ -38,5 +47,23 @@ public class LibraryTest {
     assertEquals(3, back.firstValue);
     assertEquals(-7, back.secondValue);
     assertEquals("v", ((Bundle) back.childState).getString("k"));
+  }
+
+  @Test
+  public void containerLayoutIsBuiltOnTheGivenContext() {
+    Context context = RuntimeEnvironment.getApplication();
+    assertSame(context, new ContainerLayout(context) {}.getContext());
+  }
+
+  @Test
+  public void dragSessionRecordsAChildThatTakesTheStart() {
+    Ref.BooleanRef handledByChild = new Ref.BooleanRef();
+    DragTargetTraversal visit = new DragTargetTraversal(new b4.l_2(), new DragAndDropNode(), handledByChild);
+    DragAndDropNode child = new DragAndDropNode();
+    child.L_2 = true;
+    child.K = event -> "target";
+    assertEquals(TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal, visit.invoke(child));
+    assertEquals("target", child.N);
+    assertTrue(handledByChild.element);
   }
 }

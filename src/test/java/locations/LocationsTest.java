@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.locations.ui.Location;
 import com.google.android.gms.ads.AdStandIn;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -125,5 +127,12 @@ public class LocationsTest {
     home = startHome();
     assertEquals("https://flagcdn.com/w320/jp.png", state().selectedLocation.flag);
     assertTrue(shows(home, "Japan"));
+  }
+
+  /** A location built without a flag, which its constructor accepts, can be kept in a set. */
+  @Test
+  public void locationWithoutAFlagCanBeHashed() {
+    Location japan = new Location(null, "japan", "Japan", 2, "22 Mbps", "64 Mbps", "201.75 ms", 0);
+    assertTrue(new HashSet<>(List.of(japan)).contains(new Location(null, "japan", "Japan", 2, "22 Mbps", "64 Mbps", "201.75 ms", 0)));
   }
 }

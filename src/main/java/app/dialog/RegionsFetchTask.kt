@@ -15,7 +15,7 @@ internal suspend fun fetchRegions(
         val regions = (source.adHelper.service as ApiService).getRegions()
         liveData.value = regions
     } catch (e: Exception) {
-        AppLogger.error()
+        AppLogger.error(e)
     }
 }
 

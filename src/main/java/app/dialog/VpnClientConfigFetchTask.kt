@@ -18,7 +18,7 @@ internal suspend fun fetchVpnClientConfig(
         val config = (source.adHelper.service as ApiService).getVPNClientConf(region, clientTag)
         liveData.value = config
     } catch (e: Exception) {
-        AppLogger.error()
+        AppLogger.error(e)
         // Failure clears the config to null rather than keeping a stale one.
         source.mutableVpnConfig.value = null
     }

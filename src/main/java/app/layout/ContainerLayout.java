@@ -1,5 +1,7 @@
 package app.layout;
 
+import android.content.Context;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import layout.LayoutHost;
@@ -8,9 +10,9 @@ public abstract class ContainerLayout extends ConstraintLayout implements Layout
   public static final int DEFAULT_VALUE_INT = 0;
 
   /**
-   * Both the Context and AttributeSet handed to ConstraintLayout are null.
+   * The AttributeSet handed to ConstraintLayout is null.
    */
-  protected ContainerLayout() {
-    super(null, null);
+  protected ContainerLayout(Context context) {
+    super(context, null);
   }
 }

@@ -279,7 +279,11 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));
                         } catch (Exception unused) {
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
+                            try {
+                                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
+                            } catch (Exception noStore) {
+                                Toast.makeText(context, context.getString(2131886424), 0).show();
+                            }
                         }
                     }
                 } else if (L7.l_2.a(settingsEvent, SettingsBack.INSTANCE)) {

@@ -73,9 +73,9 @@ public final class Location {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException if flag is null. Each later field is folded in with
+        // A null flag hashes as 0, as equals accepts it. Each later field is folded in with
         // multiplier 31.
-        int result = this.flag.hashCode() * 31;
+        int result = (this.flag == null ? 0 : this.flag.hashCode()) * 31;
         result = HashCodes.combine(this.name, result, 31);
         result = HashCodes.combine(this.displayName, result, 31);
         result = IntHashCodes.combine(this.signalStrength, result, 31);

@@ -29,14 +29,15 @@ class DragTargetTraversal(
                 if (!d.L_2) {
                     c1 = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
-                    // A non-null N is reported through f_2.E, and N is then cleared either way.
+                    // A non-null N is reported through f_2.E; N then takes the node's answer to
+                    // the start event, and a non-null answer records that a child handled it.
                     if (d.N != null) {
                         f_2.E("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                     }
-                    d.N = null
+                    d.N = d.K?.invoke(startEvent)
                     val k = this.state
                     val bool = k.element
-                    k.element = bool
+                    k.element = bool || d.N != null
                     c1 = TraverseDescendantsAction.ContinueTraversal
                 }
                 return c1
@@ -68,9 +69,13 @@ class DragTargetTraversal(
         }
     }
 
+    // The start event that mode 0 hands to each node.
+    private var startEvent: Any? = null
+
     /**
-     * l and d are ignored, and this always builds mode 0.
+     * l is the start event and d is ignored; this always builds mode 0.
      */
     constructor(l: l_2, d: DragAndDropNode, state: Ref.BooleanRef) : this(state, 0) {
+        startEvent = l
     }
 }
