@@ -1,7 +1,10 @@
 // Stands for kotlin.jvm.functions.Function3 (obfuscated): c(a, b, c) is invoke(a, b, c).
 package K7;
 
-public interface f_2<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R>, y7.c_2<R> {
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, Function<R> {
     R c(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,8 +1,10 @@
 // Stands for kotlin.jvm.internal.FunctionAdapter (obfuscated): a() is getFunctionDelegate().
 package L7;
 
+import kotlin.Function;
+
 public interface h_2 extends kotlin.jvm.internal.FunctionAdapter {
-    y7.c_2 a();
+    Function a();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

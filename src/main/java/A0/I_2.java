@@ -1,12 +1,15 @@
 package A0;
 
 import android.app.Dialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 lambdas merged into one class: 25 = show the exit dialog (after the interstitial);
  * 26 = SnapshotStateObserver's sendNotifications (the pending changes are taken).
  */
-public final class I_2 extends L7.m_2 implements K7.a_2 {
+public final class I_2 extends Lambda implements Function0 {
     public final int a;
     public final Object b;
 
@@ -26,6 +29,6 @@ public final class I_2 extends L7.m_2 implements K7.a_2 {
                 ((Z.v_2) this.b).e.set(null);
                 break;
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package A0;
 
 import app.dialog.ConnectAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsHolder;
 
 /**
@@ -9,7 +12,7 @@ import settings.SettingsHolder;
  * again, the dialog closes, and the VPN connects); 11 = ConstraintLayout's onHelpersChanged (asks
  * for a new measure by flipping the remeasure state).
  */
-public final class J_2 extends L7.m_2 implements K7.a_2 {
+public final class J_2 extends Lambda implements Function0 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -35,6 +38,6 @@ public final class J_2 extends L7.m_2 implements K7.a_2 {
                 break;
             }
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package A0;
 
 import app.dialog.IdleAction;
 import app.dialog.PremiumAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The home screen's action lambdas, merged into one class: 1 = the banner (premium), 2 = the location picker (open locations). */
-public final class k0_2 extends L7.m_2 implements K7.a_2 {
+public final class k0_2 extends Lambda implements Function0 {
     public final int a;
     public final kotlin.jvm.functions.Function1 b;
 
@@ -24,6 +27,6 @@ public final class k0_2 extends L7.m_2 implements K7.a_2 {
                 this.b.invoke(IdleAction.INSTANCE);
                 break;
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

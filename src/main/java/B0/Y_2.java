@@ -1,10 +1,14 @@
 package B0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A class the obfuscator merged Function1 lambdas into, told apart by kind: 3 sets a state to the
  * value it gets (the language picker's chosen code).
  */
-public final class Y_2 extends L7.m_2 implements K7.c_2 {
+public final class Y_2 extends Lambda implements Function1 {
     public final Object a;
     public final int kind;
 
@@ -18,7 +22,7 @@ public final class Y_2 extends L7.m_2 implements K7.c_2 {
     public Object invoke(Object value) {
         if (kind == 3) {
             ((P.W_2) a).setValue(value);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("B0.Y_2: no lambda of kind " + kind);
     }

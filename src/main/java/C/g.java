@@ -2,6 +2,8 @@ package C;
 
 import android.util.Log;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import moreinfo.MoreInfoUiState;
 
 import more.MoreInfoItem;
@@ -12,7 +14,7 @@ import shared.SharedFunctions;
  * The more-info list's item content (kind 2, captured MoreInfoUiState): item i of infoList as a
  * MoreInfoRow; a tap is logged.
  */
-public final class g extends L7.m_2 implements kotlin.jvm.functions.Function4 {
+public final class g extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object captured;
 
@@ -30,6 +32,6 @@ public final class g extends L7.m_2 implements kotlin.jvm.functions.Function4 {
             Log.d("MoreInfo", "item clicked: " + item.title);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,15 @@ import app.locations.ui.LocationState;
 import app.ui.FragmentEventHandler;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fragments' composable content, merged into one class: 6 = the home screen (HomeContent with
  * the fragment's action handler), 7 = the locations screen (its tabs with the fragment's event
  * handler). c is the collected ui state.
  */
-public final class q_2 extends L7.m_2 implements K7.e_2 {
+public final class q_2 extends Lambda implements K7.e_2 {
     public final Object a;
     public final int b;
     public final P.R0_2 c;
@@ -29,7 +31,7 @@ public final class q_2 extends L7.m_2 implements K7.e_2 {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
             c.P();
-            return y7.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.b) {
             case 6: {
@@ -47,6 +49,6 @@ public final class q_2 extends L7.m_2 implements K7.e_2 {
                 break;
             }
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

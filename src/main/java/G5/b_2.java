@@ -9,6 +9,8 @@ import app.ui2.SelectableCardContent;
 import app.theme.ColorTokens;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A class the obfuscator merged: foundation's ImageKt (d = Image(painter, ...), e = Image(imageVector, ...),
@@ -44,7 +46,7 @@ public final class b_2 {
      * The language list: a scrolling column with one row per language the app offers. The row of
      * selectedCode starts chosen; tapping a row chooses it and tells onSelect its code.
      */
-    public static void a(b0.l_2 modifier, String selectedCode, K7.c_2 onSelect, P.p_2 composer, int changed, int defaults) {
+    public static void a(b0.l_2 modifier, String selectedCode, Function1 onSelect, P.p_2 composer, int changed, int defaults) {
         composer.W(-1354214471);
         b0.l_2 m = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;
         Object stored = composer.K();
@@ -107,7 +109,7 @@ public final class b_2 {
      * One language row: a rounded card (gradient when selected, white otherwise) with the flag, the
      * name and the selection marker (SelectableCardContent); a tap runs onClick.
      */
-    public static void g(b0.l_2 modifier, int flagRes, String name, boolean selected, K7.a_2 onClick, P.p_2 composer,
+    public static void g(b0.l_2 modifier, int flagRes, String name, boolean selected, Function0 onClick, P.p_2 composer,
             int changed, int defaults) {
         composer.W(-1878129310);
         b0.l_2 m = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;

@@ -1,7 +1,11 @@
 package H;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** The home screen's state setters, merged into one class: 1 and 3 set the state false, 2 sets it true. */
-public final class h_2 extends L7.m_2 implements K7.a_2 {
+public final class h_2 extends Lambda implements Function0 {
     public final P.W_2 a;
     public final int b;
 
@@ -21,6 +25,6 @@ public final class h_2 extends L7.m_2 implements K7.a_2 {
                 this.a.setValue(Boolean.FALSE);
                 break;
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

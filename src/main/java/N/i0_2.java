@@ -1,10 +1,13 @@
 package N;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's composable lambdas merged into one class: 2 = the home screen's premium animation
  * (LottieAnimation of the composition at the given progress).
  */
-public final class i0_2 extends L7.m_2 implements K7.e_2 {
+public final class i0_2 extends Lambda implements K7.e_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -24,6 +27,6 @@ public final class i0_2 extends L7.m_2 implements K7.e_2 {
         } else {
             m3.h_2.show(c, ((m3.n_2) this.c).getValue(), (m3.h_2) this.a, null);
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.dialog.DialogContentLambda;
 import app.dialog.TimedToastNotifierTaskKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's own composables and state helpers, merged by the obfuscator with Compose text
@@ -47,8 +48,8 @@ public final class a_2 {
      * (onPremium); X closes it (onDismiss). While an ad is being fetched the ad button shows a spinner
      * and X is hidden; with no answer in 12 s the loading ends with a toast.
      */
-    public static void e(Context context, kotlin.jvm.functions.Function0 onWatchAd, kotlin.jvm.functions.Function0 onPremium,
-            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+    public static void e(Context context, Function0 onWatchAd, Function0 onPremium,
+            Function0 onDismiss, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.V(-1178462251);
         P.W_2 visible = remember(c, Boolean.TRUE);
@@ -59,10 +60,9 @@ public final class a_2 {
         P.c_2.e((kotlin.jvm.functions.Function2) (scope, cont) ->
                 TimedToastNotifierTaskKt.showTimeoutToast(context, (MutableState) target, (MutableState) timer, (kotlin.coroutines.Continuation) cont), c, loading.getValue());
         if (f(visible)) {
-            K7.a_2 dismiss = fn(onDismiss);
-            DialogContentLambda content = new DialogContentLambda(visible, dismiss, changed, loading, showCancel, fn(onWatchAd),
-                    fn(onPremium), 0);
-            AndroidDialog_androidKt.Dialog(dismiss, null, content, c, 0, 2);
+            DialogContentLambda content = new DialogContentLambda(visible, onDismiss, changed, loading, showCancel, onWatchAd,
+                    onPremium, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, content, c, 0, 2);
         }
         c.r(false);
     }
@@ -75,18 +75,5 @@ public final class a_2 {
             c.e0(s);
         }
         return (P.W_2) s;
-    }
-
-    /** The given function under the obfuscated Function0 type the dialog content takes. */
-    static K7.a_2 fn(kotlin.jvm.functions.Function0 f) {
-        if (f instanceof K7.a_2) {
-            return (K7.a_2) f;
-        }
-        return new K7.a_2() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
     }
 }

@@ -72,9 +72,8 @@ public final class HomeComposables {
         P.W_2 visible = state(c, Boolean.TRUE);
         P.W_2 busy = state(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(visible.getValue())) {
-            K7.a_2 dismiss = fn(onDismiss);
-            AndroidDialog_androidKt.Dialog(new ClearFlagAction(dismiss, visible, 0), null, // back closes it as X does
-                    new PremiumDialogContent(visible, dismiss, changed, fn(onConfirm), fn(onPremium), busy), c, 0, 2);
+            AndroidDialog_androidKt.Dialog(new ClearFlagAction(onDismiss, visible, 0), null, // back closes it as X does
+                    new PremiumDialogContent(visible, onDismiss, changed, onConfirm, onPremium, busy), c, 0, 2);
         }
         c.r(false);
     }
@@ -112,17 +111,5 @@ public final class HomeComposables {
             c.e0(s);
         }
         return (P.W_2) s;
-    }
-
-    static K7.a_2 fn(Function0 f) {
-        if (f instanceof K7.a_2) {
-            return (K7.a_2) f;
-        }
-        return new K7.a_2() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
     }
 }

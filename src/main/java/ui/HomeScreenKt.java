@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.dialog.HomeContentLambda;
 import app.dialog.HomeState;
+import kotlin.jvm.functions.Function1;
 
 /** The home screen's composable. */
 public final class HomeScreenKt {
@@ -21,7 +22,7 @@ public final class HomeScreenKt {
         int dirty = changed | (c.g(state) ? 4 : 2);
         P.W_2 freeMinState = remember(c, Boolean.TRUE);
         P.W_2 extraTimeState = remember(c, Boolean.FALSE);
-        K7.c_2 action = onAction instanceof K7.c_2 ? (K7.c_2) onAction : new K7.c_2() {
+        Function1 action = onAction instanceof Function1 ? (Function1) onAction : new Function1() {
             @Override
             public Object invoke(Object value) {
                 return onAction.invoke(value);

@@ -4,12 +4,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving several providers, selected by caseIndex: cases 0–5 plus a default
  * branch.
  */
-public final class ActivityProviderLambda extends L7.m_2 implements K7.a_2 {
+public final class ActivityProviderLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final c.l_2 activity;
 
@@ -40,7 +43,7 @@ public final class ActivityProviderLambda extends L7.m_2 implements K7.a_2 {
                 return new androidx.lifecycle.SavedStateViewModelFactory(activity.getApplication(), activity, bundleExtra);
             case 4:
                 this.activity.reportFullyDrawn();
-                return y7.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 activity = this.activity;
                 // Wraps activity.E with a case-4 lambda, which calls reportFullyDrawn.

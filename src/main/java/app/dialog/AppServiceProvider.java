@@ -1,11 +1,11 @@
 package app.dialog;
 
 import android.content.Context;
-import base.Unit;
 import com.ralvidor.supervpn.unblock.free.vpn.App;
-import functions.Function0;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import services.ContextService;
 
 /**

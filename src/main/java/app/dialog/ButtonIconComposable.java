@@ -1,11 +1,11 @@
 package app.dialog;
 
-import base.Unit;
-import functions.Function3;
 import holders.NavControllerHolder;
 import images.ImageKt;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import runtime.Composer;
 

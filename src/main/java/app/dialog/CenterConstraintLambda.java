@@ -1,6 +1,10 @@
 package app.dialog;
 
-public final class CenterConstraintLambda extends L7.m_2 implements K7.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenterConstraintLambda extends Lambda implements Function1 {
 
     /**
      * Shared instance; the block keeps no state, so one object serves every caller.
@@ -23,6 +27,6 @@ public final class CenterConstraintLambda extends L7.m_2 implements K7.c_2 {
         m8.b_2.E(scope.d, horizontalAnchor, 0.0F, 6);
         horizontalAnchor = parent.d;
         m8.b_2.E(scope.f, horizontalAnchor, 0.0F, 6);
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.dialog;
 
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
  * Dismiss handler that clears $state before calling $onDismiss. Every switching_field value
  * behaves the same, so the index only tells call sites apart.
  */
-public final class ClearFlagAction extends Lambda implements K7.a_2 {
+public final class ClearFlagAction extends Lambda implements Function0 {
     public final Function0 $onDismiss;
     public final MutableState $state;
     public final int switching_field;

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
 import app.ads.InterstitialManager;
+import kotlin.Unit;
 import timer.ElapsedTimer;
 
 /**
@@ -31,7 +32,7 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
         // Builds a fresh task with the given continuation and runs it directly. The result is
         // always unit.
         ConnectionChangeTask task = (ConnectionChangeTask) create((U7.y_2) obj, (C7.d_2) obj2);
-        kotlin.Unit unit = y7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
             // set.
             InterstitialManager.instance.showAd(homeActivity, new HomeActions(homeActivity, 1));
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * constrainAs block selected by mode; each case links scope anchors to $referenceRowMain or to the
  * scope's parent c.
  */
-public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
+public final class ConstraintLambda extends Lambda implements Function1 {
    public final Z0.f_2 $referenceRowMain;
    public final int mode;
 
@@ -24,7 +28,7 @@ public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
             L7.l_2.f("$this$constrainAs", scope);
             Z0.h_2 anchor = $referenceRowMain.e;
             kotlin.reflect.g.J(scope.e, anchor, 4, 4);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
          }
          // Cases 1 and 4 are identical: scope.d and scope.f go to parent b and d, and scope.e to
          // reference anchor e. Change both together.
@@ -38,7 +42,7 @@ public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
             Z0.h_2 anchor = $referenceRowMain.e;
             kotlin.reflect.g.J(scope.e, anchor, 0.0F, 6);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Z0.e_2 scope = (Z0.e_2) arg;
@@ -51,7 +55,7 @@ public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
             m8.b_2.E(scope.d, startAnchor, 0.0F, 6);
             Z0.i_2 endAnchor = parent.d;
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
          }
          // Every link in this case targets the reference itself, never the parent.
          case 3: {
@@ -66,7 +70,7 @@ public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
             Z0.h_2 upperAnchor = reference.c;
             kotlin.reflect.g.J(scope.e, upperAnchor, 0.0F, 6);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Z0.e_2 scope = (Z0.e_2) arg;
@@ -78,7 +82,7 @@ public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
             Z0.h_2 anchor = $referenceRowMain.e;
             kotlin.reflect.g.J(scope.e, anchor, 0.0F, 6);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Z0.e_2 scope = (Z0.e_2) arg;
@@ -87,7 +91,7 @@ public final class ConstraintLambda extends L7.m_2 implements K7.c_2 {
             kotlin.reflect.g.J(scope.g, anchor, 16, 4);
             Z0.i_2 endAnchor = scope.c.d;
             m8.b_2.E(scope.f, endAnchor, 12, 4);
-            return y7.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,22 +10,25 @@ import app.report.ReportComposables;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose $r8$classId picks one of two layouts. Case 0 and the default branch
  * build the same tree and differ only in group keys, button content and the last argument passed
  * to the action objects.
  */
-public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
+public final class DialogContentLambda extends Lambda implements K7.e_2 {
     public final int $r8$classId;
     public final P.W_2 $isConfirmButtonClicked$delegate;
-    public final K7.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final P.W_2 $wasAdShown$delegate;
     public final P.W_2 $showCancelButton$delegate;
-    public final K7.a_2 $onAdButtonClick;
-    public final K7.a_2 $onConfirm;
+    public final Function0 $onAdButtonClick;
+    public final Function0 $onConfirm;
 
-    public DialogContentLambda(P.W_2 $isConfirmButtonClicked$delegate, K7.a_2 $onDismiss, int flags, P.W_2 $wasAdShown$delegate, P.W_2 $showCancelButton$delegate, K7.a_2 $onAdButtonClick, K7.a_2 $onConfirm, int $r8$classId) {
+    public DialogContentLambda(P.W_2 $isConfirmButtonClicked$delegate, Function0 $onDismiss, int flags, P.W_2 $wasAdShown$delegate, P.W_2 $showCancelButton$delegate, Function0 $onAdButtonClick, Function0 $onConfirm, int $r8$classId) {
         super(2);
         this.$r8$classId = $r8$classId;
         this.$isConfirmButtonClicked$delegate = $isConfirmButtonClicked$delegate;
@@ -166,7 +169,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         boolean wasAdShownChanged = composer.g(wasAdShown);
                         P.W_2 showCancelButton = $showCancelButton$delegate;
                         boolean statesChanged = wasAdShownChanged | composer.g(showCancelButton);
-                        K7.a_2 onAdButtonClick = $onAdButtonClick;
+                        Function0 onAdButtonClick = $onAdButtonClick;
                         boolean adActionInvalid = composer.g(onAdButtonClick) | statesChanged;
                         Object adAction = composer.K();
                         P.Q_2 emptySlot = P.l_2.a;
@@ -180,7 +183,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                             adAction = new ResetFlagAction(onAdButtonClick, wasAdShown, showCancelButton, 0);
                             composer.e0(adAction);
                         }
-                        K7.a_2 adClickAction = (K7.a_2) adAction;
+                        Function0 adClickAction = (Function0) adAction;
                         // The key 2103889002 is paired with ButtonContentLambda variant 0. The
                         // default branch pairs 1724701386 with variant 1.
                         X.a_2 adButtonContent = X.b_2.b(2103889002, new AdPlaceholderComposable(wasAdShown, 0), composer);
@@ -195,7 +198,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         boolean unlimitedButtonEnabled = !(Boolean) wasAdShown.getValue();
                         P.W_2 isConfirmButtonClicked = $isConfirmButtonClicked$delegate;
                         boolean confirmClickedChanged = composer.g(isConfirmButtonClicked);
-                        K7.a_2 onConfirm = $onConfirm;
+                        Function0 onConfirm = $onConfirm;
                         // The confirm action depends on isConfirmButtonClicked and onConfirm only,
                         // not on wasAdShown. Toggling the ad state therefore reuses the stored
                         // action.
@@ -205,7 +208,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                             confirmAction = new ClearFlagAction(onConfirm, isConfirmButtonClicked, 0);
                             composer.e0(confirmAction);
                         }
-                        N.w_2.a((K7.a_2) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ComposableSingletons.unlimitedIconContent, composer, 805306368, 488);
+                        N.w_2.a((Function0) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ComposableSingletons.unlimitedIconContent, composer, 805306368, 488);
                         N7.a_2.k(0, composer);
                         // The two r(true) calls match the two Y() calls at 61 and 97. The cancel
                         // button is emitted between them, after the column's children, and is
@@ -219,7 +222,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         // while the button is visible.
                         if ((Boolean) cancelVisibleState.getValue()) {
                             boolean cancelClickedChanged = composer.g(isConfirmButtonClicked);
-                            K7.a_2 onDismiss = $onDismiss;
+                            Function0 onDismiss = $onDismiss;
                             boolean cancelActionInvalid = cancelClickedChanged | composer.g(onDismiss);
                             Object cancelAction = composer.K();
                             if (cancelActionInvalid || cancelAction == emptySlot) {
@@ -228,14 +231,14 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                             }
                             // The cancel button is aligned to b0.a_2.B within the outer box and
                             // padded by 8 on all sides.
-                            N.w_2.e((K7.a_2) cancelAction, androidx.compose.foundation.layout.b_2.d(boxScope.a(companion, b0.a_2.B), smallPadding),
+                            N.w_2.e((Function0) cancelAction, androidx.compose.foundation.layout.b_2.d(boxScope.a(companion, b0.a_2.B), smallPadding),
                                     false, null, null, ComposableSingletons.cancelContent, composer, 196608, 28);
                         }
                         composer.r(false);
                         composer.r(true);
                     }
-                    // y7.y_2.a is returned on both the skip path and the build path.
-                    return y7.y_2.a;
+                    // Unit.INSTANCE is returned on both the skip path and the build path.
+                    return Unit.INSTANCE;
                 }
             // Mirrors case 0 with different group keys (1724701386, -1760163862), action variants
             // 1, 4 and 5, and button content from ReportComposables.
@@ -341,7 +344,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         boolean wasAdShownChanged = composer.g(wasAdShown);
                         P.W_2 showCancelButton = $showCancelButton$delegate;
                         boolean statesChanged = wasAdShownChanged | composer.g(showCancelButton);
-                        K7.a_2 onAdButtonClick = $onAdButtonClick;
+                        Function0 onAdButtonClick = $onAdButtonClick;
                         // The operand order is swapped compared with case 0. Because | is used,
                         // all three composer.g calls still run every time.
                         boolean adActionInvalid = statesChanged | composer.g(onAdButtonClick);
@@ -351,7 +354,7 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                             adAction = new ResetFlagAction(onAdButtonClick, wasAdShown, showCancelButton, 1);
                             composer.e0(adAction);
                         }
-                        N.w_2.a((K7.a_2) adAction, adButtonModifier, adButtonEnabled, null, adButtonColorScheme, null, adButtonBorder, null, null,
+                        N.w_2.a((Function0) adAction, adButtonModifier, adButtonEnabled, null, adButtonColorScheme, null, adButtonBorder, null, null,
                                 X.b_2.b(1724701386, new AdPlaceholderComposable(wasAdShown, 1), composer), composer, 806879232, 424);
                         N.a_2 unlimitedButtonColorScheme = N.b_2.a(i0.H_2.c(4279536764L), backgroundColor, i0.H_2.b(1293192316), composer, 8);
                         b0.l_2 unlimitedButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
@@ -359,14 +362,14 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         boolean unlimitedButtonEnabled = !(Boolean) wasAdShown.getValue();
                         P.W_2 isConfirmButtonClicked = $isConfirmButtonClicked$delegate;
                         boolean confirmClickedChanged = composer.g(isConfirmButtonClicked);
-                        K7.a_2 onConfirm = $onConfirm;
+                        Function0 onConfirm = $onConfirm;
                         boolean confirmActionInvalid = confirmClickedChanged | composer.g(onConfirm);
                         Object confirmAction = composer.K();
                         if (confirmActionInvalid || confirmAction == emptySlot) {
                             confirmAction = new ClearFlagAction(onConfirm, isConfirmButtonClicked, 4);
                             composer.e0(confirmAction);
                         }
-                        N.w_2.a((K7.a_2) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ReportComposables.unlimitedVpnContent, composer, 805306368, 488);
+                        N.w_2.a((Function0) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ReportComposables.unlimitedVpnContent, composer, 805306368, 488);
                         N7.a_2.k(0, composer);
                         composer.r(true);
                         composer.V(-1760163862);
@@ -374,20 +377,20 @@ public final class DialogContentLambda extends L7.m_2 implements K7.e_2 {
                         // its R0_2 alias.
                         if ((Boolean) showCancelButton.getValue()) {
                             boolean cancelClickedChanged = composer.g(isConfirmButtonClicked);
-                            K7.a_2 onDismiss = $onDismiss;
+                            Function0 onDismiss = $onDismiss;
                             boolean cancelActionInvalid = cancelClickedChanged | composer.g(onDismiss);
                             Object cancelAction = composer.K();
                             if (cancelActionInvalid || cancelAction == emptySlot) {
                                 cancelAction = new ClearFlagAction(onDismiss, isConfirmButtonClicked, 5);
                                 composer.e0(cancelAction);
                             }
-                            N.w_2.e((K7.a_2) cancelAction, androidx.compose.foundation.layout.b_2.d(boxScope.a(companion, b0.a_2.B), smallPadding),
+                            N.w_2.e((Function0) cancelAction, androidx.compose.foundation.layout.b_2.d(boxScope.a(companion, b0.a_2.B), smallPadding),
                                     false, null, null, ReportComposables.cancelContent, composer, 196608, 28);
                         }
                         composer.r(false);
                         composer.r(true);
                     }
-                    return y7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

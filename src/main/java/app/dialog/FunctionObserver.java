@@ -1,20 +1,23 @@
 package app.dialog;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observer adapter around one callback. The two kind branches are identical, and equality and hash
  * follow the callback, so adapters wrapping the same callback compare equal.
  */
 public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h_2 {
-    public final K7.c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public FunctionObserver(int i, K7.c_2 callback) {
+    public FunctionObserver(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }
 
     @Override
-    public final y7.c_2 a() {
+    public final Function a() {
         switch (this.kind) {
             case 0:
                 return this.callback;
@@ -44,7 +47,7 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h
                 boolean isObserver = obj instanceof androidx.lifecycle.Observer;
                 boolean result = false;
                 if (isObserver && (obj instanceof L7.h_2)) {
-                    y7.c_2 functionDelegate = ((L7.h_2) obj).a();
+                    Function functionDelegate = ((L7.h_2) obj).a();
                     result = L7.l_2.a(this.callback, functionDelegate);
                 }
                 return result;
@@ -52,7 +55,7 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h
                 boolean isObserver2 = obj instanceof androidx.lifecycle.Observer;
                 boolean result2 = false;
                 if (isObserver2 && (obj instanceof L7.h_2)) {
-                    y7.c_2 functionDelegate2 = ((L7.h_2) obj).a();
+                    Function functionDelegate2 = ((L7.h_2) obj).a();
                     result2 = L7.l_2.a(this.callback, functionDelegate2);
                 }
                 return result2;

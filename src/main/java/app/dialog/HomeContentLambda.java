@@ -3,22 +3,26 @@ package app.dialog;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda (super(3)): c takes the inner padding, the composer and the
  * change flags. It lays out a full-size box with a background layer and a constraint-measured
  * content area.
  */
-public final class HomeContentLambda extends L7.m_2 implements K7.f_2 {
+public final class HomeContentLambda extends Lambda implements K7.f_2 {
     public final boolean $connected$inlined;
     public final int $regionIndex$inlined;
     public final HomeState $state$inlined;
-    public final K7.c_2 $onAction$inlined;
+    public final Function1 $onAction$inlined;
     public final P.W_2 $remeasureRequester$inlined;
     public final Activity $activity$inlined;
     public final P.W_2 $measureRequester$inlined;
 
-    public HomeContentLambda(boolean connected, int regionIndex, HomeState homeState, K7.c_2 onAction, P.W_2 remeasureRequester, Activity activity, P.W_2 measureRequester) {
+    public HomeContentLambda(boolean connected, int regionIndex, HomeState homeState, Function1 onAction, P.W_2 remeasureRequester, Activity activity, P.W_2 measureRequester) {
         super(3);
         this.$connected$inlined = connected;
         this.$regionIndex$inlined = regionIndex;
@@ -47,7 +51,7 @@ public final class HomeContentLambda extends L7.m_2 implements K7.f_2 {
         // earlier output stays in place.
         if ((dirty & 91) == 18 && composer.A()) {
             composer.P();
-            return y7.y_2.a;
+            return Unit.INSTANCE;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         y0.I_2 boxPolicy = B.l_2.e(b0.a_2.z);
@@ -142,11 +146,11 @@ public final class HomeContentLambda extends L7.m_2 implements K7.f_2 {
         // at 101, the next matches the V at 71, and r(true) ends the box node.
         composer.r(false);
         y0.I_2 constraintPolicy = (y0.I_2) pair.z;
-        K7.a_2 onHelpersChanged = (K7.a_2) pair.A;
+        Function0 onHelpersChanged = (Function0) pair.A;
         b0.l_2 contentModifier2 = G0.j.a(contentModifier, new A0.a_2(23, measurer));
         y0.V_2.a(contentModifier2, X.b_2.b(-819894182, new HomeScreenContent(scope, onHelpersChanged, this.$connected$inlined, this.$regionIndex$inlined, this.$state$inlined, this.$onAction$inlined, this.$remeasureRequester$inlined, this.$activity$inlined, this.$measureRequester$inlined), composer), constraintPolicy, composer, 48, 0);
         composer.r(false);
         composer.r(true);
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,22 @@ package app.dialog;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.HomeScreenKt;
 
 /**
  * Restart lambda: calls HomeContent again with the captured state, flag, activity and callback.
  */
-public final class HomeContentWrapper extends L7.m_2 implements K7.e_2 {
+public final class HomeContentWrapper extends Lambda implements K7.e_2 {
     public final HomeState $state;
     public final boolean $internetAvailable;
     public final Activity $activity;
-    public final K7.c_2 $onAction;
+    public final Function1 $onAction;
     public final int $$changed;
 
-    public HomeContentWrapper(HomeState homeState, boolean internetAvailable, Activity activity, K7.c_2 onAction, int changed) {
+    public HomeContentWrapper(HomeState homeState, boolean internetAvailable, Activity activity, Function1 onAction, int changed) {
         super(2);
         this.$state = homeState;
         this.$internetAvailable = internetAvailable;
@@ -31,6 +34,6 @@ public final class HomeContentWrapper extends L7.m_2 implements K7.e_2 {
         // but not used.
         int updatedChanged = P.c_2.W(this.$$changed | 1);
         HomeScreenKt.HomeContent(this.$state, this.$internetAvailable, this.$activity, this.$onAction, composer, updatedChanged);
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.dialog;
 
-import base.Unit;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switching_field picks the action. Values 0 and 1 launch a delayed task. Any other value marks

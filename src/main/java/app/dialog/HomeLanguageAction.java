@@ -1,9 +1,9 @@
 package app.dialog;
 
-import base.Unit;
-import functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pushes each connection time string into the view model. Both switch branches do

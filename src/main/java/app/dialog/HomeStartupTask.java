@@ -2,9 +2,9 @@ package app.dialog;
 
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
-import base.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

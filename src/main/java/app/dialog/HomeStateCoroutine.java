@@ -1,9 +1,9 @@
 package app.dialog;
 
-import base.Unit;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

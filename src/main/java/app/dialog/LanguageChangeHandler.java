@@ -2,14 +2,14 @@ package app.dialog;
 
 import android.content.SharedPreferences;
 import android.os.Build;
-import base.Unit;
 import com.google.android.gms.ads.AdView;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import data.AppData;
-import functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import preferences.PreferenceProvider;
 import storage.PreferenceStore;
 

@@ -1,9 +1,9 @@
 package app.dialog;
 
 import androidx.lifecycle.ViewModelProvider;
-import functions.Function0;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.FragmentHost;
 
 /**

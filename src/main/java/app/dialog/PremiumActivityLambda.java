@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens PremiumActivity with isPremiumUser set to true; no dialog state is touched here.
  */
-public final class PremiumActivityLambda extends L7.m_2 implements K7.a_2 {
+public final class PremiumActivityLambda extends Lambda implements Function0 {
    public final Activity $activity;
    public final int mode;
 
@@ -29,21 +32,21 @@ public final class PremiumActivityLambda extends L7.m_2 implements K7.a_2 {
                intent.putExtra("isPremiumUser", true);
                intent.putExtra("isMonthly", true);
                activity.startActivity(intent);
-               return y7.y_2.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                Activity activity = this.$activity;
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
                activity.startActivity(intent);
-               return y7.y_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                Activity activity = this.$activity;
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
                activity.startActivity(intent);
-               return y7.y_2.a;
+               return Unit.INSTANCE;
             }
          }
    }

@@ -9,21 +9,24 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the premium dialog: a bordered box holding a close button and a centered column with
  * an image, three texts and two buttons. super(2) matches the two arguments of e, the composer and
  * the changed flags.
  */
-public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
+public final class PremiumDialogContent extends Lambda implements K7.e_2 {
    public final P.W_2 $dismissState;
-   public final K7.a_2 $onCancel;
-   public final K7.a_2 $onConfirm;
-   public final K7.a_2 $onDismiss;
+   public final Function0 $onCancel;
+   public final Function0 $onConfirm;
+   public final Function0 $onDismiss;
 
    public final P.W_2 enabledState;
 
-   public PremiumDialogContent(P.W_2 dismissState, K7.a_2 onDismiss, int variant, K7.a_2 onConfirm, K7.a_2 onCancel, P.W_2 enabledState) {
+   public PremiumDialogContent(P.W_2 dismissState, Function0 onDismiss, int variant, Function0 onConfirm, Function0 onCancel, P.W_2 enabledState) {
       super(2);
       this.$dismissState = dismissState;
       this.$onDismiss = onDismiss;
@@ -93,7 +96,7 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
 
          P.W_2 dismissState = this.$dismissState;
          boolean dismissChanged = composer.g(dismissState);
-         K7.a_2 onDismiss = $onDismiss;
+         Function0 onDismiss = $onDismiss;
          // The single | makes both composer.g calls run on every pass; with || the second call
          // would be skipped whenever the first reports a change.
          boolean closeChanged = dismissChanged | composer.g(onDismiss);
@@ -105,7 +108,7 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
             closeAction = new ClearFlagAction(onDismiss, dismissState, 2);
             composer.e0(closeAction);
          }
-         K7.a_2 onClose = (K7.a_2) closeAction;
+         Function0 onClose = (Function0) closeAction;
          b0.l_2 closeAlignment = boxScope.a(modifier, b0.a_2.B);
          float smallPadding = 8;
          N.w_2.e(onClose, androidx.compose.foundation.layout.b_2.d(closeAlignment, smallPadding), false, null, null, ComposableSingletons.cancelUnlabeledContent, composer, 196608, 28);
@@ -180,7 +183,7 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
          // Both buttons are enabled only while enabledState holds false; the value is inverted and
          // read again for cancel.
          boolean confirmEnabled = !(Boolean) state.getValue();
-         K7.a_2 onConfirm = $onConfirm;
+         Function0 onConfirm = $onConfirm;
          boolean confirmChanged = composer.g(onConfirm);
          Object confirmAction = composer.K();
          // Unlike the close and cancel actions, confirm is keyed on onConfirm alone, so a new
@@ -189,7 +192,7 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
             confirmAction = onConfirm;
             composer.e0(confirmAction);
          }
-         N.w_2.a((K7.a_2) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, ComposableSingletons.adsContent, composer, 806879232, 424);
+         N.w_2.a((Function0) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, ComposableSingletons.adsContent, composer, 806879232, 424);
          N7.a_2.k(0, composer);
 
          N.a_2 cancelColors = N.b_2.a(i0.H_2.c(4279536764L), surfaceColor, i0.H_2.b(1293192316), composer, 8);
@@ -197,20 +200,20 @@ public final class PremiumDialogContent extends L7.m_2 implements K7.e_2 {
                  0.0F, sidePadding, smallPadding, 2);
          boolean cancelEnabled = !(Boolean) state.getValue();
          boolean cancelDismissChanged = composer.g(dismissState);
-         K7.a_2 onCancel = $onCancel;
+         Function0 onCancel = $onCancel;
          boolean cancelChanged = cancelDismissChanged | composer.g(onCancel);
          Object cancelAction = composer.K();
          if (cancelChanged || cancelAction == empty) {
             cancelAction = new ClearFlagAction(onCancel, dismissState, 3);
             composer.e0(cancelAction);
          }
-         N.w_2.a((K7.a_2) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, ComposableSingletons.plainContent, composer, 805306368, 488);
+         N.w_2.a((Function0) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, ComposableSingletons.plainContent, composer, 805306368, 488);
          N7.a_2.g(0, composer);
          // One r(true) for each of the two nodes started above, column first, then box; keep the
          // count matched to the nodes opened.
          composer.r(true);
          composer.r(true);
       }
-      return y7.y_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button callback that leaves the dialog and opens PremiumActivity with isPremiumUser set to true.
  */
-public final class PremiumLaunchLambda extends L7.m_2 implements K7.a_2 {
+public final class PremiumLaunchLambda extends Lambda implements Function0 {
    public final Activity $activity;
    public final P.W_2 $dismissState;
    public final int mode;
@@ -32,7 +35,7 @@ public final class PremiumLaunchLambda extends L7.m_2 implements K7.a_2 {
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
                activity.startActivity(intent);
-               return y7.y_2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                a.a_2.o(this.$dismissState, false);
@@ -40,7 +43,7 @@ public final class PremiumLaunchLambda extends L7.m_2 implements K7.a_2 {
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
                activity.startActivity(intent);
-               return y7.y_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                this.$dismissState.setValue(Boolean.FALSE);
@@ -48,7 +51,7 @@ public final class PremiumLaunchLambda extends L7.m_2 implements K7.a_2 {
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
                activity.startActivity(intent);
-               return y7.y_2.a;
+               return Unit.INSTANCE;
             }
          }
    }

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import base.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import app.common.UiSupport;
 
@@ -10,7 +10,7 @@ import app.common.UiSupport;
  * Confirm handler. It sets $state true and clears loading before calling $onConfirm, so the
  * callback sees the updated values. The branches differ only in the global flag they set.
  */
-public final class ResetFlagAction extends Lambda implements K7.a_2 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final Function0 $onConfirm;
     public final MutableState $state;
     public final MutableState $loading$delegate;

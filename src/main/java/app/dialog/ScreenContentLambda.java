@@ -4,12 +4,16 @@ import android.content.Context;
 
 import app.locations.ui.LocationState;
 import app.locations.ui.LocationViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $r8$classId 0 and 1 forward a Context and three actions to two different functions. Value 2
  * switches on the index held by a P.b0_2.
  */
-public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
+public final class ScreenContentLambda extends Lambda implements K7.e_2 {
     public final int $r8$classId;
     public final Object $modifier;
     public final Object $viewModel;
@@ -21,7 +25,7 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
      * This constructor always sets $r8$classId to 2, which the switch handles in its default
      * branch.
      */
-    public ScreenContentLambda(K7.c_2 $modifier, LocationViewModel $viewModel, int $$dirty2, LocationState $state$delegate2, P.b0_2 state2) {
+    public ScreenContentLambda(Function1 $modifier, LocationViewModel $viewModel, int $$dirty2, LocationState $state$delegate2, P.b0_2 state2) {
         super(2);
         this.$r8$classId = 2;
         this.$modifier = $modifier;
@@ -35,7 +39,7 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
      * The fields are reused for other types: $modifier holds the Context and $viewModel the first
      * action. classId must be 0 or 1, since default casts these fields differently.
      */
-    public ScreenContentLambda(Context context, K7.a_2 primaryAction, K7.a_2 secondaryAction, K7.a_2 tertiaryAction, int $$dirty2, int classId) {
+    public ScreenContentLambda(Context context, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, int $$dirty2, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = context;
@@ -55,20 +59,20 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
                     // The low bit is always set before P.c_2.W. For example, a dirty value of 6 is
                     // passed as 7.
                     int updatedChanged = P.c_2.W(this.$$dirty | 1);
-                    K7.a_2 secondaryAction = (K7.a_2) this.$state$delegate;
-                    K7.a_2 tertiaryAction = (K7.a_2) this.state;
-                    a.a_2.e((Context) this.$modifier, (K7.a_2) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
-                    return y7.y_2.a;
+                    Function0 secondaryAction = (Function0) this.$state$delegate;
+                    Function0 tertiaryAction = (Function0) this.state;
+                    a.a_2.e((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     P.p_2 composer = (P.p_2) p1;
                     ((Number) p2).intValue();
                     int updatedChanged = P.c_2.W(this.$$dirty | 1);
-                    K7.a_2 secondaryAction = (K7.a_2) this.$state$delegate;
-                    K7.a_2 tertiaryAction = (K7.a_2) this.state;
-                    kotlin.reflect.g.e((Context) this.$modifier, (K7.a_2) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
-                    return y7.y_2.a;
+                    Function0 secondaryAction = (Function0) this.$state$delegate;
+                    Function0 tertiaryAction = (Function0) this.state;
+                    kotlin.reflect.g.e((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +82,7 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
                     } else {
                         int selectedIndex = ((P.b0_2) this.state).g();
                         int dirty = this.$$dirty;
-                        K7.c_2 callback = (K7.c_2) this.$modifier;
+                        Function1 callback = (Function1) this.$modifier;
                         // An index of 0 or 1 picks a screen. Any other index emits nothing, but V
                         // and r(false) still run as a pair.
                         if (selectedIndex != 0) {
@@ -99,7 +103,7 @@ public final class ScreenContentLambda extends L7.m_2 implements K7.e_2 {
                             composer.r(false);
                         }
                     }
-                    return y7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,15 @@
 package app.dialog;
 
 import app.locations.ui.Location;
-import base.Unit;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import coroutines.Continuation;
 import data.AppData;
 import flow.MutableStateFlow;
-import functions.Function2;
 import internal.Intrinsics;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import storage.PreferenceStore;
 import suspending.SuspendLambda;
 

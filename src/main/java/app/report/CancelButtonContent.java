@@ -1,14 +1,15 @@
 package app.report;
 
 import N.F_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import y7.y_2;
 
 /**
  * Draws the cancel icon with the content description "Cancel". super(2) matches the two arguments
  * e takes.
  */
-public final class CancelButtonContent extends L7.m_2 implements K7.e_2 {
+public final class CancelButtonContent extends Lambda implements K7.e_2 {
 
     public static final CancelButtonContent instance = new CancelButtonContent(2);
 
@@ -22,7 +23,7 @@ public final class CancelButtonContent extends L7.m_2 implements K7.e_2 {
         } else {
             F_2.a(C4.a_2.L(2131165459, composer, 0), "Cancel", null, 0L, composer, 56, 12);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelButtonContent(int i) {

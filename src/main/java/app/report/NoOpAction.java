@@ -1,17 +1,19 @@
 package app.report;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends L7.m_2 implements K7.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction(0);
 
     /**
-     * Does nothing and always returns y_2.a. It is shared through instance.
+     * Does nothing and always returns Unit.INSTANCE. It is shared through instance.
      */
     @Override
     public final Object invoke() {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

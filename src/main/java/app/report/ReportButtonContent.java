@@ -14,14 +14,15 @@ import P.h0_2;
 import i0.t_2;
 
 import app.theme.ColorTokens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import y7.y_2;
 
 /**
  * Draws the inner row of one of four report buttons. The constructor's variant picks which one,
  * and c takes a scope, a composer and a Number of change flags.
  */
-public final class ReportButtonContent extends L7.m_2 implements K7.f_2 {
+public final class ReportButtonContent extends Lambda implements K7.f_2 {
 
     /**
      * All four instances pass 3, which matches the three arguments c takes; only the variant
@@ -106,7 +107,7 @@ public final class ReportButtonContent extends L7.m_2 implements K7.f_2 {
                     // Every branch that calls composer.Y() also makes this call before returning.
                     composer.r(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O_2 scope = (O_2) obj;
@@ -157,7 +158,7 @@ public final class ReportButtonContent extends L7.m_2 implements K7.f_2 {
                     D0_2.b(text, null, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120754);
                     composer.r(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O_2 scope = (O_2) obj;
@@ -205,7 +206,7 @@ public final class ReportButtonContent extends L7.m_2 implements K7.f_2 {
                     D0_2.b(text, null, color, a.a_2.D(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.r(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O_2 scope = (O_2) obj;
@@ -252,7 +253,7 @@ public final class ReportButtonContent extends L7.m_2 implements K7.f_2 {
                     D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.r(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

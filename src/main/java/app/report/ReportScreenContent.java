@@ -2,18 +2,20 @@ package app.report;
 
 import android.app.Activity;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReportScreenContent extends L7.m_2 implements K7.e_2 {
+public final class ReportScreenContent extends Lambda implements K7.e_2 {
     public final Activity $this_ReportScreen;
     public final ReportState $state;
     public final boolean $isConnected;
     public final boolean $isVisible;
-    public final K7.c_2 $onClose;
+    public final Function1 $onClose;
     public final int $changed;
     public final int $default;
 
-    public ReportScreenContent(Activity activity, ReportState reportState, boolean z, boolean z2, K7.c_2 onClose, int i, int i2) {
+    public ReportScreenContent(Activity activity, ReportState reportState, boolean z, boolean z2, Function1 onClose, int i, int i2) {
         super(2);
         this.$this_ReportScreen = activity;
         this.$state = reportState;
@@ -35,8 +37,8 @@ public final class ReportScreenContent extends L7.m_2 implements K7.e_2 {
         // stays 7.
         int changed = P.c_2.W(this.$changed | 1);
         boolean isVisible = this.$isVisible;
-        K7.c_2 onClose = this.$onClose;
+        Function1 onClose = this.$onClose;
         kotlin.reflect.g.c(this.$this_ReportScreen, this.$state, this.$isConnected, isVisible, onClose, composer, changed, this.$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

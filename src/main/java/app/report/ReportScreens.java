@@ -7,6 +7,8 @@ import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 import app.locations.ui.Location;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import report.CloseReport;
 import report.IncreaseTime;
 import report.ReportDone;
@@ -41,7 +43,7 @@ public final class ReportScreens {
      * is the report's navigation argument, read again by the Done handler.
      */
     @SuppressWarnings("unchecked")
-    public static void c(Activity activity, ReportState state, boolean isConnected, boolean isVisible, K7.c_2 onEvent, Object composer,
+    public static void c(Activity activity, ReportState state, boolean isConnected, boolean isVisible, Function1 onEvent, Object composer,
             int changed, int defaults) {
         P.p_2 c = ((P.p_2) composer).W(1394127418);
         if ((defaults & 8) != 0) {
@@ -93,14 +95,14 @@ public final class ReportScreens {
         });
         c.V(-1914869771);
         if (f(dialogOpen)) {
-            K7.a_2<Object> close = () -> {
+            Function0<Object> close = () -> {
                 adLoading.setValue(Boolean.FALSE);
                 dialogOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             // The rewarded ad is loaded and shown (PermissionRequestAction 1 -> PermissionLaunchHandler 1 ->
             // ActivityDialogTask); only its reward adds time (IncreaseTime) and closes the dialog.
-            K7.a_2<Object> watchAd = () -> {
+            Function0<Object> watchAd = () -> {
                 app.state.PermissionRequestState.pending = true;
                 adLoading.setValue(Boolean.TRUE);
                 new app.dialog.PermissionRequestAction(1, (kotlin.jvm.functions.Function1<Object, Object>) granted -> {
@@ -110,7 +112,7 @@ public final class ReportScreens {
                 }, dialogOpen, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity), activity).invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            K7.a_2<Object> premium = () -> {
+            Function0<Object> premium = () -> {
                 dialogOpen.setValue(Boolean.FALSE);
                 activity.startActivity(new android.content.Intent()
                         .setClassName(activity, "com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity")
@@ -128,7 +130,7 @@ public final class ReportScreens {
      * own content for it is DialogContentLambda's report branch (classId 1); that branch casts the
      * Button content's receiver to B.O_2, which the Compose stand-in does not hand over yet.
      */
-    public static void e(Context context, K7.a_2 onWatchAd, K7.a_2 onPremium, K7.a_2 onDismiss, Object composer, int changed) {
+    public static void e(Context context, Function0 onWatchAd, Function0 onPremium, Function0 onDismiss, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1102367325);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             SharedFunctions.column(cc, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), () -> {

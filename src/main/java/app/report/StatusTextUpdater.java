@@ -4,13 +4,15 @@ import X7.P_2;
 
 import com.ralvidor.supervpn.unblock.free.vpn.ui.report.ConnectionReportFragment;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants run the same code: each one stores the given text as the time field of the view
  * model state.
  */
-public final class StatusTextUpdater extends L7.m_2 implements K7.c_2 {
+public final class StatusTextUpdater extends Lambda implements Function1 {
     public final int variant;
     public final ConnectionReportFragment this$0;
 
@@ -40,7 +42,7 @@ public final class StatusTextUpdater extends L7.m_2 implements K7.c_2 {
                 do {
                     stateFlow = viewModel.stateFlow;
                 } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str, 5)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str2 = (String) obj;
@@ -55,7 +57,7 @@ public final class StatusTextUpdater extends L7.m_2 implements K7.c_2 {
                 do {
                     stateFlow = viewModel.stateFlow;
                 } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str2, 5)));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

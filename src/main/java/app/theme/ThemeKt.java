@@ -28,6 +28,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two fixed color schemes plus AppTheme, which picks dynamic, dark or light colors, resolves the
@@ -303,7 +304,7 @@ public abstract class ThemeKt {
             rememberedEffect = new ActionWrapper(5, windowInsetsListener);
             composer.e0(rememberedEffect);
          }
-         P.c_2.g((K7.a_2) rememberedEffect, composer);
+         P.c_2.g((Function0) rememberedEffect, composer);
          // (flags << 3) & 7168 moves the content slot up three bits, so 256 becomes 2048. 384 is
          // always added.
          w_2.f(colorScheme, null, TypographyDefaults.Typography, content, composer, (flags << 3) & 7168 | 384, 2);

@@ -2,13 +2,13 @@ package app.theme;
 
 import K7.e_2;
 
-import L7.m_2;
 
 import P.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import y7.y_2;
 
-public final class ThemeLambda extends m_2 implements e_2 {
+public final class ThemeLambda extends Lambda implements e_2 {
    public final boolean useDarkTheme;
    public final boolean useDynamicColor;
    public final e_2 content;
@@ -33,7 +33,7 @@ public final class ThemeLambda extends m_2 implements e_2 {
       boolean dynamicColor = this.useDynamicColor;
       e_2 body = this.content;
       ThemeKt.AppTheme(this.useDarkTheme, dynamicColor, body, composer, flags, this.changedFlagsAlt);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
   }

@@ -28,13 +28,15 @@ import com.google.android.gms.ads.AdView;
 import i0.H_2;
 import i0.t_2;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a grey column with a green title row, a text field that fills the spare height, and an ad
  * shown only while visible is false.
  */
-public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
+public final class AdBannerContent extends Lambda implements K7.e_2 {
 
     public final String text;
     public final W_2 state;
@@ -42,9 +44,9 @@ public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
     public final boolean visible;
     public final AdView adView;
     public final VpnViewModel viewModel;
-    public final K7.c_2 onDismiss;
+    public final Function1 onDismiss;
 
-    public AdBannerContent(String text, W_2 state, int index, boolean visible, AdView adView, VpnViewModel viewModel, K7.c_2 onDismiss) {
+    public AdBannerContent(String text, W_2 state, int index, boolean visible, AdView adView, VpnViewModel viewModel, Function1 onDismiss) {
         super(2);
         this.text = text;
         this.state = state;
@@ -62,7 +64,7 @@ public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
         // anything.
         if ((((Number) p2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         b0.i_2 b = b0.i_2.b;
@@ -209,7 +211,7 @@ public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
                 textCallbackState = textCallback;
             }
 
-            K7.c_2 newTextValue = (K7.c_2) textCallbackState;
+            Function1 newTextValue = (Function1) textCallbackState;
 
             // For example, index 896 gives 112 and index 128 gives 16.
             int maskedIndex = (index >> 3) & 112;
@@ -225,7 +227,7 @@ public final class AdBannerContent extends L7.m_2 implements K7.e_2 {
             composer.r(false);
             // This closes the outer column opened near the top.
             composer.r(true);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,20 @@ import P.R0_2;
 import P.W_2;
 import P.p_2;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityContent extends L7.m_2 implements K7.f_2 {
+public final class AnimatedVisibilityContent extends Lambda implements K7.f_2 {
 
     public final int visibilityFlag;
     public final String label;
     public final String expectedValue;
     public final W_2 state;
-    public final K7.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public AnimatedVisibilityContent(int visibilityFlag, String label, String expectedValue, W_2 state, K7.c_2 onToggle, int dummy) {
+    public AnimatedVisibilityContent(int visibilityFlag, String label, String expectedValue, W_2 state, Function1 onToggle, int dummy) {
         super(3);
         this.visibilityFlag = visibilityFlag;
         this.label = label;
@@ -39,7 +42,7 @@ public final class AnimatedVisibilityContent extends L7.m_2 implements K7.f_2 {
 
         // The non-short-circuit | makes every composer.g call run, even after one returns true.
         boolean invalidEffect = composer.g(selected) | composer.g(expectedValue);
-        K7.c_2 onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         invalidEffect |= composer.g(onToggle);
         Object cached = composer.K();
         // A new callback is stored when any input changed, or when K returned the P.l_2.a marker.
@@ -50,8 +53,8 @@ public final class AnimatedVisibilityContent extends L7.m_2 implements K7.f_2 {
         }
 
         // The modifier is null and the trailing arguments are 0 and 1.
-        G5.b_2.g((b0.l_2) null, this.visibilityFlag, this.label, isMatch, (K7.a_2) cached, composer, 0, 1);
+        G5.b_2.g((b0.l_2) null, this.visibilityFlag, this.label, isMatch, (Function0) cached, composer, 0, 1);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

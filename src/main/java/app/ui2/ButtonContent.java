@@ -2,22 +2,24 @@ package app.ui2;
 
 import P.p_2;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws a button with its captured arguments, as one more call of G5.b_2.g.
  */
-public final class ButtonContent extends L7.m_2 implements K7.e_2 {
+public final class ButtonContent extends Lambda implements K7.e_2 {
 
     public final b0.l_2 modifier;
     public final int changed;
     public final String text;
     public final boolean enabled;
-    public final K7.a_2 onClick;
+    public final Function0 onClick;
     public final int changed1;
     public final int changed2;
 
-    public ButtonContent(b0.l_2 modifier, int changed, String text, boolean enabled, K7.a_2 onClick, int changed1, int changed2) {
+    public ButtonContent(b0.l_2 modifier, int changed, String text, boolean enabled, Function0 onClick, int changed1, int changed2) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
@@ -35,10 +37,10 @@ public final class ButtonContent extends L7.m_2 implements K7.e_2 {
         // Only changed1 gets bit 0 set and goes through W, so 2 becomes 3.
         int newChanged = P.c_2.W(this.changed1 | 1);
         boolean z = this.enabled;
-        K7.a_2 function0 = this.onClick;
+        Function0 function0 = this.onClick;
         // changed and changed2 pass through unchanged, in the slots before the text and at the
         // end.
         G5.b_2.g(this.modifier, this.changed, this.text, z, function0, composer, newChanged, this.changed2);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,18 @@ import i0.t_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.G_2;
 import o0.n_2;
 import o0.u_2;
 
-import y7.y_2;
 
 /**
  * Draws the "Filled.Check" image at size 36 with colour t_2.e, and builds that image at most once
  * per cached field.
  */
-public final class CheckIconContent extends L7.m_2 implements K7.e_2 {
+public final class CheckIconContent extends Lambda implements K7.e_2 {
 
     public static final CheckIconContent instance = new CheckIconContent(2);
 
@@ -34,7 +35,7 @@ public final class CheckIconContent extends L7.m_2 implements K7.e_2 {
         // before any image work.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         b0.l_2 size = androidx.compose.foundation.layout.c_2.c(b0.i_2.b, 36);
@@ -69,6 +70,6 @@ public final class CheckIconContent extends L7.m_2 implements K7.e_2 {
         // ClassCastException otherwise.
         F_2.b(result, E4.h_2.B(2131886192, composer), size, t_2.e, composer, 3456, 0);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
-import y7.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearCacheAction extends L7.m_2 implements K7.a_2 {
+public final class ClearCacheAction extends Lambda implements Function0 {
 
     public static final ClearCacheAction instance = new ClearCacheAction(0);
 
@@ -20,6 +22,6 @@ public final class ClearCacheAction extends L7.m_2 implements K7.a_2 {
         // It is passed an empty argument array.
         b4.l_2.n(args);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

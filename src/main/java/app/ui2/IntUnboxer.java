@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class IntUnboxer extends L7.m_2 implements K7.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntUnboxer extends Lambda implements Function1 {
 
     public static final IntUnboxer instance = new IntUnboxer(1);
 

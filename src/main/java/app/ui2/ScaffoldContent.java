@@ -3,10 +3,11 @@ package app.ui2;
 import P.p_2;
 
 import com.google.android.gms.internal.play_billing.E_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import y7.y_2;
 
-public final class ScaffoldContent extends L7.m_2 implements K7.e_2 {
+public final class ScaffoldContent extends Lambda implements K7.e_2 {
 
     public final int kind;
     public final K7.e_2 content;
@@ -32,11 +33,11 @@ public final class ScaffoldContent extends L7.m_2 implements K7.e_2 {
                 // Setting bit 0 before W means changed 6 becomes 7, and 7 stays 7.
                 int newChanged = P.c_2.W(this.changed | 1);
                 G5.b_2.b(this.content, composer, newChanged);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int newChanged2 = P.c_2.W(this.changed | 1);
                 E_2.l(this.content, composer, newChanged2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

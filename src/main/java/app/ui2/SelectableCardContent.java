@@ -20,15 +20,16 @@ import i0.H_2;
 import i0.O_2;
 import i0.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import y0.I_2;
 
-import y7.y_2;
 
 /**
  * Builds a full-width card row with a leading image, text that takes the spare width, and a
  * selection marker.
  */
-public final class SelectableCardContent extends L7.m_2 implements K7.f_2 {
+public final class SelectableCardContent extends Lambda implements K7.f_2 {
 
     public final boolean selected;
     public final H_2 colors;
@@ -57,7 +58,7 @@ public final class SelectableCardContent extends L7.m_2 implements K7.f_2 {
         // the row.
         if ((n & 81) == 16 && composer.A()) {
             composer.P();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         b0.i_2 b = b0.i_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -153,6 +154,6 @@ public final class SelectableCardContent extends L7.m_2 implements K7.f_2 {
         // Two closes, matching the box and then the row that were opened above.
         composer.r(true);
         composer.r(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

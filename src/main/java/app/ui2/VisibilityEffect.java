@@ -1,6 +1,7 @@
 package app.ui2;
 
 import P.W_2;
+import kotlin.Unit;
 
 /**
  * The language picker's LaunchedEffect: once the sheet is in the composition its flag turns true
@@ -21,13 +22,13 @@ public final class VisibilityEffect extends E7.i_2 implements K7.e_2 {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((VisibilityEffect) create(scope, (C7.d_2) completion)).invokeSuspend(y7.y_2.a);
+        return ((VisibilityEffect) create(scope, (C7.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         visible.setValue(Boolean.TRUE);
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

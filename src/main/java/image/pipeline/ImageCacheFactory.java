@@ -13,13 +13,15 @@ import k8.p_2;
 
 import U7.H_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import x3.r_2;
 
 /**
  * kind 0 builds the memory cache. Any other kind returns the single disk cache shared through
  * h3.j.A.
  */
-public final class ImageCacheFactory extends L7.m_2 implements K7.a_2 {
+public final class ImageCacheFactory extends Lambda implements Function0 {
     public final int kind;
 
     public final ImageLoaderBuilder builder;

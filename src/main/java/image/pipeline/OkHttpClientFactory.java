@@ -1,8 +1,10 @@
 package image.pipeline;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 
-public final class OkHttpClientFactory extends L7.m_2 implements K7.a_2 {
+public final class OkHttpClientFactory extends Lambda implements Function0 {
 
     /**
      * Shared factory, but every invoke returns a newly built OkHttpClient.

@@ -1,5 +1,8 @@
 package kotlin.reflect;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's connection-report composables (b, c, e), its flag a_3 and state read f, merged by the
  * obfuscator with library members: V = kotlin.ResultKt.throwOnFailure, t = coerceAtMost,
@@ -49,12 +52,12 @@ public final class g {
     public static void c(Object activity, Object state, boolean isConnected, boolean isVisible, Object onEvent, Object composer,
             int changed, int defaults) {
         app.report.ReportScreens.c((android.app.Activity) activity, (app.report.ReportState) state, isConnected, isVisible,
-                (K7.c_2) onEvent, composer, changed, defaults);
+                (Function1) onEvent, composer, changed, defaults);
     }
 
     /** The report's extra-time dialog (watch an ad, go premium, close). */
     public static void e(Object context, Object onWatchAd, Object onPremium, Object onDismiss, Object composer, int changed) {
-        app.report.ReportScreens.e((android.content.Context) context, (K7.a_2) onWatchAd, (K7.a_2) onPremium, (K7.a_2) onDismiss,
+        app.report.ReportScreens.e((android.content.Context) context, (Function0) onWatchAd, (Function0) onPremium, (Function0) onDismiss,
                 composer, changed);
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.play_billing.E_2;
 
-import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
-import internal.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 
 import material.ScaffoldKt;

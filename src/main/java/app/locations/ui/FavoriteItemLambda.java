@@ -2,16 +2,16 @@ package app.locations.ui;
 
 import com.google.android.gms.internal.play_billing.E_2;
 
-import core.Unit;
 
 import data.SampleFavorites;
 
-import functions.Function1;
-import functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 import runtime.Composer;

@@ -2,14 +2,14 @@ package app.locations.ui;
 
 import com.google.android.gms.internal.play_billing.E_2;
 
-import core.Unit;
 
-import functions.Function1;
-import functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 
 import runtime.Composer;

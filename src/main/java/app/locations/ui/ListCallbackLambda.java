@@ -7,19 +7,19 @@ import com.google.android.gms.internal.play_billing.E_2;
 
 import com.google.android.material.datepicker.f_2;
 
-import core.Unit;
 
 import font.FontFamily;
 
-import functions.Function3;
 
 import graphics.Color;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;

@@ -2,13 +2,13 @@ package app.locations.ui;
 
 import com.google.android.gms.internal.play_billing.E_2;
 
-import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
 
-import internal.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 

@@ -1,11 +1,11 @@
 package app.locations.ui;
 
-import core.Unit;
 
-import functions.Function2;
 
-import internal.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

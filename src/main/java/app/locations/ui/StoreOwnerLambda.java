@@ -3,13 +3,13 @@ package app.locations.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.Lazy;
 
 import extras.EmptyCreationExtras;
 
-import functions.Function0;
 
-import internal.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the lazy owner only when invoked. Variants 0, 2 and 4 return its ViewModelStore; any

@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The home screen's language picker (with its banner ad) and a small list helper. */
 public final class UiHelpers {
@@ -40,9 +42,9 @@ public final class UiHelpers {
         }
         P.W_2 chosen = (P.W_2) stored;
 
-        K7.c_2 onSelected = onLanguageSelected instanceof K7.c_2
-                ? (K7.c_2) onLanguageSelected
-                : (K7.c_2) code -> onLanguageSelected.invoke(code);
+        Function1 onSelected = onLanguageSelected instanceof Function1
+                ? (Function1) onLanguageSelected
+                : (Function1) code -> onLanguageSelected.invoke(code);
         X.a_2 sheet = X.b_2.b(-1530203478,
                 new AdBannerContent(languageCode, chosen, changed, isPremium, adView, viewModel, onSelected), composer);
         AndroidDialog_androidKt.Dialog(onDismiss, null, sheet, composer, 384, 2);
@@ -52,7 +54,7 @@ public final class UiHelpers {
             scope.d = (K7.e_2) (c, ch) -> {
                 BannerAd(adView, isPremium, languageCode, onLanguageSelected, onDismiss, viewModel, (P.p_2) c,
                         changed | 1, defaults);
-                return y7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,17 +1,20 @@
 package app.ui.splash;
 
 import com.google.android.gms.internal.play_billing.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold body of a themed full-screen page (app.locations.ui.ComposeLambda variant 2): it
  * shows the page composable with its content action; variant 0 is E_2.o, any other kotlin.reflect.g.b.
  */
-public final class PrivacyContentLambda extends L7.m_2 implements K7.f_2 {
-    public final functions.Function0 content;
+public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
+    public final Function0 content;
     public final int changed;
     public final int variant;
 
-    public PrivacyContentLambda(functions.Function0 content, int changed, int variant) {
+    public PrivacyContentLambda(Function0 content, int changed, int variant) {
         super(3);
         this.content = content;
         this.changed = changed;
@@ -25,6 +28,6 @@ public final class PrivacyContentLambda extends L7.m_2 implements K7.f_2 {
         } else {
             kotlin.reflect.g.b(content, composer, this.changed & 14);
         }
-        return y7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

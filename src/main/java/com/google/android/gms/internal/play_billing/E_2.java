@@ -18,6 +18,7 @@ import app.dialog.ScreenContentLambda;
 
 import data.SampleFavorites;
 
+import kotlin.jvm.functions.Function1;
 import locations.NavigateBack;
 import locations.QuickConnect;
 
@@ -217,8 +218,8 @@ public final class E_2 {
 
     /** The event sink in the function type the list lambdas take. */
     @SuppressWarnings("unchecked")
-    private static K7.c_2 events(kotlin.jvm.functions.Function1 onEvent) {
-        return onEvent instanceof K7.c_2 ? (K7.c_2) onEvent : (K7.c_2) onEvent::invoke;
+    private static Function1 events(kotlin.jvm.functions.Function1 onEvent) {
+        return onEvent instanceof Function1 ? (Function1) onEvent : (Function1) onEvent::invoke;
     }
 
     /** BaseRoundedButton: a rounded clickable frame whose content gets the ColumnScope. */

@@ -18,6 +18,7 @@ import app.report.ReportViewModel
 import app.report.StatusTextUpdater
 import app.ui.FragmentEventHandler
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity
+import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import report.IncreaseTime
@@ -83,7 +84,7 @@ class ConnectionReportFragment : Fragment() {
 
     /** Puts the report's Compose content (ReportScreen with handleEvents) into the host. */
     private fun setScreenContent(host: FrameLayout) {
-        val onEvent = K7.c_2<Any?, Any?> { handleEvents(it as ReportEvent) }
+        val onEvent: (Any?) -> Any? = { handleEvents(it as ReportEvent) }
         host.addView(ComposeView(requireContext()).apply {
             setContent { composer: Any?, _: Any? ->
                 val state = P.c_2.v(viewModel.uiState, composer).value as ReportState

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function1 (renamed): the same interface, invoke(...) included.
-package functions;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

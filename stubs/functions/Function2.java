@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed): the same interface, invoke(...) included.
-package functions;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
