@@ -3,9 +3,10 @@ package B0;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.collection.MutableVector;
 
 public abstract class B_2 extends ViewGroup implements A0.t0_2 {
-    public final R.d_2 O0 = new R.d_2();
+    public final MutableVector O0 = new MutableVector();
     public final Z.v_2 snapshotObserver = new Z.v_2();
 
     public B_2(Context context) {

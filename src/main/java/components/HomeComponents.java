@@ -3,6 +3,7 @@ package components;
 import app.dialog.HomeState;
 import app.dialog.ThemeMode;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.jvm.functions.Function0;
 
 /** Parts of the home screen: the status panel, the row of actions, and the stack trace text of the logs. */
@@ -24,8 +25,8 @@ public final class HomeComponents {
     public static void ActionRow(Function0 onAddTime, Function0 onPremium, Function0 onLocations, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         A0.K row = c.startNode(A0.K.ROW);
-        action(c, onAddTime, 2131886083);
-        action(c, onPremium, 2131886557);
+        action(c, onAddTime, R.string.home_add_time);
+        action(c, onPremium, R.string.unlimited_vpn);
         action(c, onLocations, com.ralvidor.supervpn.unblock.free.vpn.R.string.home_select_location);
         c.r(true);
     }

@@ -18,7 +18,7 @@ public final class LocationPicker {
         String name = location == null ? E4.h_2.B(R.string.sf_location_fastest, c)
                 : location.displayName != null && !location.displayName.isEmpty() ? location.displayName : location.name;
         N.D0_2.b(name, androidx.compose.foundation.layout.b_2.f(b0.i_2.b, 16, 0f, 2), i0.t_2.b, a.a_2.D(16), null, null,
-                P2.f_2.a(a.a_2.h(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         N.D0_2.b("\u203a", null, i0.t_2.b, a.a_2.D(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         c.r(true);
     }

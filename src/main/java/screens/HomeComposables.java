@@ -28,12 +28,12 @@ public final class HomeComposables {
         int status = state.status == ConnectionState.CONNECTED ? R.string.home_status_connected
                 : state.status == ConnectionState.CONNECTING ? R.string.home_status_connecting : R.string.home_status_disconnected;
         long color = mode == ThemeMode.DARK_MODE ? i0.t_2.e : i0.t_2.b;
-        text(c, E4.h_2.B(status, c), color, 20, 2131230722);
+        text(c, E4.h_2.B(status, c), color, 20, R.font.app_font_bold);
         if (state.selectedLocation != null) {
-            text(c, state.selectedLocation.displayName, ColorTokens.SurfaceDim, 14, 2131230731);
+            text(c, state.selectedLocation.displayName, ColorTokens.SurfaceDim, 14, R.font.app_font_medium);
         }
         if (state.isConnected) {
-            text(c, "\u2193 " + state.downloadSpeed + "   \u2191 " + state.uploadSpeed, ColorTokens.SurfaceDim, 12, 2131230731);
+            text(c, "\u2193 " + state.downloadSpeed + "   \u2191 " + state.uploadSpeed, ColorTokens.SurfaceDim, 12, R.font.app_font_medium);
         }
         c.r(true);
     }
@@ -61,7 +61,7 @@ public final class HomeComposables {
     /** The session time while connected. */
     public static void connectionTimer(Object modifier, String time, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        N.D0_2.b(time == null ? "" : time, modifier, i0.t_2.b, sp(28), null, null, P2.f_2.a(font(2131230722, null, 0, 14)), 0L,
+        N.D0_2.b(time == null ? "" : time, modifier, i0.t_2.b, sp(28), null, null, P2.f_2.a(font(R.font.app_font_bold, null, 0, 14)), 0L,
                 null, new S0.f_2(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
     }
 

@@ -12,10 +12,10 @@ public final class b_2 {
         A0.K row = c.startNode(A0.K.CLICKABLE);
         row.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         row.onClick = onClick;
-        G5.b_2.d(C4.a_2.L(2131165534, c, 0), "Unlimited VPN Icon", androidx.compose.foundation.layout.c_2.c(b0.i_2.b, 24), null, null,
+        G5.b_2.d(C4.a_2.L(R.drawable.ic_crown, c, 0), "Unlimited VPN Icon", androidx.compose.foundation.layout.c_2.c(b0.i_2.b, 24), null, null,
                 1f, null, c, 0, 0);
         N.D0_2.b(E4.h_2.B(R.string.home_banner_text, c), null, app.theme.ColorTokens.InfoGreen, a.a_2.D(14), null, null,
-                P2.f_2.a(a.a_2.h(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+                P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         c.r(true);
     }
 }

@@ -26,6 +26,7 @@ import app.support.Lookups;
 import app.text.FontFamily;
 import app.theme.ColorTokens;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -112,12 +113,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The icon is 24 units square here and 20 in the upload row. Accessibility
                     // services read out the content description.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165436, composer, 0), "Download Icon",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ad_video, composer, 0), "Download Icon",
                             SizeKt.size(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
                     Spacers.spacer(composer, SizeKt.width(modifier, 8));
-                    String label = Lookups.stringResource(2131886083, composer);
+                    String label = Lookups.stringResource(R.string.home_add_time, composer);
                     long fontSize = UiSupport.sp(12);
-                    FontFamily fontFamily = FontFamilies.fontFamily(UiSupport.font(2131230734, null, 0, 14));
+                    FontFamily fontFamily = FontFamilies.fontFamily(UiSupport.font(R.font.app_font_semibold, null, 0, 14));
                     long textColor = ColorTokens.InfoGreen;
                     // Font size and family match the upload row; only the colour differs,
                     // InfoGreen here and labelColor there.
@@ -162,12 +163,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The upload row draws a smaller 20-unit icon. Its label resource is shared
                     // with the variant-2 and default rows.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165534, composer, 0), "Upload Icon",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 0), "Upload Icon",
                             SizeKt.size(modifier, 20), null, null, 0.0f, null, composer, 440, 120);
                     Spacers.spacer(composer, SizeKt.width(modifier, 8));
-                    String label = Lookups.stringResource(2131886557, composer);
+                    String label = Lookups.stringResource(R.string.unlimited_vpn, composer);
                     long fontSize = UiSupport.sp(12);
-                    FontFamily fontFamily = FontFamilies.fontFamily(UiSupport.font(2131230734, null, 0, 14));
+                    FontFamily fontFamily = FontFamilies.fontFamily(UiSupport.font(R.font.app_font_semibold, null, 0, 14));
                     long textColor = ColorPalette.labelColor;
                     Texts.text(label, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3456, 3120, 120754);
@@ -207,10 +208,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165534, composer, 0), "Unlimited VPN Icon",
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 0), "Unlimited VPN Icon",
                             SizeKt.size(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
                     Spacers.spacer(composer, SizeKt.width(modifier, 8));
-                    Texts.text(Lookups.stringResource(2131886557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Lookups.stringResource(R.string.unlimited_vpn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -223,7 +224,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Variant 3 emits a single padded text with no row node, so there is no
                     // startReusableNode/endNode pair to balance.
-                    Texts.text(Lookups.stringResource(2131886170, composer), PaddingKt.padding(Modifier.Companion, 8), ColorTokens.InfoGreen, 0L, null, null, null, 0L,
+                    Texts.text(Lookups.stringResource(R.string.free_min_confirm, composer), PaddingKt.padding(Modifier.Companion, 8), ColorTokens.InfoGreen, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     return Unit.INSTANCE;
                 }
@@ -260,7 +261,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Texts.text(Lookups.stringResource(2131886557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(Lookups.stringResource(R.string.unlimited_vpn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import app.ui.callbacks.ComposeNode;
 import app.ui.callbacks.ComposeNodeConstructor;
 import app.ui.callbacks.ComposeNodeHolder;
 import app.ui.callbacks.ComposeNodeSetter;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import filters.ColorFilterHolder;
 import graphics.ColorsHolder;
 import holders.NavControllerHolder;
@@ -105,11 +106,11 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-684207656);
-                        ImageKt.Image(NavControllerHolder.painterResource(2131165436, composer, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion, 24), null, null, 0.0f, null, composer, 440, 120);
+                        ImageKt.Image(NavControllerHolder.painterResource(R.drawable.ic_ad_video, composer, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion, 24), null, null, 0.0f, null, composer, 440, 120);
                         SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                        String stringResource = StringResources.stringResource(2131886571, composer);
+                        String stringResource = StringResources.stringResource(R.string.watch_ad, composer);
                         long j = ColorTokens.InfoGreen;
-                        TextKt.Text(stringResource, null, j, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                        TextKt.Text(stringResource, null, j, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         composer.endGroup(false);
                     }
                     // Closes the node opened by startReusableNode. The inner endGroup(false) calls
@@ -159,11 +160,11 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(2010713238);
-                        ImageKt.Image(NavControllerHolder.painterResource(2131165436, composer2, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion2, 24), null, null, 0.0f, null, composer2, 440, 120);
+                        ImageKt.Image(NavControllerHolder.painterResource(R.drawable.ic_ad_video, composer2, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion2, 24), null, null, 0.0f, null, composer2, 440, 120);
                         SpacerHolder.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 8));
-                        String stringResource2 = StringResources.stringResource(2131886571, composer2);
+                        String stringResource2 = StringResources.stringResource(R.string.watch_ad, composer2);
                         long j2 = ColorTokens.InfoGreen;
-                        TextKt.Text(stringResource2, null, j2, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+                        TextKt.Text(stringResource2, null, j2, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import holders.NavControllerHolder;
 import images.ImageKt;
 import internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageKt.Image(NavControllerHolder.painterResource(this.$filled ? 2131165412 : 2131165644, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(NavControllerHolder.painterResource(this.$filled ? R.drawable.ic_connect_on : R.drawable.ic_connect_off, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

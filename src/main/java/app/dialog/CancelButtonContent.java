@@ -5,6 +5,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.material.Icons;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +33,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
                 // Skips only when the changed flags report no change and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Icons.icon(PainterResources_androidKt.painterResource(2131165459, composer, 0), "Cancel", null, 0L, composer, 56, 12);
+                    Icons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close_x, composer, 0), "Cancel", null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +42,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Icons.icon(PainterResources_androidKt.painterResource(2131165459, composer, 0), null, null, 0L, composer, 56, 12);
+                    Icons.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close_x, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

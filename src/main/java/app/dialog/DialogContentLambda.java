@@ -10,6 +10,7 @@ import app.report.ReportComposables;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -131,23 +132,23 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                             com.google.android.material.datepicker.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.c_2.T(setModifier, composer, columnMaterialized);
-                        n0.b_2 painter = C4.a_2.L(2131165474, composer, 0);
+                        n0.b_2 painter = C4.a_2.L(R.drawable.img_extra_time, composer, 0);
                         float imageSize = 72;
                         // The image is fixed at 72 by 72.
                         G5.b_2.d(painter, "Dialog Image",
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
                         N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
-                        String title = E4.h_2.B(2131886223, composer);
-                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+                        String title = E4.h_2.B(R.string.extra_time_title, composer);
+                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_bold, null, 0, 14));
                         long titleColor = i0.t_2.b;
                         long titleFontSize = a.a_2.D(18);
                         I0.E_2 titleStyle = new I0.E_2(titleColor, titleFontSize, null, titleFontFamily, 0L, 0, 0L, 16777180);
                         float smallPadding = 8;
                         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                        String description = E4.h_2.B(2131886191, composer);
-                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+                        String description = E4.h_2.B(R.string.extra_time_message, composer);
+                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_medium, null, 0, 14));
                         long descriptionColor = ColorTokens.OutlineGrey;
                         long descriptionFontSize = a.a_2.D(12);
                         I0.E_2 descriptionStyle = new I0.E_2(descriptionColor, descriptionFontSize, null, descriptionFontFamily, 0L, 0, 0L, 16777180);
@@ -312,22 +313,22 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                             com.google.android.material.datepicker.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.c_2.T(setModifier, composer, columnMaterialized);
-                        n0.b_2 painter = C4.a_2.L(2131165474, composer, 0);
+                        n0.b_2 painter = C4.a_2.L(R.drawable.img_extra_time, composer, 0);
                         float imageSize = 72;
                         G5.b_2.d(painter, "Dialog Image",
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
                         N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
-                        String title = E4.h_2.B(2131886223, composer);
-                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+                        String title = E4.h_2.B(R.string.extra_time_title, composer);
+                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_bold, null, 0, 14));
                         long titleColor = i0.t_2.b;
                         long titleFontSize = a.a_2.D(18);
                         I0.E_2 titleStyle = new I0.E_2(titleColor, titleFontSize, null, titleFontFamily, 0L, 0, 0L, 16777180);
                         float smallPadding = 8;
                         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                        String description = E4.h_2.B(2131886191, composer);
-                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+                        String description = E4.h_2.B(R.string.extra_time_message, composer);
+                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_medium, null, 0, 14));
                         long descriptionColor = ColorTokens.OutlineGrey;
                         long descriptionFontSize = a.a_2.D(12);
                         I0.E_2 descriptionStyle = new I0.E_2(descriptionColor, descriptionFontSize, null, descriptionFontFamily, 0L, 0, 0L, 16777180);

@@ -14,6 +14,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import com.ralvidor.supervpn.unblock.free.vpn.App;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.api.region.Region;
 import com.ralvidor.supervpn.unblock.free.vpn.api.region.Regions;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
@@ -182,24 +183,24 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                 } else {
                     destinationId = null;
                 }
-                if (destinationId != null && destinationId.intValue() == 2131296542) {
+                if (destinationId != null && destinationId.intValue() == R.id.homeFragment) {
                     Dialog dialog = new Dialog(activity);
-                    View viewInflate = activity.getLayoutInflater().inflate(2131492917, null, false);
+                    View viewInflate = activity.getLayoutInflater().inflate(R.layout.dialog_exit, null, false);
                     // missingId always holds the ID being looked up, so the exception below names
                     // the first required view that was not found.
-                    int missingId = 2131296391;
-                    View exitView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131296391);
+                    int missingId = R.id.exitButton;
+                    View exitView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.exitButton);
                     if (exitView != null) {
-                        missingId = 2131296392;
-                        View cancelView = (TextView) ViewBindings.findChildViewById(viewInflate, 2131296392);
+                        missingId = R.id.exitCancel;
+                        View cancelView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.exitCancel);
                         if (cancelView != null) {
-                            missingId = 2131296419;
-                            View closeView = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131296419);
+                            missingId = R.id.exitClose;
+                            View closeView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.exitClose);
                             if (closeView != null) {
-                                missingId = 2131296495;
-                                if ((TextView) ViewBindings.findChildViewById(viewInflate, 2131296495) != null) {
-                                    missingId = 2131296496;
-                                    if ((TextView) ViewBindings.findChildViewById(viewInflate, 2131296496) != null) {
+                                missingId = R.id.exitTitle;
+                                if ((TextView) ViewBindings.findChildViewById(viewInflate, R.id.exitTitle) != null) {
+                                    missingId = R.id.exitMessage;
+                                    if ((TextView) ViewBindings.findChildViewById(viewInflate, R.id.exitMessage) != null) {
                                         dialog.setContentView((ConstraintLayout) viewInflate);
                                         // Not cancelable, so only the exit, cancel and close
                                         // listeners end it.
@@ -228,8 +229,8 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                 }
                 // Both paths run the same steps: disable the callback (which tells its enabled-changed
                 // listener), go back, then enable it again for the next back press.
-                // On destination 2131296587 they run only when handleBack() returns false.
-                if (destinationId == null || destinationId.intValue() != 2131296587) {
+                // On destination R.id.locations they run only when handleBack() returns false.
+                if (destinationId == null || destinationId.intValue() != R.id.locations) {
                     addCallback.setEnabled(false);
                     activity.getOnBackPressedDispatcher().onBackPressed();
                     addCallback.setEnabled(true);

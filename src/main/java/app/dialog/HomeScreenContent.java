@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import app.theme.ColorTokens;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.e0(onPickLocation);
                 }
                 LocationPicker.show(pickerModifier, uiState.selectedLocation, (Function0) onPickLocation, composer, 64, 0);
-                m3.n_2 animation = kotlin.reflect.g.M(new m3.o_2(2131820550), composer);
+                m3.n_2 animation = kotlin.reflect.g.M(new m3.o_2(R.raw.premium_animation), composer);
                 m3.h_2 progress = HomeComposables.animateProgress((i3.i_2) animation.getValue(), true, Integer.MAX_VALUE, composer, 956);
                 boolean locationRefChanged = composer.g(locationRef);
                 Object animationConstraints = composer.K();
@@ -253,13 +254,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 // instead of the SurfaceDim label.
                 if (edgeToEdge) {
                     composer.V(-1702947905);
-                    E4.h_2.b(null, E4.h_2.B(2131886524, composer), i0.t_2.b, E4.h_2.B(2131886171, composer), ColorTokens.SuccessGreen, 0L, M0.z_2.K, composer, 1573248, 33);
+                    E4.h_2.b(null, E4.h_2.B(R.string.home_status_premium_a, composer), i0.t_2.b, E4.h_2.B(R.string.home_status_premium_b, composer), ColorTokens.SuccessGreen, 0L, M0.z_2.K, composer, 1573248, 33);
                     composer.r(false);
                 } else {
                     composer.V(-1702947475);
-                    String label = E4.h_2.B(2131886476, composer);
+                    String label = E4.h_2.B(R.string.home_status_free, composer);
                     long fontSize = HomeComposables.sp(14);
-                    M0.r_2 fontFamily = P2.f_2.a(HomeComposables.font(2131230731, null, 0, 14));
+                    M0.r_2 fontFamily = P2.f_2.a(HomeComposables.font(R.font.app_font_medium, null, 0, 14));
                     D0_2.b(label, null, ColorTokens.SurfaceDim, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                     composer.r(false);
                 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.coroutines.CoroutineLauncher;
 import app.databinding.ActivityHomeBinding;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import services.ContextService;
 import app.service.ServiceManager;
 import app.util.ServiceClient;
@@ -41,17 +42,17 @@ public final class HomeScreenInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                View view = this.activity.getLayoutInflater().inflate(2131492892, null, false);
+                View view = this.activity.getLayoutInflater().inflate(R.layout.activity_home, null, false);
                 // missingId is updated before each lookup, so the exception names the first
                 // required child that was absent.
-                int missingId = 2131296332;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131296332);
+                int missingId = R.id.bannerContainer;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bannerContainer);
                 if (frameLayout != null) {
-                    missingId = 2131296510;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, 2131296510);
+                    missingId = R.id.nativeContainer;
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.nativeContainer);
                     if (frameLayout2 != null) {
-                        missingId = 2131296667;
-                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131296667);
+                        missingId = R.id.nav_host_fragment;
+                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_fragment);
                         if (fragmentContainerView != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             // The root ConstraintLayout is passed twice, as the binding root and

@@ -11,6 +11,7 @@ import app.report.PermissionGranted;
 import app.state.PermissionRequestState;
 import app.util.Utils;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -50,13 +51,13 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
                     // request can start afresh.
                     UiSupport.permissionRequestPending = false;
                     UiSupport.setBoolean(mutableState, false);
-                    Toast.makeText(context, context.getString(2131886199), 0).show();
+                    Toast.makeText(context, context.getString(R.string.reward_success), Toast.LENGTH_SHORT).show();
                 } else {
                     UiSupport.setBoolean(mutableState, false);
                     UiSupport.permissionRequestPending = false;
                     // Silent mode hides only the denial toast; a grant always shows one.
                     if (!Utils.silentMode) {
-                        Toast.makeText(context, context.getString(2131886429), 0).show();
+                        Toast.makeText(context, context.getString(R.string.reward_failed), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,12 +72,12 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
                     function1.invoke(event);
                     mutableState.setValue(Boolean.FALSE);
                     PermissionRequestState.pending = false;
-                    Toast.makeText(context, context.getString(2131886199), 0).show();
+                    Toast.makeText(context, context.getString(R.string.reward_success), Toast.LENGTH_SHORT).show();
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                     PermissionRequestState.pending = false;
                     if (!Utils.silentMode) {
-                        Toast.makeText(context, context.getString(2131886429), 0).show();
+                        Toast.makeText(context, context.getString(R.string.reward_failed), Toast.LENGTH_SHORT).show();
                     }
                 }
                 return Unit.INSTANCE;

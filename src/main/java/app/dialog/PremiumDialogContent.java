@@ -9,6 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ColorTokens;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -137,7 +138,7 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
          }
          P.c_2.T(setModifier, composer, columnModifier);
 
-         n0.b_2 dialogImage = C4.a_2.L(2131165531, composer, 0);
+         n0.b_2 dialogImage = C4.a_2.L(R.drawable.img_free_minutes, composer, 0);
          float imageSize = 72;
          b0.l_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, imageSize), imageSize);
          float mediumPadding = 16;
@@ -145,16 +146,16 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
                  y0.j.b, 0.0F, null, composer, 25016, 104);
          N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
 
-         String title = E4.h_2.B(2131886169, composer);
-         M0.r_2 titleFont = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+         String title = E4.h_2.B(R.string.free_min_title, composer);
+         M0.r_2 titleFont = P2.f_2.a(a.a_2.h(R.font.app_font_bold, null, 0, 14));
          long textColor = i0.t_2.b;
          long titleSize = a.a_2.D(18);
          I0.E_2 titleStyle = new I0.E_2(textColor, titleSize, null, titleFont, 0L, 0, 0L, 16777180);
          D0_2.b(title, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null, null, null,
                  0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-         String headline = E4.h_2.B(2131886542, composer);
-         M0.r_2 headlineFont = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+         String headline = E4.h_2.B(R.string.free_min_headline, composer);
+         M0.r_2 headlineFont = P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14));
          long headlineColor = ColorTokens.AccentText;
          long headlineSize = a.a_2.D(18);
          I0.E_2 headlineStyle = new I0.E_2(headlineColor, headlineSize, null, headlineFont, 0L, 0, 0L, 16777180);
@@ -164,8 +165,8 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
          D0_2.b(headline, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, 4, 2), 0L, 0L, null, null, null, 0L,
                  null, new S0.f_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
 
-         String message = E4.h_2.B(2131886217, composer);
-         M0.r_2 messageFont = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+         String message = E4.h_2.B(R.string.free_min_message, composer);
+         M0.r_2 messageFont = P2.f_2.a(a.a_2.h(R.font.app_font_medium, null, 0, 14));
          long messageColor = ColorTokens.BodyText;
          long messageSize = a.a_2.D(14);
          I0.E_2 messageStyle = new I0.E_2(messageColor, messageSize, null, messageFont, 0L, 0, 0L, 16777180);

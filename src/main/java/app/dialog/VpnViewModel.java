@@ -6,6 +6,7 @@ import android.util.Log;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import config.ServerConfig;
 import helpers.AdHelper;
 import app.locations.ui.Location;
@@ -67,7 +68,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         // Starting state is CONNECT with no location, time "00:00:00" and both speeds "0 Mbps".
         this.connectionState = X7.C_2.b(new HomeState(connectionState, null, "00:00:00", "0 Mbps", "0 Mbps"));
         this.connectionStateFlow = new X7.x_2(this.connectionState);
-        String string = context.getString(2131886533);
+        String string = context.getString(R.string.sf_location_fastest);
         L7.l_2.e("getString(...)", string);
         this.selectedLocation = new Location("", string, "", 0, null, null, null, 496);
         Boolean bool = Boolean.FALSE;
@@ -213,7 +214,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
             Log.d("chktime", "updateConnectionTime: " + str);
             // A null time shows a string resource instead.
             if (str == null) {
-                time = this.context.getString(2131886080);
+                time = this.context.getString(R.string.default_time);
                 L7.l_2.e("getString(...)", time);
             } else {
                 time = str;

@@ -1,6 +1,7 @@
 package app.report;
 
 import N.F_2;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class CancelButtonContent extends Lambda implements K7.e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
-            F_2.a(C4.a_2.L(2131165459, composer, 0), "Cancel", null, 0L, composer, 56, 12);
+            F_2.a(C4.a_2.L(R.drawable.ic_close_x, composer, 0), "Cancel", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.state.AppState
 import app.state.PermissionRequestState
+import com.ralvidor.supervpn.unblock.free.vpn.R
 import kotlinx.coroutines.delay
 
 class ContextToastTask(
@@ -25,7 +26,7 @@ class ContextToastTask(
                 enabledState.value = false
                 // The toast is skipped while suppressToasts is set.
                 if (!AppState.suppressToasts) {
-                    Toast.makeText(context, context.getString(2131886422), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, context.getString(R.string.toast_interstitial_ad_error), Toast.LENGTH_SHORT).show()
                     AppState.suppressToasts = false
                 }
             }

@@ -11,6 +11,7 @@ import N.D0_2;
 
 import P.h0_2;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import i0.t_2;
 
 import app.theme.ColorTokens;
@@ -96,12 +97,12 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     // The icon is 24 and is followed by an 8 spacer before the label; the upload
                     // row uses 20.
-                    G5.b_2.d(C4.a_2.L(2131165436, composer, 0), "Download Icon",
+                    G5.b_2.d(C4.a_2.L(R.drawable.ic_ad_video, composer, 0), "Download Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
                     N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    String text = E4.h_2.B(2131886083, composer);
+                    String text = E4.h_2.B(R.string.home_add_time, composer);
                     long fontSize = a.a_2.D(12);
-                    r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+                    r_2 fontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14));
                     long color = ColorTokens.InfoGreen;
                     D0_2.b(text, null, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
                     // Every branch that calls composer.Y() also makes this call before returning.
@@ -146,12 +147,12 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     // The default branch reuses this drawable id and the string id below; only the
                     // description, size and padding differ there.
-                    G5.b_2.d(C4.a_2.L(2131165534, composer, 0), "Upload Icon",
+                    G5.b_2.d(C4.a_2.L(R.drawable.ic_crown, composer, 0), "Upload Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 20), null, null, 0.0f, null, composer, 440, 120);
                     N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    String text = E4.h_2.B(2131886557, composer);
+                    String text = E4.h_2.B(R.string.unlimited_vpn, composer);
                     long fontSize = a.a_2.D(12);
-                    r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+                    r_2 fontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14));
                     long color = t_2.e;
                     // The label color comes from t_2.e, not ColorTokens, and the flags are 3456
                     // instead of the download label's 3072.
@@ -198,9 +199,9 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                         com.google.android.material.datepicker.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.c_2.T(A0.j.c, composer, materialized);
-                    G5.b_2.e(G5.b_2.M(2131165483, composer), null, null, null, composer, 48, 124);
+                    G5.b_2.e(G5.b_2.M(R.drawable.ic_base_trans, composer), null, null, null, composer, 48, 124);
                     N7.a_2.f(0, composer);
-                    String text = E4.h_2.B(2131886535, composer);
+                    String text = E4.h_2.B(R.string.base_trans_label, composer);
                     long color = t_2.b;
                     z_2 fontWeight = z_2.L;
                     D0_2.b(text, null, color, a.a_2.D(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -244,10 +245,10 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     // This row uses the same drawable as the upload row, drawn at 24. The label
                     // below also reuses the upload string.
-                    G5.b_2.d(C4.a_2.L(2131165534, composer, 0), "Unlimited VPN Icon",
+                    G5.b_2.d(C4.a_2.L(R.drawable.ic_crown, composer, 0), "Unlimited VPN Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
                     N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    String text = E4.h_2.B(2131886557, composer);
+                    String text = E4.h_2.B(R.string.unlimited_vpn, composer);
                     // Every style argument stays at zero or null, unlike the other labels, which
                     // set size, font and color.
                     D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -2,6 +2,7 @@ package app.report;
 
 import X7.P_2;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.report.ConnectionReportFragment;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class StatusTextUpdater extends Lambda implements Function1 {
                 // A null text is replaced by a string from the fragment, so time is never set from
                 // null.
                 if (str == null) {
-                    str = fragment.s(2131886080);
+                    str = fragment.getString(R.string.default_time);
                     L7.l_2.e("getString(...)", str);
                 }
                 P_2 stateFlow;
@@ -49,7 +50,7 @@ public final class StatusTextUpdater extends Lambda implements Function1 {
                 ConnectionReportFragment fragment = this.this$0;
                 ReportViewModel viewModel = fragment.getViewModel();
                 if (str2 == null) {
-                    str2 = fragment.s(2131886080);
+                    str2 = fragment.getString(R.string.default_time);
                     L7.l_2.e("getString(...)", str2);
                 }
                 P_2 stateFlow;

@@ -15,30 +15,31 @@ import O.n_2;
 import P2.f_2;
 
 import a.a_2;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 public abstract class TypographyDefaults {
   public static final F0_2 Typography;
 
   static {
     G_2[] fonts = new G_2[18];
-    fonts[0] = a_2.h(2131230736, z_2.A, 0, 12);
-    fonts[1] = a_2.h(2131230737, z_2.A, 1, 8);
-    fonts[2] = a_2.h(2131230726, z_2.B, 0, 12);
-    fonts[3] = a_2.h(2131230727, z_2.B, 1, 8);
-    fonts[4] = a_2.h(2131230729, z_2.C, 0, 12);
-    fonts[5] = a_2.h(2131230730, z_2.C, 1, 8);
-    fonts[6] = a_2.h(2131230733, z_2.D, 0, 12);
-    fonts[7] = a_2.h(2131230728, z_2.D, 1, 8);
-    fonts[8] = a_2.h(2131230731, z_2.E, 0, 12);
-    fonts[9] = a_2.h(2131230732, z_2.E, 1, 8);
-    fonts[10] = a_2.h(2131230734, z_2.F, 0, 12);
-    fonts[11] = a_2.h(2131230735, z_2.F, 1, 8);
-    fonts[12] = a_2.h(2131230722, z_2.G, 0, 12);
-    fonts[13] = a_2.h(2131230723, z_2.G, 1, 8);
-    fonts[14] = a_2.h(2131230724, z_2.H, 0, 12);
-    fonts[15] = a_2.h(2131230725, z_2.H, 1, 8);
-    fonts[16] = a_2.h(2131230720, z_2.I, 0, 12);
-    fonts[17] = a_2.h(2131230721, z_2.I, 1, 8);
+    fonts[0] = a_2.h(R.font.app_font_thin, z_2.A, 0, 12);
+    fonts[1] = a_2.h(R.font.app_font_thin_italic, z_2.A, 1, 8);
+    fonts[2] = a_2.h(R.font.app_font_extralight, z_2.B, 0, 12);
+    fonts[3] = a_2.h(R.font.app_font_extralight_italic, z_2.B, 1, 8);
+    fonts[4] = a_2.h(R.font.app_font_light, z_2.C, 0, 12);
+    fonts[5] = a_2.h(R.font.app_font_light_italic, z_2.C, 1, 8);
+    fonts[6] = a_2.h(R.font.app_font_regular, z_2.D, 0, 12);
+    fonts[7] = a_2.h(R.font.app_font_italic, z_2.D, 1, 8);
+    fonts[8] = a_2.h(R.font.app_font_medium, z_2.E, 0, 12);
+    fonts[9] = a_2.h(R.font.app_font_medium_italic, z_2.E, 1, 8);
+    fonts[10] = a_2.h(R.font.app_font_semibold, z_2.F, 0, 12);
+    fonts[11] = a_2.h(R.font.app_font_semibold_italic, z_2.F, 1, 8);
+    fonts[12] = a_2.h(R.font.app_font_bold, z_2.G, 0, 12);
+    fonts[13] = a_2.h(R.font.app_font_bold_italic, z_2.G, 1, 8);
+    fonts[14] = a_2.h(R.font.app_font_extrabold, z_2.H, 0, 12);
+    fonts[15] = a_2.h(R.font.app_font_extrabold_italic, z_2.H, 1, 8);
+    fonts[16] = a_2.h(R.font.app_font_black, z_2.I, 0, 12);
+    fonts[17] = a_2.h(R.font.app_font_black_italic, z_2.I, 1, 8);
     r_2 fontFamily = f_2.a(fonts);
 
     // F0_2 takes its styles by position, so the n_2 order here is fixed. Each style differs from

@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.compose.runtime.collection.MutableVector;
 import com.google.android.gms.internal.consent_sdk.zza;
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.more.MoreInfoFragment;
@@ -90,7 +92,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 Function0 listener = (Function0) obj;
-                R.d_2 listeners = ((B0.B_2) this.A).O0;
+                MutableVector listeners = ((B0.B_2) this.A).O0;
                 // The listener is added only when k returns false for it; the result is Unit
                 // either way.
                 if (!listeners.k(listener)) {
@@ -186,7 +188,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                             C4.a_2.v(locationsFragment).m();
                         }
                     } else {
-                        Toast.makeText(locationsFragment.o(), locationsFragment.s(2131886570), 0).show();
+                        Toast.makeText(locationsFragment.getContext(), locationsFragment.getString(R.string.no_servers_available), Toast.LENGTH_SHORT).show();
                     }
                 } else if (locationSelection instanceof NavigateBack) {
                     C4.a_2.v(locationsFragment).m();
@@ -273,7 +275,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                 SettingsFragment settingsFragment = (SettingsFragment) this.A;
                 settingsFragment.getClass();
                 if (L7.l_2.a(settingsEvent, OpenMoreApps.INSTANCE)) {
-                    Context context = settingsFragment.o();
+                    Context context = settingsFragment.getContext();
                     // o() can return null, and each branch that needs a context does nothing then.
                     if (context != null) {
                         try {
@@ -282,20 +284,20 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("")));
                             } catch (Exception noStore) {
-                                Toast.makeText(context, context.getString(2131886424), 0).show();
+                                Toast.makeText(context, context.getString(R.string.no_browser), Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
                 } else if (L7.l_2.a(settingsEvent, SettingsBack.INSTANCE)) {
                     C4.a_2.v(settingsFragment).m();
                 } else if (L7.l_2.a(settingsEvent, ContactUs.INSTANCE)) {
-                    Context context2 = settingsFragment.o();
+                    Context context2 = settingsFragment.getContext();
                     if (context2 != null) {
                         // ACTION_SENDTO with a bare mailto: URI limits the chooser to email apps.
                         Intent intent = new Intent("android.intent.action.SENDTO");
                         intent.setData(Uri.parse("mailto:"));
                         intent.putExtra("android.intent.extra.EMAIL", new String[]{"dev@studio.example"});
-                        intent.putExtra("android.intent.extra.SUBJECT", context2.getString(2131886579) + " ");
+                        intent.putExtra("android.intent.extra.SUBJECT", context2.getString(R.string.app_name) + " ");
                         try {
                             // If no app can take the intent, the exception is logged and a toast
                             // is shown instead of a crash.
@@ -305,7 +307,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                             "TAG : ".concat(HomeComponents.stackTraceOf(exception));
                             logTree.getClass();
                             b4.l_2.n(new Object[0]);
-                            Toast.makeText(context2, context2.getString(2131886425), 0).show();
+                            Toast.makeText(context2, context2.getString(R.string.no_email_app), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -321,7 +323,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     } else if (L7.l_2.a(settingsEvent, IgnoredSettingsEvent.INSTANCE)) {
                     } else {
                         if (L7.l_2.a(settingsEvent, OpenWebsite.INSTANCE)) {
-                            Context websiteContext = settingsFragment.o();
+                            Context websiteContext = settingsFragment.getContext();
                             b4.l_2 websiteLogTree = n8.a_2.a;
                             websiteLogTree.getClass();
                             b4.l_2.v(new Object[0]);
@@ -331,11 +333,11 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                                     // throwing.
                                     websiteContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://studio.example/")));
                                 } catch (Exception unused2) {
-                                    Toast.makeText(websiteContext, websiteContext.getString(2131886424), 0).show();
+                                    Toast.makeText(websiteContext, websiteContext.getString(R.string.no_browser), Toast.LENGTH_SHORT).show();
                                 }
                             }
                         } else if (L7.l_2.a(settingsEvent, PrivacyOptions.INSTANCE)) {
-                            Context context3 = settingsFragment.o();
+                            Context context3 = settingsFragment.getContext();
                             if (context3 != null) {
                                 ConsentPreferences consentPreferences = new ConsentPreferences(context3);
                                 // The context is cast to Activity, so this branch needs o() to be
@@ -343,7 +345,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                                 zza.a((Activity) context3).c().e((Activity) context3, new ConsentDismissListener(1, consentPreferences));
                             }
                         } else if (L7.l_2.a(settingsEvent, OpenServerSettings.INSTANCE)) {
-                            Context serverContext = settingsFragment.o();
+                            Context serverContext = settingsFragment.getContext();
                             // A null context gives a null isOnline, which is handled as offline.
                             Boolean isOnline = serverContext != null ? Boolean.valueOf(NetworkUtils.isNetworkAvailable(serverContext)) : null;
                             Boolean bool = Boolean.TRUE;
@@ -361,23 +363,23 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                                         interstitialManager.showMainAd(adActivity, new SettingsAdCallback(settingsFragment, 1));
                                     }
                                 } else {
-                                    Toast.makeText(settingsFragment.o(), settingsFragment.s(2131886189), 0).show();
+                                    Toast.makeText(settingsFragment.getContext(), settingsFragment.getString(R.string.toast_server_list_busy), Toast.LENGTH_SHORT).show();
                                 }
                             } else {
-                                Toast.makeText(settingsFragment.o(), settingsFragment.s(2131886243), 0).show();
+                                Toast.makeText(settingsFragment.getContext(), settingsFragment.getString(R.string.no_internet_connection), Toast.LENGTH_SHORT).show();
                             }
                         } else if (L7.l_2.a(settingsEvent, ShareApp.INSTANCE)) {
-                            Context shareContext = settingsFragment.o();
+                            Context shareContext = settingsFragment.getContext();
                             if (shareContext != null) {
                                 Intent shareIntent = new Intent("android.intent.action.SEND");
                                 shareIntent.setType("text/plain");
-                                shareIntent.putExtra("android.intent.extra.SUBJECT", shareContext.getString(2131886579) + " ");
-                                shareIntent.putExtra("android.intent.extra.TEXT", shareContext.getString(2131886579) + " https://play.google.com/store/apps/details?id=" + shareContext.getPackageName() + " " + shareContext.getString(2131886128));
-                                shareIntent.putExtra("android.intent.extra.TEXT", shareContext.getString(2131886508) + "https://play.google.com/store/apps/details?id=" + shareContext.getPackageName());
+                                shareIntent.putExtra("android.intent.extra.SUBJECT", shareContext.getString(R.string.app_name) + " ");
+                                shareIntent.putExtra("android.intent.extra.TEXT", shareContext.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + shareContext.getPackageName() + " " + shareContext.getString(R.string.share_app_message));
+                                shareIntent.putExtra("android.intent.extra.TEXT", shareContext.getString(R.string.share_app_text) + "https://play.google.com/store/apps/details?id=" + shareContext.getPackageName());
                                 // With no activity able to take the share intent, nothing happens
                                 // and no message is shown.
                                 if (shareIntent.resolveActivity(shareContext.getPackageManager()) != null) {
-                                    shareContext.startActivity(Intent.createChooser(shareIntent, shareContext.getString(2131886507)));
+                                    shareContext.startActivity(Intent.createChooser(shareIntent, shareContext.getString(R.string.share_via)));
                                 }
                             }
                         }

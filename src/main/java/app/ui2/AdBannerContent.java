@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.ads.AdView;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import i0.H_2;
 import i0.t_2;
 
@@ -136,10 +137,10 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
 
             b0.l_2 padding = androidx.compose.foundation.layout.b_2.d(b, spacing);
 
-            String title = E4.h_2.B(2131886499, composer);
+            String title = E4.h_2.B(R.string.language_picker_title, composer);
             long textSize = a.a_2.D(20);
 
-            M0.r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+            M0.r_2 fontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14));
             long contentColor = t_2.e;
 
             D0_2.b(title, padding, contentColor, textSize, null, null,

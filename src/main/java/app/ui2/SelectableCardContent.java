@@ -15,6 +15,7 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import i0.B_2;
 import i0.H_2;
 import i0.O_2;
@@ -146,7 +147,7 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
                 composer, 0x30c00 | (styleId & 14), 0, 131024);
 
         // The text colour, icon and description all follow the selected flag.
-        int selectedIconRes = isSelected ? 2131165636 : 2131165635;
+        int selectedIconRes = isSelected ? R.drawable.picker_radio_on : R.drawable.picker_radio_off;
         String contentDesc = isSelected ? "Selected" : "Not Selected";
         G5.b_2.d(C4.a_2.L(selectedIconRes, composer, 0),
                 contentDesc, androidx.compose.foundation.layout.c_2.c(b, 24), null, null, 0.0f, null, composer, 392, 120);

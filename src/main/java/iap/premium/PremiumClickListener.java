@@ -51,7 +51,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     intent.setData(Uri.parse("https://legal.example/"));
                     activity.startActivity(intent);
                 } catch (Exception unused) {
-                    Toast.makeText(activity, activity.getString(R.string.no_browser), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.no_browser), Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:
@@ -61,7 +61,7 @@ public final class PremiumClickListener implements View.OnClickListener {
                     intent2.setData(Uri.parse("https://legal.example/"));
                     activity.startActivity(intent2);
                 } catch (Exception unused2) {
-                    Toast.makeText(activity, activity.getString(R.string.no_browser), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.no_browser), Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Only ActivityNotFoundException is caught here. Any other exception from
@@ -75,7 +75,7 @@ public final class PremiumClickListener implements View.OnClickListener {
 
                     activity.startActivity(intent4);
                 } catch (ActivityNotFoundException unused4) {
-                    Toast.makeText(activity, "Can't open the browser", 0).show();
+                    Toast.makeText(activity, "Can't open the browser", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Closing: non-premium users are sent to HomeActivity first, and premium users only

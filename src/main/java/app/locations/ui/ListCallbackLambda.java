@@ -8,6 +8,7 @@ import com.google.android.gms.internal.play_billing.E_2;
 import com.google.android.material.datepicker.f_2;
 
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import font.FontFamily;
 
 
@@ -123,17 +124,17 @@ public final class ListCallbackLambda extends Lambda implements Function3 {
                         f_2.n(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     RuntimeHelpers.set(ComposeUiNodeCompanion.SetModifier, composer2, materializedModifier);
-                    // Drawable resource 2131165480
-                    E_2.p(null, 2131165480, null, true, composer2, 3072, 5);
+                    // Drawable resource R.drawable.ic_location_fastest
+                    E_2.p(null, R.drawable.ic_location_fastest, null, true, composer2, 3072, 5);
                     SpacerKt.Spacer(0, composer2);
-                    // String resource 2131886533
-                    String stringResource = StringResources.stringResource(2131886533, composer2);
+                    // String resource R.string.sf_location_fastest
+                    String stringResource = StringResources.stringResource(R.string.sf_location_fastest, composer2);
                     long color = Color.Unspecified;
                     // The text is 14 sp with an unspecified colour, so the colour is not fixed
                     // here.
                     long sp = TextResources.sp(14);
-                    // Font resource 2131230731
-                    FontFamily fontFamily = FontFamilyKt.FontFamily(TextResources.font(2131230731, null, 0, 14));
+                    // Font resource R.font.app_font_medium
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(TextResources.font(R.font.app_font_medium, null, 0, 14));
                     TextKt.Text(stringResource, null, color, sp, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3456, 3120, 120754);
                     // This closes the reusable node opened by startReusableNode. The two calls
                     // must stay paired, or the slot table goes out of balance.

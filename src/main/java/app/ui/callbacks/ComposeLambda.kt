@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import androidx.compose.runtime.collection.ScatterSetWrapper
 import app.ads.BannerLoader
 import app.data.PreferencesProvider
 import app.dialog.HomeFragmentAction
@@ -144,7 +145,7 @@ class ComposeLambda(
                     // lower states they are dropped.
                     if ((recomposer.r.value as P.o0_2).compareTo(P.o0_2.Idle) >= 0) {
                         val pending = recomposer.g_2
-                        if (changed is R.f_2) {
+                        if (changed is ScatterSetWrapper) {
                             val scatterSet = changed.z
                             val elements = scatterSet.b
                             val metadata = scatterSet.a
@@ -209,7 +210,7 @@ class ComposeLambda(
             7 -> {
                 // signals once any changed object is relevant
                 val changed = p1 as Set<*>
-                if (changed is R.f_2) {
+                if (changed is ScatterSetWrapper) {
                     val scatterSet = changed.z
                     val elements = scatterSet.b
                     val metadata = scatterSet.a

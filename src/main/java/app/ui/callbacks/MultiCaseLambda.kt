@@ -3,15 +3,18 @@ package app.ui.callbacks
 import A0.K
 import A0.L
 import A0.b_2
+import androidx.compose.runtime.collection.MutableVector
 import app.onboarding.OnboardingAdapter
 import app.ads.AdState
 import android.graphics.drawable.Drawable
 import android.os.CancellationSignal
 import android.os.RemoteException
+import android.view.View
 import android.widget.RatingBar
 import androidx.fragment.app.FragmentContainerView
 import com.google.android.gms.internal.ads.B9
 import com.google.android.gms.internal.ads.Wb
+import com.ralvidor.supervpn.unblock.free.vpn.R
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment
 import com.ralvidor.supervpn.unblock.free.vpn.ui.more.MoreInfoFragment
 import databinding.NativeAdBinding
@@ -61,7 +64,7 @@ class MultiCaseLambda(
 
             1 -> {
                 val element = p as b0.j
-                (captured as R.d_2).b(element)
+                (captured as MutableVector).b(element)
                 true
             }
 
@@ -309,15 +312,15 @@ class MultiCaseLambda(
                 val itemsAdapter = captured as OnboardingAdapter
                 if (adLoaded) {
                     // The loading view is hidden whether or not the ad loaded.
-                    itemsAdapter.indicatorLayout?.setVisibility(8)
+                    itemsAdapter.indicatorLayout?.setVisibility(View.GONE)
                     val layoutIds = itemsAdapter.layouts
                     // This insert needs layoutIds to already hold at least two entries. Otherwise
                     // add throws IndexOutOfBoundsException.
-                    layoutIds.add(2, 2131492979)
+                    layoutIds.add(2, R.layout.native_full)
                     itemsAdapter.nativeAd = AdState.getAd()
                     itemsAdapter.notifyDataSetChanged()
                 } else {
-                    itemsAdapter.indicatorLayout?.setVisibility(8)
+                    itemsAdapter.indicatorLayout?.setVisibility(View.GONE)
                 }
                 Unit
             }
@@ -372,7 +375,7 @@ class MultiCaseLambda(
             24 -> {
                 val observer = captured as Z.v_2
                 if (!observer.c) {
-                    synchronized(observer.h as R.d_2) {
+                    synchronized(observer.h as MutableVector) {
                         val scopeMap = observer.j_2 as Z.u_2
                         val scope = scopeMap.b!!
                         val token = scopeMap.d
@@ -469,7 +472,7 @@ class MultiCaseLambda(
                 val fragment = captured as MoreInfoFragment
                 val viewModel = fragment.viewModelLazy.value as MoreInfoViewModel
                 if (title == null) {
-                    title = fragment.getString(2131886080)
+                    title = fragment.getString(R.string.default_time)
                 }
                 // Compare-and-set loop: it retries until the title is written without losing an
                 // infoList change made concurrently. A null title falls back to a string resource.

@@ -81,7 +81,7 @@ public class HomeActivity extends InjectableActivity {
         super.onCreate(bundle);
         appContext = getApplicationContext();
         setContentView(((ActivityHomeBinding) binding.getValue()).getRoot());
-        Fragment host = getSupportFragmentManager().findFragmentById(2131296667);
+        Fragment host = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         if (host instanceof NavHostFragment) {
             navController = ((NavHostFragment) host).getNavController();
         }

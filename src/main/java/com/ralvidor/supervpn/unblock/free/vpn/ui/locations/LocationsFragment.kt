@@ -1,6 +1,5 @@
 package com.ralvidor.supervpn.unblock.free.vpn.ui.locations
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -84,8 +83,4 @@ class LocationsFragment : Fragment() {
     fun openFirstTimeFlow() {
         NavHostFragment.findNavController(this).popBackStack()
     }
-
-    fun o(): Context? = context
-
-    fun s(resId: Int): String = getString(resId)
 }

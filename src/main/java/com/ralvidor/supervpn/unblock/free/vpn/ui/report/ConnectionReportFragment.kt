@@ -1,6 +1,5 @@
 package com.ralvidor.supervpn.unblock.free.vpn.ui.report
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -103,9 +102,5 @@ class ConnectionReportFragment : Fragment() {
         if (event is IncreaseTime && view != null) showTotalTime()
     }
 
-    fun o(): Context? = context
-
     fun m(): i.g? = activity as? i.g
-
-    fun s(resId: Int): String = getString(resId)
 }

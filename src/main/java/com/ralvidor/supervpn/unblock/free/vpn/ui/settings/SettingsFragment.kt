@@ -1,6 +1,5 @@
 package com.ralvidor.supervpn.unblock.free.vpn.ui.settings
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,9 +42,5 @@ class SettingsFragment : Fragment() {
         ).invoke(event)
     }
 
-    fun o(): Context? = context
-
     fun m(): i.g? = activity as? i.g
-
-    fun s(resId: Int): String = getString(resId)
 }

@@ -1,9 +1,9 @@
 // Stands for androidx.compose.runtime.collection.MutableVector (obfuscated): b add, k contains.
-package R;
+package androidx.compose.runtime.collection;
 
 import java.util.ArrayList;
 
-public class d_2 {
+public class MutableVector {
     public final ArrayList<Object> a = new ArrayList<>();
 
     public boolean b(Object element) {

@@ -1,8 +1,0 @@
-// Stands for androidx.compose.ui.ComposedModifierKt (renamed): materializeModifier.
-package ui;
-
-public final class ComposedModifierKt {
-    public static b0.l_2 materializeModifier(Object composer, Object modifier) {
-        return b0.m_2.d(composer, modifier);
-    }
-}
