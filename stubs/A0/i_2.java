@@ -1,7 +1,9 @@
 // Stands for ComposeUiNode's property setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): writes the modifier or the measure policy on the node.
 package A0;
 
-public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, app.ui.callbacks.ComposeNodeSetter, node.CompositeKeyHashSetter {
+import node.CompositeKeyHashSetter;
+
+public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, CompositeKeyHashSetter {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope (obfuscated): b(scope, count, itemContent) = items(count); the stand-in composes every item in order (LazyColumn -> a vertical LinearLayout).
 package C;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class h_2 {
             int count = (Integer) block[0];
             for (int i = 0; i < count; i++) {
                 c.V(position++);
-                P.p_2.call(block[1], lazy.LazyItemScope.INSTANCE, i, c, 0);
+                P.p_2.call(block[1], LazyItemScope.INSTANCE, i, c, 0);
                 c.r(false);
             }
         }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState (obfuscated).
 package P;
 
-public interface W_2 extends R0_2, runtime.MutableState {
+import androidx.compose.runtime.MutableState;
+
+public interface W_2 extends R0_2, MutableState<Object> {
 }

@@ -1,10 +1,11 @@
 // Stands for androidx.compose.ui.Modifier (obfuscated): i(o) = then(o).
 package b0;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface l_2 extends ui.Modifier {
+public interface l_2 extends Modifier {
 
     /** then. */
     default l_2 i(Object other) {

@@ -2,6 +2,7 @@ package ui;
 
 import android.app.Activity;
 
+import androidx.compose.material3.ScaffoldKt;
 import app.dialog.HomeContentLambda;
 import app.dialog.HomeState;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class HomeScreenKt {
                 return onAction.invoke(value);
             }
         };
-        material.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null,
                 X.b_2.b(-1167204391, new HomeContentLambda(flag, dirty, state, action, freeMinState, activity, extraTimeState), c), c, 0,
                 510);
         c.r(false);

@@ -24,8 +24,8 @@ public final class Composables {
         return a.a_2.D(value);
     }
 
-    /** Font(resId, weight, style) (the code names it painterResource). */
-    public static M0.G_2 painterResource(int resId, M0.z_2 weight, int style, int mask) {
+    /** Font(resId, weight, style). */
+    public static M0.G_2 font(int resId, M0.z_2 weight, int style, int mask) {
         return a.a_2.h(resId, weight, style, mask);
     }
 }

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
+import androidx.appcompat.app.AppCompatActivity;
 import app.permission.PermissionCallback;
 import app.permission.PermissionHelper;
 import app.permission.PermissionRequest;
@@ -32,7 +33,7 @@ public class PermissionHelperTest {
   private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
 
   /** A caller: the helper is made in onCreate, results go to the log below. */
-  public static class Caller extends ui.Host implements PermissionCallback {
+  public static class Caller extends AppCompatActivity implements PermissionCallback {
     final List<String> log = new ArrayList<>();
     PermissionHelper helper;
 

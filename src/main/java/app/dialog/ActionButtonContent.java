@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,13 +17,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.ui.text.font.FontFamilyKt;
 import app.common.UiSupport;
 import app.compose.CompositeKeyUpdater;
 import app.compose.Updater;
-import app.fonts.FontFamilies;
 import app.graphics.ColorPalette;
-import app.layout.Spacers;
-import app.material.Texts;
 import app.support.Lookups;
 import app.text.FontFamily;
 import app.theme.ColorTokens;
@@ -115,14 +115,14 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // services read out the content description.
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ad_video, composer, 0), "Download Icon",
                             SizeKt.size(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     String label = Lookups.stringResource(R.string.home_add_time, composer);
                     long fontSize = UiSupport.sp(12);
-                    FontFamily fontFamily = FontFamilies.fontFamily(UiSupport.font(R.font.app_font_semibold, null, 0, 14));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(UiSupport.font(R.font.app_font_semibold, null, 0, 14));
                     long textColor = ColorTokens.InfoGreen;
                     // Font size and family match the upload row; only the colour differs,
                     // InfoGreen here and labelColor there.
-                    Texts.text(label, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    TextKt.Text(label, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3072, 3120, 120754);
                     composer.endNode();
                     return Unit.INSTANCE;
@@ -165,12 +165,12 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     // with the variant-2 and default rows.
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 0), "Upload Icon",
                             SizeKt.size(modifier, 20), null, null, 0.0f, null, composer, 440, 120);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     String label = Lookups.stringResource(R.string.unlimited_vpn, composer);
                     long fontSize = UiSupport.sp(12);
-                    FontFamily fontFamily = FontFamilies.fontFamily(UiSupport.font(R.font.app_font_semibold, null, 0, 14));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(UiSupport.font(R.font.app_font_semibold, null, 0, 14));
                     long textColor = ColorPalette.labelColor;
-                    Texts.text(label, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    TextKt.Text(label, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3456, 3120, 120754);
                     composer.endNode();
                     return Unit.INSTANCE;
@@ -210,8 +210,8 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 0), "Unlimited VPN Icon",
                             SizeKt.size(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 8));
-                    Texts.text(Lookups.stringResource(R.string.unlimited_vpn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
+                    TextKt.Text(Lookups.stringResource(R.string.unlimited_vpn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Variant 3 emits a single padded text with no row node, so there is no
                     // startReusableNode/endNode pair to balance.
-                    Texts.text(Lookups.stringResource(R.string.free_min_confirm, composer), PaddingKt.padding(Modifier.Companion, 8), ColorTokens.InfoGreen, 0L, null, null, null, 0L,
+                    TextKt.Text(Lookups.stringResource(R.string.free_min_confirm, composer), PaddingKt.padding(Modifier.Companion, 8), ColorTokens.InfoGreen, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     return Unit.INSTANCE;
                 }
@@ -261,7 +261,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                         CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Texts.text(Lookups.stringResource(R.string.unlimited_vpn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(Lookups.stringResource(R.string.unlimited_vpn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

@@ -1,36 +1,36 @@
 package app.dialog;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import app.theme.ColorTokens;
-import app.ui.callbacks.ComposeNode;
-import app.ui.callbacks.ComposeNodeConstructor;
-import app.ui.callbacks.ComposeNodeHolder;
-import app.ui.callbacks.ComposeNodeSetter;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
-import filters.ColorFilterHolder;
 import graphics.ColorsHolder;
-import holders.NavControllerHolder;
-import images.ImageKt;
 import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ButtonScope;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import material.ProgressKt;
-import material.TextKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeFactory;
+import node.CompositeKeyHashSetter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import spacing.SpacerHolder;
-import strings.StringResources;
-import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierKt;
 import widgets.Composables;
 
 /**
@@ -62,14 +62,14 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Row children start at the leading edge and are centred vertically.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
                     // Read before the node is emitted, so the hash reflects this call's position
                     // in the composition.
                     int hashCode = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ModifierKt.composed(composer, companion);
-                    ComposeNodeHolder.Companion.getClass();
-                    ComposeNodeConstructor constructor = ComposeNode.Constructor;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                     // Emits the row node that holds the button content
                     if (!(composer.applier instanceof Applier)) {
                         // Any other applier cannot host this node, so composition stops here with
@@ -87,30 +87,30 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                     }
                     // Node properties are set in a fixed order: measure policy, composition
                     // locals, key hash, then modifier.
-                    ComposerKt.updateNode(ComposeNode.SetMeasurePolicy, composer, rowPolicy);
-                    ComposerKt.updateNode(ComposeNode.SetCompositionLocals, composer, localMap);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    ComposerKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                    ComposerKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
+                    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids redundant writes.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         com.google.android.material.datepicker.f_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    ComposerKt.updateNode(ComposeNode.SetModifier, composer, composed);
+                    ComposerKt.updateNode(ComposeUiNodeCompanion.SetModifier, composer, composed);
                     MutableState mutableState = this.$loading$delegate;
                     // A spinner while loading, otherwise the ad icon and label
                     if (Composables.readFlag(mutableState)) {
                         // Each branch has its own group key, so the composer can tell the spinner
                         // and the icon content apart when loading toggles.
                         composer.startReplaceableGroup(-684207967);
-                        ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion, 24), ColorsHolder.Primary, 2, 0L, 0, composer, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion, 24), ColorsHolder.Primary, 2, 0L, 0, composer, 438, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-684207656);
-                        ImageKt.Image(NavControllerHolder.painterResource(R.drawable.ic_ad_video, composer, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion, 24), null, null, 0.0f, null, composer, 440, 120);
-                        SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                        String stringResource = StringResources.stringResource(R.string.watch_ad, composer);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ad_video, composer, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion, 24), null, null, 0.0f, null, composer, 440, 120);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                        String stringResource = StringResources_androidKt.stringResource(R.string.watch_ad, composer);
                         long j = ColorTokens.InfoGreen;
-                        TextKt.Text(stringResource, null, j, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                        TextKt.Text(stringResource, null, j, Composables.sp(12), null, null, FontFamilyKt.FontFamily(Composables.font(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                         composer.endGroup(false);
                     }
                     // Closes the node opened by startReusableNode. The inner endGroup(false) calls
@@ -127,12 +127,12 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    RowMeasurePolicy rowPolicy2 = RowLayout.rowPolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
                     int hashCode2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ModifierKt.composed(composer2, companion2);
-                    ComposeNodeHolder.Companion.getClass();
-                    ComposeNodeConstructor constructor2 = ComposeNode.Constructor;
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor2 = ComposeUiNodeCompanion.Constructor;
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -143,28 +143,28 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(ComposeNode.SetMeasurePolicy, composer2, rowPolicy2);
-                    ComposerKt.updateNode(ComposeNode.SetCompositionLocals, composer2, localMap2);
-                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+                    ComposerKt.updateNode(ComposeUiNodeCompanion.SetMeasurePolicy, composer2, rowPolicy2);
+                    ComposerKt.updateNode(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer2, localMap2);
+                    CompositeKeyHashSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         com.google.android.material.datepicker.f_2.n(hashCode2, composer2, hashCode2, setCompositeKeyHash2);
                     }
-                    ComposerKt.updateNode(ComposeNode.SetModifier, composer2, composed2);
+                    ComposerKt.updateNode(ComposeUiNodeCompanion.SetModifier, composer2, composed2);
                     MutableState mutableState2 = this.$loading$delegate;
                     // Reads the loading flag through a different helper than case 0. The rest of
                     // the layout is the same.
                     if (kotlin.reflect.g.f(mutableState2)) {
                         // Group keys differ from case 0, so the two variants keep separate slots.
                         composer2.startReplaceableGroup(2010712927);
-                        ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion2, 24), ColorsHolder.Primary, 2, 0L, 0, composer2, 438, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion2, 24), ColorsHolder.Primary, 2, 0L, 0, composer2, 438, 24);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(2010713238);
-                        ImageKt.Image(NavControllerHolder.painterResource(R.drawable.ic_ad_video, composer2, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion2, 24), null, null, 0.0f, null, composer2, 440, 120);
-                        SpacerHolder.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 8));
-                        String stringResource2 = StringResources.stringResource(R.string.watch_ad, composer2);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ad_video, composer2, 0), "Ad Icon", androidx.compose.foundation.layout.c_2.c(companion2, 24), null, null, 0.0f, null, composer2, 440, 120);
+                        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion2, 8));
+                        String stringResource2 = StringResources_androidKt.stringResource(R.string.watch_ad, composer2);
                         long j2 = ColorTokens.InfoGreen;
-                        TextKt.Text(stringResource2, null, j2, Composables.sp(12), null, null, ColorFilterHolder.tint(Composables.painterResource(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+                        TextKt.Text(stringResource2, null, j2, Composables.sp(12), null, null, FontFamilyKt.FontFamily(Composables.font(R.font.app_font_semibold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);

@@ -1,8 +1,8 @@
 package app.dialog;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
-import holders.NavControllerHolder;
-import images.ImageKt;
 import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageKt.Image(NavControllerHolder.painterResource(this.$filled ? R.drawable.ic_connect_on : R.drawable.ic_connect_off, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.$filled ? R.drawable.ic_connect_on : R.drawable.ic_connect_off, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.dialog;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableState;
 
 /**
  * Dismiss handler that clears $state before calling $onDismiss. Every switching_field value

@@ -1,20 +1,20 @@
 package app.dialog;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import support.FragmentHost;
 
 /**
  * One lambda class backs several owner producers. switching_field selects what invoke returns, so
  * each index must keep its meaning for the code that builds it.
  */
 public final class OwnerProviderLambda extends Lambda implements Function0 {
-    public final FragmentHost $ownerProducer;
+    public final Fragment $ownerProducer;
     public final int switching_field;
 
-    public OwnerProviderLambda(int i, FragmentHost fragmentHost) {
+    public OwnerProviderLambda(int i, Fragment fragmentHost) {
         super(0);
         this.switching_field = i;
         this.$ownerProducer = fragmentHost;

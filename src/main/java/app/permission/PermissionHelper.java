@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.appcompat.app.AppCompatActivity;
 import runtime.KotlinIntrinsics;
 
 import android.app.AlertDialog;
@@ -16,14 +17,13 @@ import compat.ContextPermissions;
 
 import result.ResultLauncher;
 
-import ui.Host;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public final class PermissionHelper implements LifecycleEventObserver {
-    public Host host;
+    public AppCompatActivity host;
     public ResultLauncher permissionLauncher;
     public PermissionCallback callback;
     public int pendingIndex;
@@ -36,7 +36,7 @@ public final class PermissionHelper implements LifecycleEventObserver {
      * Registers the permission launcher on the activity and follows its lifecycle, so it must run
      * before the activity is started (in onCreate). Results and errors go to callback.
      */
-    public PermissionHelper(Host host, PermissionCallback callback) {
+    public PermissionHelper(AppCompatActivity host, PermissionCallback callback) {
         this.host = host;
         this.callback = callback;
         this.appContext = host.getApplicationContext();

@@ -1,7 +1,7 @@
-// Stands for foundation.layout.SpacerKt (renamed): Spacer(composer, modifier).
-package spacing;
+// Stands for androidx.compose.foundation.layout.SpacerKt: Spacer(composer, modifier).
+package androidx.compose.foundation.layout;
 
-public final class SpacerHolder {
+public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
         N7.a_2.m(composer, modifier);
     }

@@ -2,6 +2,7 @@ package app.locations.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.ScaffoldKt;
 import com.google.android.gms.internal.play_billing.E_2;
 
 
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 
-import material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -1,5 +1,6 @@
 package app.locations.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.play_billing.E_2;
 
 
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
 
 import runtime.Composer;
 

@@ -3,6 +3,14 @@ package app.locations.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
 import com.google.android.gms.internal.play_billing.E_2;
 
 import com.google.android.material.datepicker.f_2;
@@ -12,7 +20,6 @@ import com.ralvidor.supervpn.unblock.free.vpn.R;
 import font.FontFamily;
 
 
-import graphics.Color;
 
 import internal.Intrinsics;
 
@@ -26,14 +33,12 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
 
-import material.TextKt;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.CompositeKeyHashSetter;
 
-import resources.StringResources;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -44,12 +49,7 @@ import spacing.SpacerKt;
 
 import text.TextResources;
 
-import typeface.FontFamilyKt;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Horizontal;
-import ui.Modifier;
 
 /**
  * One Function3 body shared by two composable lambdas. Each variant has a single instance below,
@@ -128,7 +128,7 @@ public final class ListCallbackLambda extends Lambda implements Function3 {
                     E_2.p(null, R.drawable.ic_location_fastest, null, true, composer2, 3072, 5);
                     SpacerKt.Spacer(0, composer2);
                     // String resource R.string.sf_location_fastest
-                    String stringResource = StringResources.stringResource(R.string.sf_location_fastest, composer2);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.sf_location_fastest, composer2);
                     long color = Color.Unspecified;
                     // The text is 14 sp with an unspecified colour, so the colour is not fixed
                     // here.

@@ -1,5 +1,6 @@
 package app.locations.ui;
 
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.play_billing.E_2;
 
 
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
 
 /**
  * Restart lambda that calls the row composable again with its captured arguments when its scope

@@ -1,5 +1,6 @@
 package app.locations.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -13,7 +14,6 @@ import flow.StateFlowKt;
 
 import internal.Intrinsics;
 
-import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.SnapshotPolicies;
 

@@ -1,8 +1,8 @@
-// Stands for text.font.FontFamilyKt (renamed): fontFamily(fonts) = FontFamily(vararg fonts).
-package app.fonts;
+// Stands for androidx.compose.ui.text.font.FontFamilyKt: FontFamily(vararg fonts).
+package androidx.compose.ui.text.font;
 
-public final class FontFamilies {
-    public static compose.Family fontFamily(Object... fonts) {
+public final class FontFamilyKt {
+    public static compose.Family FontFamily(Object... fonts) {
         return new compose.Family(fonts);
     }
 }

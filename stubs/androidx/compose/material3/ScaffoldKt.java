@@ -1,5 +1,5 @@
-// Stands for material3.ScaffoldKt (renamed): Scaffold -> a vertical layout node: top bar, content (given zero inner padding), bottom bar, snackbar host, floating button.
-package material;
+// Stands for androidx.compose.material3.ScaffoldKt: Scaffold -> a vertical layout node: top bar, content (given zero inner padding), bottom bar, snackbar host, floating button.
+package androidx.compose.material3;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {

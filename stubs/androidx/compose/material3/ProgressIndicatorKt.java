@@ -1,7 +1,7 @@
-// Stands for material3.ProgressIndicatorKt (renamed): CircularProgressIndicator -> a ProgressBar node.
-package material;
+// Stands for androidx.compose.material3.ProgressIndicatorKt: CircularProgressIndicator -> a ProgressBar node.
+package androidx.compose.material3;
 
-public final class ProgressKt {
+public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int defaults) {
         N.O_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);

@@ -1,8 +1,8 @@
-// Stands for material3.TextKt (renamed): text = Text(...) -> a TextView node.
-package app.material;
+// Stands for androidx.compose.material3.TextKt: Text(...) -> a TextView node.
+package androidx.compose.material3;
 
-public final class Texts {
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+public final class TextKt {
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {

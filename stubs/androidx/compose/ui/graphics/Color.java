@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.graphics.Color.Companion (renamed).
-package graphics;
+// Stands for androidx.compose.ui.graphics.Color.Companion.
+package androidx.compose.ui.graphics;
 
 public final class Color {
     /** Color.Unspecified (packed value 0x10). */

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.Horizontal (renamed).
-package ui;
-
-public interface Horizontal {
-}

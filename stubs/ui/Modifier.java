@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier (renamed).
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
