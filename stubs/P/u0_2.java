@@ -4,6 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class u0_2 {
     /** The recomposer's state, a value that can be read and set (i). */
@@ -66,7 +67,7 @@ public final class u0_2 {
 
     /** deriveStateLocked: the continuation to resume when work is pending; the stand-in waits on none. */
     @SuppressWarnings("rawtypes")
-    public U7.f_2 u() {
+    public CancellableContinuation u() {
         return null;
     }
 }

@@ -1,10 +1,12 @@
 // Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope): z the scope, cancelled when it leaves the composition.
 package P;
 
-public final class x_2 implements p_2.Forgettable {
-    public final U7.y_2 z;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(U7.y_2 scope) {
+public final class x_2 implements p_2.Forgettable {
+    public final CoroutineScope z;
+
+    public x_2(CoroutineScope scope) {
         this.z = scope;
     }
 

@@ -3,7 +3,7 @@ package Z7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements U7.y_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

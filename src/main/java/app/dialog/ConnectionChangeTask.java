@@ -6,6 +6,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
 import app.ads.InterstitialManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import timer.ElapsedTimer;
 
 /**
@@ -31,7 +32,7 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh task with the given continuation and runs it directly. The result is
         // always unit.
-        ConnectionChangeTask task = (ConnectionChangeTask) create((U7.y_2) obj, (C7.d_2) obj2);
+        ConnectionChangeTask task = (ConnectionChangeTask) create((CoroutineScope) obj, (C7.d_2) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

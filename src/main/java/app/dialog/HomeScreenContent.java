@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import picker.LocationPicker;
 import storage.PreferenceStore;
 import screens.HomeComposables;
@@ -357,7 +358,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.e0(scopeHolder);
                     scopeSlot = scopeHolder;
                 }
-                U7.y_2 coroutineScope = ((P.x_2) scopeSlot).z;
+                CoroutineScope coroutineScope = ((P.x_2) scopeSlot).z;
                 // The extra-time dialog follows dialogState, which the outlined button's handler
                 // also receives. It renders only inside the connected section.
                 if ((Boolean) dialogState.getValue()) {

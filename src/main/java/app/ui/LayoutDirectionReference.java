@@ -1,8 +1,11 @@
 package app.ui;
 
-public final class LayoutDirectionReference extends L7.o_2 implements kotlin.reflect.c_2 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class LayoutDirectionReference extends L7.o_2 implements KProperty0 {
     @Override
-    public final kotlin.reflect.a_2 a() {
+    public final KCallable a() {
         // Returns this reference itself; both get and invoke read the receiver's layout direction
         // again on every call.
         L7.x_2.a.getClass();

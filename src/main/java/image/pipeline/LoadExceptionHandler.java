@@ -2,8 +2,9 @@ package image.pipeline;
 
 import U7.v_2;
 import U7.w_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class LoadExceptionHandler extends C7.a_2 implements w_2 {
+public final class LoadExceptionHandler extends AbstractCoroutineContextElement implements w_2 {
     public final ImageLoader loader;
 
     public LoadExceptionHandler(ImageLoader loader) {

@@ -16,7 +16,10 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment
 import com.ralvidor.supervpn.unblock.free.vpn.ui.more.MoreInfoFragment
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 
 /**
  * One two-argument function that picks its behavior from kind. Each kind casts captured and both
@@ -138,7 +141,7 @@ class ComposeLambda(
                 // records the changed state objects and wakes the recomposer
                 val changed = p1 as Set<*>
                 val recomposer = captured as P.u0_2
-                var continuation: U7.f_2<Any?>? = null
+                var continuation: CancellableContinuation<Any?>? = null
                 synchronized(recomposer.b) {
                     // Changes are recorded only while the state compares at or above Idle. In
                     // lower states they are dropped.
@@ -330,16 +333,16 @@ class ComposeLambda(
             10 -> {
                 // checks that emissions come from the collecting coroutine
                 val count = (p1 as Number).toInt()
-                val element = p2 as C7.g
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as Y7.t_2).A.A(key)
                 // For the job key, the walk climbs parents and skips Z7.r_2 jobs until it reaches
                 // the collecting job or another kind of job. Any other result means the emission
                 // came from a different coroutine.
                 if (key === U7.v_2.A) {
-                    val collectJob = collectElement as U7.b0_2?
+                    val collectJob = collectElement as Job?
                     var emissionParent: kotlinx.coroutines.Job? = null
-                    var job: kotlinx.coroutines.Job? = element as U7.b0_2?
+                    var job: Job? = element as Job?
                     while (job != null) {
                         if (job === collectJob || job !is Z7.r_2<*>) {
                             emissionParent = job
