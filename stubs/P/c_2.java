@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Arrays;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class c_2 {
     private c_2() {
@@ -30,10 +31,10 @@ public final class c_2 {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope whose job is a child of the composition's. */
-    public static Z7.e_2 A(Object composer) {
+    public static ContextScope A(Object composer) {
         kotlin.coroutines.CoroutineContext parent = ((p_2) composer).getScope().getCoroutineContext();
         Job job = kotlinx.coroutines.JobKt.Job(parent.get(Job.Key));
-        return new Z7.e_2(parent.plus(job));
+        return new ContextScope(parent.plus(job));
     }
 
     /** Updater.set(setter, composer, value): writes the value on the node being emitted. */

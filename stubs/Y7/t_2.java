@@ -2,5 +2,5 @@
 package Y7;
 
 public class t_2 {
-    public C7.i_2 A;
+    public kotlin.coroutines.CoroutineContext A;
 }

@@ -9,17 +9,18 @@ import android.net.Uri;
 import java.io.File;
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ImageLoader {
     public final Context context;
-    public final y7.n_2 memoryCache;
-    public final y7.n_2 callFactory;
+    public final kotlin.Lazy memoryCache;
+    public final kotlin.Lazy callFactory;
 
-    public ImageLoader(Context context, d3.c_2 defaults, y7.n_2 memoryCache, y7.n_2 diskCache,
-            y7.n_2 callFactory, Transformation components, h3.i_2 options) {
+    public ImageLoader(Context context, d3.c_2 defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache,
+            kotlin.Lazy callFactory, Transformation components, h3.i_2 options) {
         this.context = context;
         this.memoryCache = memoryCache;
         this.callFactory = callFactory;
@@ -30,7 +31,7 @@ public final class ImageLoader {
      * keeps the bitmap in the memory cache under the data's text. A null request, on a resume, is
      * the one the continuation saved. Returns the bitmap, or null when it can't be loaded.
      */
-    public static Object execute(ImageLoader loader, ImageRequest request, int type, C7.d_2 completion) {
+    public static Object execute(ImageLoader loader, ImageRequest request, int type, Continuation completion) {
         if (request == null && completion instanceof LoadContinuation) {
             request = ((LoadContinuation) completion).request;
         }

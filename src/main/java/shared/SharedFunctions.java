@@ -12,8 +12,8 @@ public final class SharedFunctions {
     }
 
     /** CoroutineContext.plus, merged here by the obfuscator. */
-    public static C7.i_2 plusContext(CoroutineContext context, CoroutineContext other) {
-        return C7.i_2.of(context.plus(other));
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** One more-info row: the item's title, its value, the whole row clickable. */

@@ -6,6 +6,8 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
 import app.ads.InterstitialManager;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import timer.ElapsedTimer;
 
@@ -13,18 +15,18 @@ import timer.ElapsedTimer;
  * Coroutine body for the connection-change click. When $show is false it does nothing and returns
  * unit.
  */
-public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
+public final class ConnectionChangeTask extends SuspendLambda implements K7.e_2<Object, Object, Object> {
     public final boolean $show;
     public final HomeActivity $this_initConnectionChangeClk;
 
-    public ConnectionChangeTask(boolean show, HomeActivity homeActivity, C7.d_2 continuation) {
+    public ConnectionChangeTask(boolean show, HomeActivity homeActivity, Continuation continuation) {
         super(2, continuation);
         this.$show = show;
         this.$this_initConnectionChangeClk = homeActivity;
     }
 
     @Override
-    public final C7.d_2 create(Object obj, C7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectionChangeTask(this.$show, this.$this_initConnectionChangeClk, continuation);
     }
 
@@ -32,7 +34,7 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Builds a fresh task with the given continuation and runs it directly. The result is
         // always unit.
-        ConnectionChangeTask task = (ConnectionChangeTask) create((CoroutineScope) obj, (C7.d_2) obj2);
+        ConnectionChangeTask task = (ConnectionChangeTask) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
+import builders.BuildersKt;
 import com.ralvidor.supervpn.unblock.free.vpn.App;
 import com.ralvidor.supervpn.unblock.free.vpn.api.region.Region;
 import com.ralvidor.supervpn.unblock.free.vpn.api.region.Regions;
@@ -26,6 +27,7 @@ import cache.RegionCache;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback class for several HomeActivity events, chosen by callbackType. 0 and the default
@@ -109,8 +113,8 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     b4.l_2.v();
                 }
                 androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.U_2.h(activity);
-                b8.d_2 defaultDispatcher = U7.H_2.a;
-                U7.z_2.s(lifecycleScope, Z7.n_2.a, 0, new ConnectionChangeTask(connected, activity, null), 2);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), 0, new ConnectionChangeTask(connected, activity, null), 2);
                 activity.getViewModel().setConnectionState(connected ? ConnectionState.CONNECTED : ConnectionState.CONNECT);
                 return unit;
             }
@@ -164,9 +168,9 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                             }
                         }
                     }
-                    // With no regions or no list, collection stays null and z7.r_2.z is added
+                    // With no regions or no list, collection stays null and EmptyList.INSTANCE is added
                     // instead. refreshSelectedLocation runs in either case.
-                    RegionCache.locations.addAll(collection == null ? z7.r_2.z : collection);
+                    RegionCache.locations.addAll(collection == null ? EmptyList.INSTANCE : collection);
                     viewModel.refreshSelectedLocation();
                 }
                 return unit;

@@ -137,16 +137,16 @@ public final class HomeContentLambda extends Lambda implements K7.f_2 {
         if (keyChanged || cachedPair == empty) {
             Z0.j measurePolicy = new Z0.j(measurer, measureState, remeasureRequesterState);
             A0.J_2 helpersCallback = new A0.J_2(remeasureRequesterState, 11, measureState);
-            cachedPair = new y7.i_2(measurePolicy, helpersCallback);
+            cachedPair = new kotlin.Pair(measurePolicy, helpersCallback);
             composer.e0(cachedPair);
         }
         composer.r(false);
-        y7.i_2 pair = (y7.i_2) cachedPair;
+        kotlin.Pair pair = (kotlin.Pair) cachedPair;
         // The r(false) calls pair with the V(...) calls in reverse order: this one matches the V
         // at 101, the next matches the V at 71, and r(true) ends the box node.
         composer.r(false);
-        y0.I_2 constraintPolicy = (y0.I_2) pair.z;
-        Function0 onHelpersChanged = (Function0) pair.A;
+        y0.I_2 constraintPolicy = (y0.I_2) pair.getFirst();
+        Function0 onHelpersChanged = (Function0) pair.getSecond();
         b0.l_2 contentModifier2 = G0.j.a(contentModifier, new A0.a_2(23, measurer));
         y0.V_2.a(contentModifier2, X.b_2.b(-819894182, new HomeScreenContent(scope, onHelpersChanged, this.$connected$inlined, this.$regionIndex$inlined, this.$state$inlined, this.$onAction$inlined, this.$remeasureRequester$inlined, this.$activity$inlined, this.$measureRequester$inlined), composer), constraintPolicy, composer, 48, 0);
         composer.r(false);

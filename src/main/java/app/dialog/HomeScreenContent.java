@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import picker.LocationPicker;
 import storage.PreferenceStore;
 import screens.HomeComposables;
@@ -185,7 +186,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             if (showFreeMin && !edgeToEdge && !firstTimeLanguage) {
                 Object scopeSlot = composer.K();
                 if (scopeSlot == empty) {
-                    Z7.e_2 coroutineContext = P.c_2.A(composer);
+                    ContextScope coroutineContext = P.c_2.A(composer);
                     P.x_2 scopeHolder = new P.x_2(coroutineContext);
                     composer.e0(scopeHolder);
                     scopeSlot = scopeHolder;
@@ -353,7 +354,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 // afterwards, so coroutineScope is the same object on every pass.
                 Object scopeSlot = composer.K();
                 if (scopeSlot == empty) {
-                    Z7.e_2 coroutineContext = P.c_2.A(composer);
+                    ContextScope coroutineContext = P.c_2.A(composer);
                     P.x_2 scopeHolder = new P.x_2(coroutineContext);
                     composer.e0(scopeHolder);
                     scopeSlot = scopeHolder;

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.coroutines.CoroutineLauncher;
 import app.databinding.ActivityHomeBinding;
+import builders.BuildersKt;
 import services.ContextService;
 import app.service.ServiceManager;
 import app.util.ServiceClient;
@@ -67,7 +67,7 @@ public final class HomeScreenInitializer extends Lambda implements Function0 {
                 HomeActivity homeActivity = this.activity;
                 // Launched on the activity's lifecycle scope, so the task is cancelled when the
                 // activity is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(homeActivity), null, 0, new HomeStartupTask(homeActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(homeActivity), null, 0, new HomeStartupTask(homeActivity, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,16 +2,16 @@ package app.dialog;
 
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
 
 /**
  * HomeActivity's start-up work, on its lifecycle scope: the selected location from the stored
  * region, the connection state as stored, and the in-app update check.
  */
-public final class HomeStartupTask extends SuspendLambda implements Function2 {
+public final class HomeStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
 
     public HomeStartupTask(HomeActivity activity, Continuation continuation) {

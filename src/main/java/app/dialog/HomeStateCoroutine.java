@@ -1,15 +1,15 @@
 package app.dialog;
 
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
-import coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
 
 /**
  * Forwards each HomeAction it receives to HomeFragment.handleEvent.
  */
-public final class HomeStateCoroutine extends SuspendLambda implements Function2 {
+public final class HomeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment $fragment;
     public Object L$0;
 

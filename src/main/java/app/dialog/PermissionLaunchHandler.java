@@ -5,10 +5,10 @@ import android.app.Activity;
 import androidx.compose.runtime.MutableState;
 
 import app.common.UiSupport;
-import app.coroutines.CoroutineLauncher;
 import app.report.ActivityDialogTask;
 import app.state.PermissionRequestState;
 
+import builders.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class PermissionLaunchHandler extends Lambda implements Function1 {
                     // pending. A denial, or a request already cleared, only resets the flag.
                     if (granted && UiSupport.permissionRequestPending) {
                         DelayedDialogTask task = new DelayedDialogTask(this.activity, this.onResult, mutableState);
-                        CoroutineLauncher.launch(this.scope, null, 0, task, 3);
+                        BuildersKt.launch(this.scope, null, 0, task, 3);
                     } else {
                         UiSupport.permissionRequestPending = false;
                     }
@@ -59,7 +59,7 @@ public final class PermissionLaunchHandler extends Lambda implements Function1 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     if (granted && PermissionRequestState.pending) {
                         ActivityDialogTask task = new ActivityDialogTask(this.activity, this.onResult, mutableState);
-                        CoroutineLauncher.launch(this.scope, null, 0, task, 3);
+                        BuildersKt.launch(this.scope, null, 0, task, 3);
                     } else {
                         PermissionRequestState.pending = false;
                     }

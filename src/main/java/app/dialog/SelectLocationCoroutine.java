@@ -3,21 +3,21 @@ package app.dialog;
 import app.locations.ui.Location;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
-import coroutines.Continuation;
 import data.AppData;
 import flow.MutableStateFlow;
 import internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import storage.PreferenceStore;
-import suspending.SuspendLambda;
 
 /**
  * Handles a location name the user picked. It saves the name as the last selection, then updates
  * the selected location in the connection state.
  */
-public final class SelectLocationCoroutine extends SuspendLambda implements Function2 {
+public final class SelectLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment $fragment;
     public Object L$0;
 

@@ -52,7 +52,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         this.mutableVpnConfig = vpnConfigData;
         this.vpnConfig = vpnConfigData;
         AppServiceProvider provider = AppServiceProvider.CONTEXT_SERVICE;
-        y7.n_2 instance$delegate = new y7.n_2(provider);
+        kotlin.Lazy instance$delegate = kotlin.LazyKt.lazy(provider);
         androidx.lifecycle.F_2 regionData = new androidx.lifecycle.F_2();
         this.mutableRegion = regionData;
         this.region = regionData;

@@ -12,9 +12,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ui.Host;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 public final class PermissionHelper implements LifecycleEventObserver {
     public Host host;
-    public ResultLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
     public PermissionCallback callback;
     public int pendingIndex;
     public ArrayList pendingPermissions;
@@ -40,8 +40,8 @@ public final class PermissionHelper implements LifecycleEventObserver {
         this.host = host;
         this.callback = callback;
         this.appContext = host.getApplicationContext();
-        this.permissionLauncher = new ResultLauncher(host.registerForActivityResult(
-                new ActivityResultContracts.RequestPermission(), this::onLaunchResult));
+        this.permissionLauncher = host.registerForActivityResult(
+                new ActivityResultContracts.RequestPermission(), this::onLaunchResult);
         host.getLifecycle().addObserver(this);
     }
 
@@ -137,7 +137,7 @@ public final class PermissionHelper implements LifecycleEventObserver {
 
             // The check is for the notification permission alone and does not depend on the
             // request, so every request in one call lands in the same list. Zero means granted.
-            if (ContextPermissions.checkSelf(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 ArrayList pending = pendingPermissions;
                 if (pending == null) {
                     KotlinIntrinsics.throwUninitialized("mPermissionList");
@@ -194,7 +194,7 @@ public final class PermissionHelper implements LifecycleEventObserver {
                         throw null;
                     }
                     PermissionRequest pmate = (PermissionRequest) p2.get(index);
-                    ResultLauncher launcher = permissionLauncher;
+                    ActivityResultLauncher launcher = permissionLauncher;
                     if (launcher == null) {
                         KotlinIntrinsics.throwUninitialized("mLauncher");
                         throw null;

@@ -9,6 +9,15 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 import shared.SharedFunctions;
 
@@ -20,9 +29,9 @@ public abstract class AnimationScaleUtils {
     public static final LinkedHashMap contextCache = new LinkedHashMap<>();
 
     // One shared flow of the animator duration scale per context, updated by a settings observer.
-    public static final X7.N_2 getAnimatorDurationScale(Context context) {
+    public static final StateFlow getAnimatorDurationScale(Context context) {
         LinkedHashMap cache = AnimationScaleUtils.contextCache;
-        X7.N_2 shared;
+        StateFlow shared;
         // Lookup and creation happen under one lock, so two callers with the same context share
         // one flow instead of each registering an observer.
         synchronized (cache) {
@@ -35,14 +44,14 @@ public abstract class AnimationScaleUtils {
                 B0.r1_2 observer = new B0.r1_2(channel, handler);
                 B0.q1_2 collector = new B0.q1_2(contentResolver, uriFor, observer, channel, context, null);
                 s3.c_2 scaleFlow = new s3.c_2(26, collector);
-                U7.s0_2 job = U7.z_2.b();
-                b8.d_2 defaultDispatcher = U7.H_2.a;
-                C7.i_2 scopeContext = SharedFunctions.plusContext(job, Z7.n_2.a);
-                cached = X7.C_2.k(scaleFlow, new Z7.e_2(scopeContext), new X7.M_2(0L, Long.MAX_VALUE),
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineContext scopeContext = SharedFunctions.plusContext(job, Dispatchers.getMain());
+                cached = FlowKt.stateIn(scaleFlow, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                         Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 cache.put(context, cached);
             }
-            shared = (X7.N_2) cached;
+            shared = (StateFlow) cached;
         }
         return shared;
     }

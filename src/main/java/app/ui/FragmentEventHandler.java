@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import builders.BuildersKt;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
@@ -170,10 +171,10 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     // With an empty server list nothing is submitted and a toast is shown; the
                     // guard also keeps c from ever receiving zero.
                     if (servers.size() > 0) {
-                        O7.c_2 defaultRandom = O7.d_2.z;
+                        kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                         int size = servers.size();
                         defaultRandom.getClass();
-                        int index = O7.d_2.A.c(size);
+                        int index = kotlin.random.Random.Default.nextInt(size);
                         ((VpnViewModel) viewModelLazy.getValue()).submitRegion(((Location) servers.get(index)).name);
                         PreferenceStore preferenceStore = AppPreferences.store;
                         // The SFFirstTimeServers flag is cleared before the first-time flow opens,
@@ -245,7 +246,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     // The timer is increased before StartupTimerTask is launched with it.
                     ElapsedTimer elapsedTimer = ElapsedTimer.getInstance();
                     elapsedTimer.increaseTime();
-                    U7.z_2.s(androidx.lifecycle.U_2.h(connectionReportFragment), null, 0, new StartupTimerTask(elapsedTimer), 3);
+                    BuildersKt.launch(androidx.lifecycle.U_2.h(connectionReportFragment), null, 0, new StartupTimerTask(elapsedTimer), 3);
                     Log.d("chk_increase", "onHomeEvent: increace time");
                 } else if (reportEvent instanceof ReportDone) {
                     // A missing argument bundle or a missing isConnected key counts as not

@@ -1,12 +1,12 @@
 package iap.premium;
 
-import U7.z_2;
 
 import android.content.Intent;
 import android.util.Log;
 
 import androidx.lifecycle.U_2;
 
+import builders.BuildersKt;
 import com.android.billingclient.api.Purchase;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity;
@@ -78,7 +78,7 @@ public final class BillingListener implements x3.i_2, x3.h_2 {
             while (it.hasNext()) {
 
                 Purchase purchase = (Purchase) it.next();
-                z_2.s(U_2.h(activity), null, 0, new PurchaseDispatchJob(activity, purchase, null), 3);
+                BuildersKt.launch(U_2.h(activity), null, 0, new PurchaseDispatchJob(activity, purchase, null), 3);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.internal.ads.hk;
 
 import java.io.File;
@@ -11,7 +12,7 @@ import java.io.File;
 import k8.A_2;
 import k8.p_2;
 
-import U7.H_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +48,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                         Bitmap.Config[] configArr = h3.e_2.a;
                         int memoryClass = 256;
                         try {
-                            ActivityManager activityManager = (ActivityManager) m1.b_2.b(context, ActivityManager.class);
+                            ActivityManager activityManager = (ActivityManager) ContextCompat.getSystemService(context, ActivityManager.class);
                             L7.l_2.c(activityManager);
                             // Bit 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so apps declaring a
                             // large heap size against the larger class. Any failure keeps the 256
@@ -84,7 +85,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                         cacheBuilder.c = 0.02;
                         cacheBuilder.d = 10485760L;
                         cacheBuilder.e = 262144000L;
-                        cacheBuilder.f = H_2.b;
+                        cacheBuilder.f = Dispatchers.getIO();
                         File directory = I7.a_2.c0(h3.e_2.c(context));
                         String pathText = A_2.A;
                         cacheBuilder.a = l6.e_2.p(directory);

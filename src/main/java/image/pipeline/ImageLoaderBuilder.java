@@ -1,8 +1,10 @@
 package image.pipeline;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
-import z7.r_2;
 
 public final class ImageLoaderBuilder {
 
@@ -28,17 +30,17 @@ public final class ImageLoaderBuilder {
 
         ImageCacheFactory memoryCacheFactory = new ImageCacheFactory(this, 0);
 
-        y7.n_2 memoryCache = new y7.n_2(memoryCacheFactory);
+        Lazy memoryCache = LazyKt.lazy(memoryCacheFactory);
 
         ImageCacheFactory diskCacheFactory = new ImageCacheFactory(this, 1);
 
-        y7.n_2 diskCache = new y7.n_2(diskCacheFactory);
+        Lazy diskCache = LazyKt.lazy(diskCacheFactory);
 
         OkHttpClientFactory clientFactory = OkHttpClientFactory.INSTANCE;
 
-        y7.n_2 client = new y7.n_2(clientFactory);
+        Lazy client = LazyKt.lazy(clientFactory);
 
-        r_2 empty = r_2.z;
+        EmptyList empty = EmptyList.INSTANCE;
 
         Transformation registry = new Transformation(empty, empty, empty, empty, empty);
 

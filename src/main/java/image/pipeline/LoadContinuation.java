@@ -1,8 +1,10 @@
 package image.pipeline;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends E7.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public ImageRequest request;
     public d3.a_2 memoryCache;
     public d3.i_2 diskCache;
@@ -12,7 +14,7 @@ public final class LoadContinuation extends E7.c_2 {
     public int label;
     public Object result;
 
-    public LoadContinuation(ImageLoader owner, C7.d_2 completion) {
+    public LoadContinuation(ImageLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

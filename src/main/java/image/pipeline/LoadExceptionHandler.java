@@ -1,14 +1,14 @@
 package image.pipeline;
 
-import U7.v_2;
-import U7.w_2;
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class LoadExceptionHandler extends AbstractCoroutineContextElement implements w_2 {
+public final class LoadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoader loader;
 
     public LoadExceptionHandler(ImageLoader loader) {
-        super(v_2.z);
+        super(CoroutineExceptionHandler.Key);
 
         this.loader = loader;
     }
@@ -17,7 +17,7 @@ public final class LoadExceptionHandler extends AbstractCoroutineContextElement 
      * Exceptions delivered here are dropped; nothing is logged or rethrown.
      */
     @Override
-    public final void Z(C7.i_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         this.loader.getClass();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 
 import kotlin.Lazy;
@@ -34,9 +34,9 @@ public final class StoreOwnerLambda extends Lambda implements Function0 {
                 return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
             default:
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.owner.getValue();
-                // Owners without a default factory yield EmptyCreationExtras rather than null.
+                // Owners without a default factory yield CreationExtras.Empty rather than null.
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 }

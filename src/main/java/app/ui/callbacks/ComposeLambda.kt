@@ -10,6 +10,7 @@ import app.more.ui.MoreScreens
 import app.ui.FragmentEventHandler
 import app.ui.compose.UiHelpers
 import app.theme.ThemeKt as Theme
+import builders.BuildersKt
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment
@@ -335,11 +336,11 @@ class ComposeLambda(
                 val count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (captured as Y7.t_2).A.A(key)
+                val collectElement = (captured as Y7.t_2).A[key]
                 // For the job key, the walk climbs parents and skips Z7.r_2 jobs until it reaches
                 // the collecting job or another kind of job. Any other result means the emission
                 // came from a different coroutine.
-                if (key === U7.v_2.A) {
+                if (key === Job) {
                     val collectJob = collectElement as Job?
                     var emissionParent: kotlinx.coroutines.Job? = null
                     var job: Job? = element as Job?
@@ -380,8 +381,8 @@ class ComposeLambda(
                     val previous = pending.get()
                     val updated: Collection<*> = when {
                         previous == null -> changed
-                        previous is Set<*> -> z7.k.h0(arrayOf<Set<*>>(previous, changed)) as Collection<*>
-                        previous is List<*> -> z7.j.D0(previous as Collection<*>, UiHelpers.singletonListOf(changed) as Iterable<*>)
+                        previous is Set<*> -> listOf<Set<*>>(previous, changed) as Collection<*>
+                        previous is List<*> -> (previous as Collection<*>) + (UiHelpers.singletonListOf(changed) as Iterable<*>)
                         else -> {
                             P.c_2.y("Unexpected notification")
                             throw NullPointerException()
@@ -459,7 +460,7 @@ class ComposeLambda(
                 val x = (p1 as Number).toFloat()
                 val y = (p2 as Number).toFloat()
                 val node = captured as z.d0_2
-                U7.z_2.s(node.r0(), null, 0, z.b0_2(node, x, y, null), 3)
+                BuildersKt.launch(node.r0(), null, 0, z.b0_2(node, x, y, null), 3)
                 // The result is always TRUE, whatever the scroll launch does.
                 java.lang.Boolean.TRUE
             }

@@ -1,6 +1,6 @@
 package com.ralvidor.supervpn.unblock.free.vpn.iap
 
-import U7.H_2
+import kotlinx.coroutines.Dispatchers
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -389,7 +389,7 @@ class PremiumActivity : g() {
 
                 // withContext suspends the caller until the acknowledgement call returns, so the
                 // toast below follows it.
-                withContext(H_2.b) {
+                withContext(Dispatchers.IO) {
                     billingClient?.acknowledgePurchase(acknowledgePurchaseParams)
                 }
             }

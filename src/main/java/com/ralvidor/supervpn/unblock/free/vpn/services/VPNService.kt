@@ -12,6 +12,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.IBinder
+import androidx.core.content.ContextCompat
 
 import com.ralvidor.supervpn.unblock.free.vpn.R
 import com.ralvidor.supervpn.unblock.free.vpn.ui.splash.MainActivity
@@ -86,10 +87,11 @@ class VPNService : Service(), TimerListener {
             addAction("BD_CONNECTED")
             addAction("BD_DISCONNECT")
         }
-        m1.f_2.d(
+        ContextCompat.registerReceiver(
             this,
             broadcastReceiver,
-            filter
+            filter,
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
