@@ -1,20 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
 
-public final class LayoutDirectionReference extends L7.o_2 implements KProperty0 {
+public final class LayoutDirectionReference extends PropertyReference0Impl implements KProperty0 {
     @Override
-    public final KCallable a() {
+    protected final KCallable computeReflected() {
         // Returns this reference itself; both get and invoke read the receiver's layout direction
         // again on every call.
-        L7.x_2.a.getClass();
         return this;
     }
 
     @Override
     public final Object get() {
-        return ((B0.B_2) this.A).getLayoutDirection_2();
+        return ((B0.B_2) this.receiver).getLayoutDirection_2();
     }
 
     @Override
