@@ -4,7 +4,7 @@ import app.locations.ui.Location;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import data.AppData;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class SelectLocationCoroutine extends SuspendLambda implements Func
         }
         // Unknown names keep the currently selected location
         if (location == null) {
-            location = ((HomeState) vpnViewModel.connectionStateFlow.flow.getValue()).selectedLocation;
+            location = ((HomeState) vpnViewModel.connectionStateFlow.getValue()).selectedLocation;
         }
         // Compare-and-set retry loop. If another writer changed the state between the read and the
         // set, the state is read again so that change is not lost.

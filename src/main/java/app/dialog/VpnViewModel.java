@@ -3,6 +3,14 @@ package app.dialog;
 import android.content.Context;
 import android.util.Log;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
@@ -26,20 +34,20 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
     public final AdHelper adHelper;
     public final P.e0_2 adVisible;
     public final P.e0_2 adVisibleState;
-    public final X7.P_2 connectionState;
-    public final X7.x_2 connectionStateFlow;
+    public final MutableStateFlow connectionState;
+    public final StateFlow connectionStateFlow;
     public final Context context;
     public final P.e0_2 loading;
     public final P.e0_2 loadingState;
     public final androidx.lifecycle.F_2 mutableRegion;
-    public final X7.B_2 mutableStatus;
-    public final X7.B_2 mutableTimer;
+    public final MutableSharedFlow mutableStatus;
+    public final MutableSharedFlow mutableTimer;
     public final androidx.lifecycle.F_2 mutableVpnConfig;
     public final PreferenceStore prefs;
     public final androidx.lifecycle.F_2 region;
     public final P.e0_2 flagUrl;
     public final Location selectedLocation;
-    public final X7.B_2 timer;
+    public final MutableSharedFlow timer;
     public final androidx.lifecycle.F_2 vpnConfig;
 
     public VpnViewModel(Context context, PreferenceStore preferenceStore) {
@@ -60,13 +68,13 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         P.c_2.L(null, policy);
         this.flagUrl = P.c_2.L(((LocationService) instance$delegate.getValue()).currentFlagUrl(), policy);
         launchInitialFetch();
-        this.mutableStatus = X7.C_2.a(0, 0, 0, 7);
-        this.mutableTimer = X7.C_2.a(0, 0, 0, 7);
+        this.mutableStatus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.mutableTimer = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.timer = this.mutableTimer;
         ConnectionState connectionState = ConnectionState.CONNECT;
         // Starting state is CONNECT with no location, time "00:00:00" and both speeds "0 Mbps".
-        this.connectionState = X7.C_2.b(new HomeState(connectionState, null, "00:00:00", "0 Mbps", "0 Mbps"));
-        this.connectionStateFlow = new X7.x_2(this.connectionState);
+        this.connectionState = StateFlowKt.MutableStateFlow(new HomeState(connectionState, null, "00:00:00", "0 Mbps", "0 Mbps"));
+        this.connectionStateFlow = FlowKt.asStateFlow(this.connectionState);
         String string = context.getString(2131886533);
         L7.l_2.e("getString(...)", string);
         this.selectedLocation = new Location("", string, "", 0, null, null, null, 496);
@@ -167,7 +175,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
                 break;
             }
         }
-        X7.P_2 connectionState;
+        MutableStateFlow connectionState;
         Object value;
         HomeState homeState;
         Location location;
@@ -187,22 +195,22 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
             if (matched == null || (download = matched.downloadSpeed) == null) {
                 download = "";
             }
-        } while (!connectionState.h(value, HomeState.copy$default(homeState, null, location, null, download, upload, 5)));
+        } while (!connectionState.compareAndSet(value, HomeState.copy$default(homeState, null, location, null, download, upload, 5)));
     }
 
     /**
      * Replaces only the connection state; mask 30 (bits 1–4) keeps the other four fields.
      */
     public final void setConnectionState(ConnectionState connectionState) {
-        X7.P_2 connectionState2;
+        MutableStateFlow connectionState2;
         Object value;
         do {
             connectionState2 = this.connectionState;
-        } while (!connectionState2.h(value = connectionState2.getValue(), HomeState.copy$default((HomeState) value, connectionState, null, null, null, null, 30)));
+        } while (!connectionState2.compareAndSet(value = connectionState2.getValue(), HomeState.copy$default((HomeState) value, connectionState, null, null, null, null, 30)));
     }
 
     public final void updateConnectionTime(String str) {
-        X7.P_2 connectionState;
+        MutableStateFlow connectionState;
         Object value;
         HomeState homeState;
         String time;
@@ -218,7 +226,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
             } else {
                 time = str;
             }
-        } while (!connectionState.h(value, HomeState.copy$default(homeState, null, null, time, null, null, 27)));
+        } while (!connectionState.compareAndSet(value, HomeState.copy$default(homeState, null, null, time, null, null, 27)));
     }
 
     public final void setLoading(boolean isLoading) {

@@ -1,20 +1,21 @@
 package app.report;
 
-import X7.C_2;
-import X7.P_2;
-import X7.x_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.a0_2;
 
 public final class ReportViewModel extends a0_2 {
-    public final P_2 stateFlow;
-    public final x_2 uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
 
     public ReportViewModel() {
         // The state starts with no location and both times at "00:00:00". uiState is built over
         // this same flow instance.
-        P_2 flow = C_2.b(new ReportState(null, "00:00:00", "00:00:00"));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new ReportState(null, "00:00:00", "00:00:00"));
         this.stateFlow = flow;
-        this.uiState = new x_2(flow);
+        this.uiState = FlowKt.asStateFlow(flow);
     }
 }

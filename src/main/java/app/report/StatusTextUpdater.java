@@ -1,6 +1,6 @@
 package app.report;
 
-import X7.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.ralvidor.supervpn.unblock.free.vpn.ui.report.ConnectionReportFragment;
 
@@ -35,13 +35,13 @@ public final class StatusTextUpdater extends Lambda implements Function1 {
                     str = fragment.s(2131886080);
                     L7.l_2.e("getString(...)", str);
                 }
-                P_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 // Each pass rereads the current value and rebuilds the copy, and the loop repeats
                 // until stateFlow.h returns true for that pair.
                 do {
                     stateFlow = viewModel.stateFlow;
-                } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str, 5)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str, 5)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,11 +52,11 @@ public final class StatusTextUpdater extends Lambda implements Function1 {
                     str2 = fragment.s(2131886080);
                     L7.l_2.e("getString(...)", str2);
                 }
-                P_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = viewModel.stateFlow;
-                } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str2, 5)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, str2, 5)));
                 return Unit.INSTANCE;
             }
         }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import builders.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
@@ -234,14 +235,14 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                         homeActivity.onReportClosed();
                     }
                     ReportViewModel reportViewModel = connectionReportFragment.getViewModel();
-                    X7.P_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // The value is read again and h retried until it accepts the pair, so an
                     // update that lands in between is not overwritten; the copy carries the time
                     // string 00:00:00.
                     do {
                         stateFlow = reportViewModel.stateFlow;
-                    } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
                 } else if (reportEvent instanceof IncreaseTime) {
                     // The timer is increased before StartupTimerTask is launched with it.
                     ElapsedTimer elapsedTimer = ElapsedTimer.getInstance();
@@ -259,11 +260,11 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     }
                     if (connectionReportArgs == null || !connectionReportArgs.isConnected) {
                         ReportViewModel reportViewModel2 = connectionReportFragment.getViewModel();
-                        X7.P_2 stateFlow2;
+                        MutableStateFlow stateFlow2;
                         Object value2;
                         do {
                             stateFlow2 = reportViewModel2.stateFlow;
-                        } while (!stateFlow2.h(value2 = stateFlow2.getValue(), ReportState.copy$default((ReportState) value2, null, "00:00:00", 5)));
+                        } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), ReportState.copy$default((ReportState) value2, null, "00:00:00", 5)));
                     }
                     C4.a_2.v(connectionReportFragment).m();
                 }

@@ -7,9 +7,10 @@ import java.util.List;
 
 import defaults.LocationDefaults;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import internal.Intrinsics;
 
@@ -22,7 +23,7 @@ import storage.FavoriteLocationStore;
 public final class LocationViewModel extends ViewModel {
     public final FavoriteLocationStore favorites;
     public final MutableStateFlow locationsFlow;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
     public final MutableState selectedLocationState;
     public final MutableState nativeAd;
 
@@ -34,7 +35,7 @@ public final class LocationViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new LocationState(LocationDefaults.emptyLocations));
         this.locationsFlow = mutableStateFlow;
         // The read-only view handed to readers. Updates go through locationsFlow.
-        this.uiState = new ReadonlyStateFlow(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // NEVER_EQUAL makes every assignment notify readers, even when the same location is
         // assigned again. Both fields share this single state.
         MutableState mutableState = RuntimeHelpers.mutableStateOf(null, SnapshotPolicies.NEVER_EQUAL);

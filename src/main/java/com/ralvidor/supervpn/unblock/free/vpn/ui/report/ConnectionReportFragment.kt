@@ -59,7 +59,7 @@ class ConnectionReportFragment : Fragment() {
         val stateFlow = viewModel.stateFlow
         do {
             val current = stateFlow.value
-        } while (!stateFlow.h(current, ReportState.`copy$default`(current as ReportState, home.selectedLocation, current.time, 0)))
+        } while (!stateFlow.compareAndSet(current, ReportState.`copy$default`(current as ReportState, home.selectedLocation, current.time, 0)))
         StatusTextUpdater(this, 1).invoke(home.connectionTime)
         @Suppress("UNCHECKED_CAST")
         val homeStates = vpnViewModel.connectionStateFlow as Flow<HomeState>
@@ -79,7 +79,7 @@ class ConnectionReportFragment : Fragment() {
         do {
             val current = stateFlow.value as ReportState
             if (current.totalTime == total) return
-        } while (!stateFlow.h(current, ReportState(current.location, current.time, total)))
+        } while (!stateFlow.compareAndSet(current, ReportState(current.location, current.time, total)))
     }
 
     /** Puts the report's Compose content (ReportScreen with handleEvents) into the host. */
