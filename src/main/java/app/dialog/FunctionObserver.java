@@ -2,12 +2,13 @@ package app.dialog;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Observer adapter around one callback. The two kind branches are identical, and equality and hash
  * follow the callback, so adapters wrapping the same callback compare equal.
  */
-public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h_2 {
+public final class FunctionObserver implements androidx.lifecycle.Observer, FunctionAdapter {
     public final Function1 callback;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.callback;
@@ -42,20 +43,20 @@ public final class FunctionObserver implements androidx.lifecycle.Observer, L7.h
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                // Matches only an object that is both an Observer and an L7.h_2 whose a() returns
+                // Matches only an object that is both an Observer and a FunctionAdapter whose delegate is
                 // an equal callback. A plain Observer never matches.
                 boolean isObserver = obj instanceof androidx.lifecycle.Observer;
                 boolean result = false;
-                if (isObserver && (obj instanceof L7.h_2)) {
-                    Function functionDelegate = ((L7.h_2) obj).a();
+                if (isObserver && (obj instanceof FunctionAdapter)) {
+                    Function functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
                     result = L7.l_2.a(this.callback, functionDelegate);
                 }
                 return result;
             default:
                 boolean isObserver2 = obj instanceof androidx.lifecycle.Observer;
                 boolean result2 = false;
-                if (isObserver2 && (obj instanceof L7.h_2)) {
-                    Function functionDelegate2 = ((L7.h_2) obj).a();
+                if (isObserver2 && (obj instanceof FunctionAdapter)) {
+                    Function functionDelegate2 = ((FunctionAdapter) obj).getFunctionDelegate();
                     result2 = L7.l_2.a(this.callback, functionDelegate2);
                 }
                 return result2;
