@@ -33,6 +33,7 @@ import app.dialog.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import locations.IgnoredLocationEvent;
 import app.locations.ui.Location;
 import app.locations.ui.LocationSelection;
@@ -67,7 +68,7 @@ import utils.NetworkUtils;
 import storage.PreferenceStore;
 
 // Bound function reference whose caseIndex selects which receiver handler runs.
-public final class FragmentEventHandler extends L7.j implements Function1 {
+public final class FragmentEventHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch in invoke: 0 to 5 as listed there, and every other value is handled as a
      * settings event.
@@ -79,7 +80,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
      * this constructor's.
      */
     public FragmentEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -87,12 +88,12 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int direction = 0;
-        // Each case casts obj and this.A to its own types, so a caseIndex paired with the wrong
+        // Each case casts obj and this.receiver to its own types, so a caseIndex paired with the wrong
         // receiver fails with ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 Function0 listener = (Function0) obj;
-                R.d_2 listeners = ((B0.B_2) this.A).O0;
+                R.d_2 listeners = ((B0.B_2) this.receiver).O0;
                 // The listener is added only when k returns false for it; the result is Unit
                 // either way.
                 if (!listeners.k(listener)) {
@@ -101,7 +102,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                 return unit;
             case 1:
                 int enterDirection = ((g0.a_2) obj).a;
-                W0.o_2 groupNode = (W0.o_2) this.A;
+                W0.o_2 groupNode = (W0.o_2) this.receiver;
                 groupNode.getClass();
                 View embeddedView = W0.l_2.e(groupNode);
                 // Focus already on or inside the embedded view needs no move, so b is returned at
@@ -116,7 +117,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                 return g0.c_2.E(embeddedView, g0.c_2.J(enterDirection), W0.l_2.d(enterFocusOwner, enterHostView, embeddedView)) ? g0.m_2.b : g0.m_2.c;
             case 2:
                 int exitDirection = ((g0.a_2) obj).a;
-                W0.o_2 exitNode = (W0.o_2) this.A;
+                W0.o_2 exitNode = (W0.o_2) this.receiver;
                 exitNode.getClass();
                 View exitView = W0.l_2.e(exitNode);
                 // With no focus inside the embedded view there is nothing to move out of.
@@ -163,7 +164,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             case 3:
                 LocationSelection locationSelection = (LocationSelection) obj;
                 L7.l_2.f("p0", locationSelection);
-                LocationsFragment locationsFragment = (LocationsFragment) this.A;
+                LocationsFragment locationsFragment = (LocationsFragment) this.receiver;
                 locationsFragment.getClass();
                 boolean isQuickConnect = locationSelection instanceof QuickConnect;
                 kotlin.Lazy viewModelLazy = locationsFragment.vpnViewModel;
@@ -210,7 +211,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             case 4:
                 MoreInfoEvent moreInfoEvent = (MoreInfoEvent) obj;
                 L7.l_2.f("p0", moreInfoEvent);
-                MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.A;
+                MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.receiver;
                 moreInfoFragment.getClass();
                 if (L7.l_2.a(moreInfoEvent, MoreInfoBack.INSTANCE)) {
                     C4.a_2.v(moreInfoFragment).m();
@@ -224,7 +225,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             case 5:
                 ReportEvent reportEvent = (ReportEvent) obj;
                 L7.l_2.f("p0", reportEvent);
-                ConnectionReportFragment connectionReportFragment = (ConnectionReportFragment) this.A;
+                ConnectionReportFragment connectionReportFragment = (ConnectionReportFragment) this.receiver;
                 connectionReportFragment.getClass();
                 // The HomeActivity callback runs only when the host activity is a HomeActivity.
                 if (reportEvent instanceof CloseReport) {
@@ -272,7 +273,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             default:
                 SettingsEvent settingsEvent = (SettingsEvent) obj;
                 L7.l_2.f("p0", settingsEvent);
-                SettingsFragment settingsFragment = (SettingsFragment) this.A;
+                SettingsFragment settingsFragment = (SettingsFragment) this.receiver;
                 settingsFragment.getClass();
                 if (L7.l_2.a(settingsEvent, OpenMoreApps.INSTANCE)) {
                     Context context = settingsFragment.o();
