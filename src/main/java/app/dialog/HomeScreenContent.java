@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import picker.LocationPicker;
 import storage.PreferenceStore;
 import screens.HomeComposables;
@@ -185,7 +187,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             if (showFreeMin && !edgeToEdge && !firstTimeLanguage) {
                 Object scopeSlot = composer.K();
                 if (scopeSlot == empty) {
-                    Z7.e_2 coroutineContext = P.c_2.A(composer);
+                    ContextScope coroutineContext = P.c_2.A(composer);
                     P.x_2 scopeHolder = new P.x_2(coroutineContext);
                     composer.e0(scopeHolder);
                     scopeSlot = scopeHolder;
@@ -353,12 +355,12 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 // afterwards, so coroutineScope is the same object on every pass.
                 Object scopeSlot = composer.K();
                 if (scopeSlot == empty) {
-                    Z7.e_2 coroutineContext = P.c_2.A(composer);
+                    ContextScope coroutineContext = P.c_2.A(composer);
                     P.x_2 scopeHolder = new P.x_2(coroutineContext);
                     composer.e0(scopeHolder);
                     scopeSlot = scopeHolder;
                 }
-                U7.y_2 coroutineScope = ((P.x_2) scopeSlot).z;
+                CoroutineScope coroutineScope = ((P.x_2) scopeSlot).z;
                 // The extra-time dialog follows dialogState, which the outlined button's handler
                 // also receives. It renders only inside the connected section.
                 if ((Boolean) dialogState.getValue()) {

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.compose.runtime.collection.MutableVector;
+import builders.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.internal.consent_sdk.zza;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
@@ -33,6 +35,7 @@ import app.dialog.VpnViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import locations.IgnoredLocationEvent;
 import app.locations.ui.Location;
 import app.locations.ui.LocationSelection;
@@ -67,7 +70,7 @@ import utils.NetworkUtils;
 import storage.PreferenceStore;
 
 // Bound function reference whose caseIndex selects which receiver handler runs.
-public final class FragmentEventHandler extends L7.j implements Function1 {
+public final class FragmentEventHandler extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch in invoke: 0 to 5 as listed there, and every other value is handled as a
      * settings event.
@@ -79,7 +82,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
      * this constructor's.
      */
     public FragmentEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -87,12 +90,12 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int direction = 0;
-        // Each case casts obj and this.A to its own types, so a caseIndex paired with the wrong
+        // Each case casts obj and this.receiver to its own types, so a caseIndex paired with the wrong
         // receiver fails with ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 Function0 listener = (Function0) obj;
-                MutableVector listeners = ((B0.B_2) this.A).O0;
+                MutableVector listeners = ((B0.B_2) this.receiver).O0;
                 // The listener is added only when k returns false for it; the result is Unit
                 // either way.
                 if (!listeners.k(listener)) {
@@ -101,7 +104,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                 return unit;
             case 1:
                 int enterDirection = ((g0.a_2) obj).a;
-                W0.o_2 groupNode = (W0.o_2) this.A;
+                W0.o_2 groupNode = (W0.o_2) this.receiver;
                 groupNode.getClass();
                 View embeddedView = W0.l_2.e(groupNode);
                 // Focus already on or inside the embedded view needs no move, so b is returned at
@@ -116,7 +119,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                 return g0.c_2.E(embeddedView, g0.c_2.J(enterDirection), W0.l_2.d(enterFocusOwner, enterHostView, embeddedView)) ? g0.m_2.b : g0.m_2.c;
             case 2:
                 int exitDirection = ((g0.a_2) obj).a;
-                W0.o_2 exitNode = (W0.o_2) this.A;
+                W0.o_2 exitNode = (W0.o_2) this.receiver;
                 exitNode.getClass();
                 View exitView = W0.l_2.e(exitNode);
                 // With no focus inside the embedded view there is nothing to move out of.
@@ -163,7 +166,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             case 3:
                 LocationSelection locationSelection = (LocationSelection) obj;
                 L7.l_2.f("p0", locationSelection);
-                LocationsFragment locationsFragment = (LocationsFragment) this.A;
+                LocationsFragment locationsFragment = (LocationsFragment) this.receiver;
                 locationsFragment.getClass();
                 boolean isQuickConnect = locationSelection instanceof QuickConnect;
                 kotlin.Lazy viewModelLazy = locationsFragment.vpnViewModel;
@@ -172,10 +175,10 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     // With an empty server list nothing is submitted and a toast is shown; the
                     // guard also keeps c from ever receiving zero.
                     if (servers.size() > 0) {
-                        O7.c_2 defaultRandom = O7.d_2.z;
+                        kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
                         int size = servers.size();
                         defaultRandom.getClass();
-                        int index = O7.d_2.A.c(size);
+                        int index = kotlin.random.Random.Default.nextInt(size);
                         ((VpnViewModel) viewModelLazy.getValue()).submitRegion(((Location) servers.get(index)).name);
                         PreferenceStore preferenceStore = AppPreferences.store;
                         // The SFFirstTimeServers flag is cleared before the first-time flow opens,
@@ -210,7 +213,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             case 4:
                 MoreInfoEvent moreInfoEvent = (MoreInfoEvent) obj;
                 L7.l_2.f("p0", moreInfoEvent);
-                MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.A;
+                MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.receiver;
                 moreInfoFragment.getClass();
                 if (L7.l_2.a(moreInfoEvent, MoreInfoBack.INSTANCE)) {
                     C4.a_2.v(moreInfoFragment).m();
@@ -224,7 +227,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             case 5:
                 ReportEvent reportEvent = (ReportEvent) obj;
                 L7.l_2.f("p0", reportEvent);
-                ConnectionReportFragment connectionReportFragment = (ConnectionReportFragment) this.A;
+                ConnectionReportFragment connectionReportFragment = (ConnectionReportFragment) this.receiver;
                 connectionReportFragment.getClass();
                 // The HomeActivity callback runs only when the host activity is a HomeActivity.
                 if (reportEvent instanceof CloseReport) {
@@ -235,19 +238,19 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                         homeActivity.onReportClosed();
                     }
                     ReportViewModel reportViewModel = connectionReportFragment.getViewModel();
-                    X7.P_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // The value is read again and h retried until it accepts the pair, so an
                     // update that lands in between is not overwritten; the copy carries the time
                     // string 00:00:00.
                     do {
                         stateFlow = reportViewModel.stateFlow;
-                    } while (!stateFlow.h(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReportState.copy$default((ReportState) value, null, "00:00:00", 5)));
                 } else if (reportEvent instanceof IncreaseTime) {
                     // The timer is increased before StartupTimerTask is launched with it.
                     ElapsedTimer elapsedTimer = ElapsedTimer.getInstance();
                     elapsedTimer.increaseTime();
-                    U7.z_2.s(androidx.lifecycle.U_2.h(connectionReportFragment), null, 0, new StartupTimerTask(elapsedTimer), 3);
+                    BuildersKt.launch(androidx.lifecycle.U_2.h(connectionReportFragment), null, 0, new StartupTimerTask(elapsedTimer), 3);
                     Log.d("chk_increase", "onHomeEvent: increace time");
                 } else if (reportEvent instanceof ReportDone) {
                     // A missing argument bundle or a missing isConnected key counts as not
@@ -260,11 +263,11 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
                     }
                     if (connectionReportArgs == null || !connectionReportArgs.isConnected) {
                         ReportViewModel reportViewModel2 = connectionReportFragment.getViewModel();
-                        X7.P_2 stateFlow2;
+                        MutableStateFlow stateFlow2;
                         Object value2;
                         do {
                             stateFlow2 = reportViewModel2.stateFlow;
-                        } while (!stateFlow2.h(value2 = stateFlow2.getValue(), ReportState.copy$default((ReportState) value2, null, "00:00:00", 5)));
+                        } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), ReportState.copy$default((ReportState) value2, null, "00:00:00", 5)));
                     }
                     C4.a_2.v(connectionReportFragment).m();
                 }
@@ -272,7 +275,7 @@ public final class FragmentEventHandler extends L7.j implements Function1 {
             default:
                 SettingsEvent settingsEvent = (SettingsEvent) obj;
                 L7.l_2.f("p0", settingsEvent);
-                SettingsFragment settingsFragment = (SettingsFragment) this.A;
+                SettingsFragment settingsFragment = (SettingsFragment) this.receiver;
                 settingsFragment.getClass();
                 if (L7.l_2.a(settingsEvent, OpenMoreApps.INSTANCE)) {
                     Context context = settingsFragment.getContext();
