@@ -215,8 +215,8 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                                             window.setBackgroundDrawable(new ColorDrawable(0));
                                         }
                                         // The dialog is not shown here; it is passed to showAd
-                                        // wrapped in A0.I_2.
-                                        InterstitialManager.instance.showAd(activity, new A0.I_2(25, dialog));
+                                        // wrapped in ExitDialogShowAction.
+                                        InterstitialManager.instance.showAd(activity, new ExitDialogShowAction(25, dialog));
                                         return unit;
                                     }
                                 }

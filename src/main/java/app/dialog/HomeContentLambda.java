@@ -136,7 +136,7 @@ public final class HomeContentLambda extends Lambda implements K7.f_2 {
         Object cachedPair = composer.K();
         if (keyChanged || cachedPair == empty) {
             Z0.j measurePolicy = new Z0.j(measurer, measureState, remeasureRequesterState);
-            A0.J_2 helpersCallback = new A0.J_2(remeasureRequesterState, 11, measureState);
+            FreeMinutesAcceptAction helpersCallback = new FreeMinutesAcceptAction(remeasureRequesterState, 11, measureState);
             cachedPair = new y7.i_2(measurePolicy, helpersCallback);
             composer.e0(cachedPair);
         }

@@ -153,7 +153,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean navigateChanged = composer.g(navigate);
                 Object onPickLocation = composer.K();
                 if (navigateChanged || onPickLocation == empty) {
-                    onPickLocation = new A0.k0_2(2, navigate);
+                    onPickLocation = new HomeNavigateAction(2, navigate);
                     composer.e0(onPickLocation);
                 }
                 LocationPicker.show(pickerModifier, uiState.selectedLocation, (Function0) onPickLocation, composer, 64, 0);
@@ -165,7 +165,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     animationConstraints = new ConstraintLambda(locationRef, 5);
                     composer.e0(animationConstraints);
                 }
-                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new N.i0_2(progress, 2, animation), composer), composer, 384, 0);
+                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new PremiumAnimationContent(progress, 2, animation), composer), composer, 384, 0);
                 composer.r(false);
             }
             PreferenceStore preferenceStore = SettingsHolder.store;
@@ -194,7 +194,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean callbacksChanged = composer.g(freeMinState) | composer.g(navigate);
                 Object onConfirm = composer.K();
                 if (callbacksChanged || onConfirm == empty) {
-                    onConfirm = new A0.J_2(navigate, 10, freeMinState);
+                    onConfirm = new FreeMinutesAcceptAction(navigate, 10, freeMinState);
                     composer.e0(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -202,7 +202,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean freeMinChanged = composer.g(freeMinState);
                 Object onDismiss = composer.K();
                 if (freeMinChanged || onDismiss == empty) {
-                    onDismiss = new H.h_2(freeMinState, 1);
+                    onDismiss = new DialogStateSetter(freeMinState, 1);
                     composer.e0(onDismiss);
                 }
                 HomeComposables.freeMinutesDialog(confirmAction, activityAction, (Function0) onDismiss, composer, 0);
@@ -319,7 +319,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean dialogStateChanged = composer.g(dialogState);
                     Object onOutlinedClick = composer.K();
                     if (dialogStateChanged || onOutlinedClick == empty) {
-                        onOutlinedClick = new H.h_2(dialogState, 2);
+                        onOutlinedClick = new DialogStateSetter(dialogState, 2);
                         composer.e0(onOutlinedClick);
                     }
                     N.w_2.a((Function0) onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, border, null, null, ComposableSingletons.downloadIconContent, composer, 806879232, 428);
@@ -344,7 +344,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean navigateChanged = composer.g(navigate);
                 Object onBannerClick = composer.K();
                 if (navigateChanged || onBannerClick == empty) {
-                    onBannerClick = new A0.k0_2(1, navigate);
+                    onBannerClick = new HomeNavigateAction(1, navigate);
                     composer.e0(onBannerClick);
                 }
                 v5.b_2.a(bannerModifier, (Function0) onBannerClick, composer, 0, 0);
@@ -367,7 +367,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean dialogStateChanged = composer.g(dialogState);
                     Object onDismiss = composer.K();
                     if (dialogStateChanged || onDismiss == empty) {
-                        onDismiss = new H.h_2(dialogState, 3);
+                        onDismiss = new DialogStateSetter(dialogState, 3);
                         composer.e0(onDismiss);
                     }
                     HomeComposables.extraTimeDialog(activity2, confirmAction, activityAction, (Function0) onDismiss, composer, 8);

@@ -2,12 +2,14 @@ package app.ui.callbacks
 
 import app.ads.BannerLoader
 import app.data.PreferencesProvider
+import app.dialog.ExitDialogShowAction
 import app.dialog.HomeFragmentAction
 import app.dialog.LanguageChangeHandler
 import app.more.MoreUiState
 import app.more.MoreViewModel
 import app.more.ui.MoreScreens
 import app.ui.FragmentEventHandler
+import app.ui.FragmentScreenContent
 import app.ui.compose.UiHelpers
 import app.theme.ThemeKt as Theme
 import com.google.android.gms.ads.AdView
@@ -318,7 +320,7 @@ class ComposeLambda(
                     Theme.AppTheme(
                         false,
                         false,
-                        X.b_2.b(975470627, D.q_2(fragment, 6, stateHolder), composer),
+                        X.b_2.b(975470627, FragmentScreenContent(fragment, 6, stateHolder), composer),
                         composer,
                         384,
                         3
@@ -391,7 +393,7 @@ class ComposeLambda(
                             // d is called only when Z.v_2.a reports true for this observer. Either
                             // way, the changes stay queued.
                             if (Z.v_2.a(observer)) {
-                                (observer.d as Function1<Any?, Any?>).invoke(A0.I_2(26, observer))
+                                (observer.d as Function1<Any?, Any?>).invoke(ExitDialogShowAction(26, observer))
                             }
                             return Unit
                         }
@@ -409,7 +411,7 @@ class ComposeLambda(
                     Theme.AppTheme(
                         false,
                         false,
-                        X.b_2.b(-2125919490, D.q_2(fragment, 7, stateHolder), composer),
+                        X.b_2.b(-2125919490, FragmentScreenContent(fragment, 7, stateHolder), composer),
                         composer,
                         384,
                         3

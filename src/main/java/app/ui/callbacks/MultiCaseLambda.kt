@@ -3,6 +3,7 @@ package app.ui.callbacks
 import A0.K
 import A0.L
 import A0.b_2
+import app.more.ui.MoreInfoItemContent
 import app.onboarding.OnboardingAdapter
 import app.ads.AdState
 import android.graphics.drawable.Drawable
@@ -486,7 +487,7 @@ class MultiCaseLambda(
                 val state = captured as MoreInfoUiState
                 // The item count follows the size of infoList.
                 val size = state.infoList.size
-                val itemContent = C.g(2, state)
+                val itemContent = MoreInfoItemContent(2, state)
                 C.h_2.b(scope, size, X.a_2(-1259012957, true, itemContent))
                 Unit
             }

@@ -1,4 +1,4 @@
-package N;
+package app.dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
  * The app's composable lambdas merged into one class: 2 = the home screen's premium animation
  * (LottieAnimation of the composition at the given progress).
  */
-public final class i0_2 extends Lambda implements K7.e_2 {
+public final class PremiumAnimationContent extends Lambda implements K7.e_2 {
     public final Object a;
     public final int b;
     public final Object c;
 
-    public i0_2(Object a, int kind, Object c) {
+    public PremiumAnimationContent(Object a, int kind, Object c) {
         super(2);
         this.a = a;
         this.b = kind;

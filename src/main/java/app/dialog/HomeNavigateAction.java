@@ -1,17 +1,15 @@
-package A0;
+package app.dialog;
 
-import app.dialog.IdleAction;
-import app.dialog.PremiumAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The home screen's action lambdas, merged into one class: 1 = the banner (premium), 2 = the location picker (open locations). */
-public final class k0_2 extends Lambda implements Function0 {
+public final class HomeNavigateAction extends Lambda implements Function0 {
     public final int a;
     public final kotlin.jvm.functions.Function1 b;
 
-    public k0_2(int kind, kotlin.jvm.functions.Function1 onAction) {
+    public HomeNavigateAction(int kind, kotlin.jvm.functions.Function1 onAction) {
         super(0);
         this.a = kind;
         this.b = onAction;

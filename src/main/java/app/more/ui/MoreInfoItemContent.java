@@ -1,4 +1,4 @@
-package C;
+package app.more.ui;
 
 import android.util.Log;
 
@@ -14,11 +14,11 @@ import shared.SharedFunctions;
  * The more-info list's item content (kind 2, captured MoreInfoUiState): item i of infoList as a
  * MoreInfoRow; a tap is logged.
  */
-public final class g extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class MoreInfoItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object captured;
 
-    public g(int kind, Object captured) {
+    public MoreInfoItemContent(int kind, Object captured) {
         super(4);
         this.kind = kind;
         this.captured = captured;

@@ -1,4 +1,4 @@
-package A0;
+package app.dialog;
 
 import android.app.Dialog;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Function0 lambdas merged into one class: 25 = show the exit dialog (after the interstitial);
  * 26 = SnapshotStateObserver's sendNotifications (the pending changes are taken).
  */
-public final class I_2 extends Lambda implements Function0 {
+public final class ExitDialogShowAction extends Lambda implements Function0 {
     public final int a;
     public final Object b;
 
-    public I_2(int kind, Object target) {
+    public ExitDialogShowAction(int kind, Object target) {
         super(0);
         this.a = kind;
         this.b = target;

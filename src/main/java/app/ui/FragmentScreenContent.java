@@ -1,9 +1,8 @@
-package D;
+package app.ui;
 
 import app.dialog.HomeState;
 import app.dialog.LanguageChangeHandler;
 import app.locations.ui.LocationState;
-import app.ui.FragmentEventHandler;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
 import kotlin.Unit;
@@ -14,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * the fragment's action handler), 7 = the locations screen (its tabs with the fragment's event
  * handler). c is the collected ui state.
  */
-public final class q_2 extends Lambda implements K7.e_2 {
+public final class FragmentScreenContent extends Lambda implements K7.e_2 {
     public final Object a;
     public final int b;
     public final P.R0_2 c;
 
-    public q_2(Object fragment, int kind, P.R0_2 state) {
+    public FragmentScreenContent(Object fragment, int kind, P.R0_2 state) {
         super(2);
         this.a = fragment;
         this.b = kind;

@@ -1,6 +1,4 @@
-package A0;
-
-import app.dialog.ConnectAction;
+package app.dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +10,12 @@ import settings.SettingsHolder;
  * again, the dialog closes, and the VPN connects); 11 = ConstraintLayout's onHelpersChanged (asks
  * for a new measure by flipping the remeasure state).
  */
-public final class J_2 extends Lambda implements Function0 {
+public final class FreeMinutesAcceptAction extends Lambda implements Function0 {
     public final Object a;
     public final int b;
     public final Object c;
 
-    public J_2(Object a, int kind, Object c) {
+    public FreeMinutesAcceptAction(Object a, int kind, Object c) {
         super(0);
         this.a = a;
         this.b = kind;
