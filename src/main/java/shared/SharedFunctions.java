@@ -1,5 +1,6 @@
 package shared;
 
+import app.ui2.FixedSpacers;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -22,7 +23,7 @@ public final class SharedFunctions {
         c.V(-1108201554);
         row(c, compose.Mod.on(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16, 12), "clickable", onClick), () -> {
             text(c, item.title, 16, true);
-            N7.a_2.m(c, androidx.compose.foundation.layout.c_2.d(b0.i_2.b, 12));
+            FixedSpacers.m(c, androidx.compose.foundation.layout.c_2.d(b0.i_2.b, 12));
             text(c, value, 14, false);
         });
         c.r(false);

@@ -10,6 +10,8 @@ import app.report.ReportComposables;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import app.ui2.FixedSpacers;
+import app.ui2.LanguagePickerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -134,10 +136,10 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         n0.b_2 painter = C4.a_2.L(2131165474, composer, 0);
                         float imageSize = 72;
                         // The image is fixed at 72 by 72.
-                        G5.b_2.d(painter, "Dialog Image",
+                        LanguagePickerComposables.d(painter, "Dialog Image",
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
-                        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
+                        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
                         String title = E4.h_2.B(2131886223, composer);
                         M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
                         long titleColor = i0.t_2.b;
@@ -209,7 +211,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                             composer.e0(confirmAction);
                         }
                         N.w_2.a((Function0) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ComposableSingletons.unlimitedIconContent, composer, 805306368, 488);
-                        N7.a_2.k(0, composer);
+                        FixedSpacers.height12(0, composer);
                         // The two r(true) calls match the two Y() calls at 61 and 97. The cancel
                         // button is emitted between them, after the column's children, and is
                         // placed with boxScope rather than the column.
@@ -314,10 +316,10 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         P.c_2.T(setModifier, composer, columnMaterialized);
                         n0.b_2 painter = C4.a_2.L(2131165474, composer, 0);
                         float imageSize = 72;
-                        G5.b_2.d(painter, "Dialog Image",
+                        LanguagePickerComposables.d(painter, "Dialog Image",
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
-                        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
+                        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
                         String title = E4.h_2.B(2131886223, composer);
                         M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
                         long titleColor = i0.t_2.b;
@@ -370,7 +372,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                             composer.e0(confirmAction);
                         }
                         N.w_2.a((Function0) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ReportComposables.unlimitedVpnContent, composer, 805306368, 488);
-                        N7.a_2.k(0, composer);
+                        FixedSpacers.height12(0, composer);
                         composer.r(true);
                         composer.V(-1760163862);
                         // Reads showCancelButton directly. Case 0 reads the same object through

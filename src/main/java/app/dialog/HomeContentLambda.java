@@ -3,6 +3,8 @@ package app.dialog;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.ui2.FixedSpacers;
+import app.ui2.LanguagePickerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,8 +86,8 @@ public final class HomeContentLambda extends Lambda implements K7.f_2 {
         }
         P.c_2.T(A0.j.c, composer, modifier);
         b0.l_2 backgroundModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, b0.a_2.D);
-        G5.b_2.d(C4.a_2.L(2131165563, composer, 0), null, backgroundModifier, null, y0.j.a, 0.0f, null, composer, 24632, 104);
-        b0.l_2 contentModifier = N7.a_2.E(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(fillMaxSize, innerPadding), 0.0f, 0.0f, 0.0f, 120, 7), N7.a_2.z(composer));
+        LanguagePickerComposables.d(C4.a_2.L(2131165563, composer, 0), null, backgroundModifier, null, y0.j.a, 0.0f, null, composer, 24632, 104);
+        b0.l_2 contentModifier = FixedSpacers.E(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(fillMaxSize, innerPadding), 0.0f, 0.0f, 0.0f, 120, 7), FixedSpacers.z(composer));
         composer.V(-270267587);
         // Measurer, scope and remeasure flag are remembered across recompositions
         composer.V(-3687241);

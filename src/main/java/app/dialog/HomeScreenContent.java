@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import app.theme.ColorTokens;
 
+import app.ui2.FixedSpacers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +143,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 composer.V(323280516);
                 StateCallbackAction clickHandler = new StateCallbackAction(navigate, uiState);
                 HomeComposables.connectButton(buttonModifier, uiState.isConnected, clickHandler, composer, 0, 0);
-                b0.l_2 pickerArea = N7.a_2.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, G.e_2.a);
+                b0.l_2 pickerArea = FixedSpacers.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, G.e_2.a);
                 boolean headerRefChanged = composer.g(headerRef);
                 Object pickerConstraints = composer.K();
                 if (headerRefChanged || pickerConstraints == empty) {
@@ -248,7 +249,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 A0.i_2 setModifier = A0.j.c;
                 P.c_2.T(setModifier, composer, columnModifier);
-                N7.a_2.k(0, composer);
+                FixedSpacers.height12(0, composer);
                 // Edge-to-edge mode uses a different string resource and ColorTokens.SuccessGreen
                 // instead of the SurfaceDim label.
                 if (edgeToEdge) {
@@ -285,7 +286,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 P.c_2.T(setModifier, composer, rowModifier);
                 HomeComposables.connectionTimer(root, uiState.connectionTime, composer, 6);
                 composer.r(true);
-                N7.a_2.g(0, composer);
+                FixedSpacers.height16(0, composer);
                 composer.V(323287713);
                 // The outlined and filled buttons appear only when edge-to-edge is off. The same
                 // flag also suppresses the free-minutes dialog.

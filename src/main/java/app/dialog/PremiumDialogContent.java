@@ -9,6 +9,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ColorTokens;
+import app.ui2.FixedSpacers;
+import app.ui2.LanguagePickerComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -141,9 +143,9 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
          float imageSize = 72;
          b0.l_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, imageSize), imageSize);
          float mediumPadding = 16;
-         G5.b_2.d(dialogImage, "Dialog Image", androidx.compose.foundation.layout.b_2.g(imageModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13), null,
+         LanguagePickerComposables.d(dialogImage, "Dialog Image", androidx.compose.foundation.layout.b_2.g(imageModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13), null,
                  y0.j.b, 0.0F, null, composer, 25016, 104);
-         N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
+         FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
 
          String title = E4.h_2.B(2131886169, composer);
          M0.r_2 titleFont = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
@@ -193,7 +195,7 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
             composer.e0(confirmAction);
          }
          N.w_2.a((Function0) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, ComposableSingletons.adsContent, composer, 806879232, 424);
-         N7.a_2.k(0, composer);
+         FixedSpacers.height12(0, composer);
 
          N.a_2 cancelColors = N.b_2.a(i0.H_2.c(4279536764L), surfaceColor, i0.H_2.b(1293192316), composer, 8);
          b0.l_2 cancelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), sidePadding,
@@ -208,7 +210,7 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
             composer.e0(cancelAction);
          }
          N.w_2.a((Function0) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, ComposableSingletons.plainContent, composer, 805306368, 488);
-         N7.a_2.g(0, composer);
+         FixedSpacers.height16(0, composer);
          // One r(true) for each of the two nodes started above, column first, then box; keep the
          // count matched to the nodes opened.
          composer.r(true);

@@ -11,6 +11,8 @@ import N.D0_2;
 
 import P.h0_2;
 
+import app.ui2.FixedSpacers;
+import app.ui2.LanguagePickerComposables;
 import i0.t_2;
 
 import app.theme.ColorTokens;
@@ -96,9 +98,9 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     // The icon is 24 and is followed by an 8 spacer before the label; the upload
                     // row uses 20.
-                    G5.b_2.d(C4.a_2.L(2131165436, composer, 0), "Download Icon",
+                    LanguagePickerComposables.d(C4.a_2.L(2131165436, composer, 0), "Download Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
-                    N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     String text = E4.h_2.B(2131886083, composer);
                     long fontSize = a.a_2.D(12);
                     r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
@@ -146,9 +148,9 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     // The default branch reuses this drawable id and the string id below; only the
                     // description, size and padding differ there.
-                    G5.b_2.d(C4.a_2.L(2131165534, composer, 0), "Upload Icon",
+                    LanguagePickerComposables.d(C4.a_2.L(2131165534, composer, 0), "Upload Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 20), null, null, 0.0f, null, composer, 440, 120);
-                    N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     String text = E4.h_2.B(2131886557, composer);
                     long fontSize = a.a_2.D(12);
                     r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
@@ -198,8 +200,8 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                         com.google.android.material.datepicker.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.c_2.T(A0.j.c, composer, materialized);
-                    G5.b_2.e(G5.b_2.M(2131165483, composer), null, null, null, composer, 48, 124);
-                    N7.a_2.f(0, composer);
+                    LanguagePickerComposables.e(LanguagePickerComposables.M(2131165483, composer), null, null, null, composer, 48, 124);
+                    FixedSpacers.width8(0, composer);
                     String text = E4.h_2.B(2131886535, composer);
                     long color = t_2.b;
                     z_2 fontWeight = z_2.L;
@@ -244,9 +246,9 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     // This row uses the same drawable as the upload row, drawn at 24. The label
                     // below also reuses the upload string.
-                    G5.b_2.d(C4.a_2.L(2131165534, composer, 0), "Unlimited VPN Icon",
+                    LanguagePickerComposables.d(C4.a_2.L(2131165534, composer, 0), "Unlimited VPN Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
-                    N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     String text = E4.h_2.B(2131886557, composer);
                     // Every style argument stays at zero or null, unlike the other labels, which
                     // set size, font and color.

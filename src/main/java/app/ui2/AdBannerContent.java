@@ -6,7 +6,6 @@ import B.L;
 import B.N_2;
 import B.r_2;
 
-import B0.Y_2;
 
 import N.D0_2;
 import N.O_2;
@@ -182,7 +181,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
                 composer.r(false);
             } else {
                 composer.V(-1100908090);
-                A0.O_2 callback = new A0.O_2(viewModel, onDismiss, stateRef, 8);
+                LanguagePickAction callback = new LanguagePickAction(viewModel, onDismiss, stateRef, 8);
 
                 X.a_2 icon = ComposableSingletons.checkIconComposable;
                 w_2.e(callback, null, false, null, null, icon, composer, 196608, 30);
@@ -191,7 +190,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
             // This closes the green row; the column stays open until the end.
             composer.r(true);
 
-            G5.b_2.c(0, composer);
+            LanguagePickerComposables.titleSpacer(0, composer);
 
             float weight = 1.0f;
             // The weight must be above zero.
@@ -206,7 +205,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
             Object textCallbackState = composer.K();
             // The text callback is rebuilt only when stateRef changes or nothing is stored yet.
             if (textChanged || textCallbackState == empty) {
-                Y_2 textCallback = new Y_2(stateRef, 3);
+                StateValueSetter textCallback = new StateValueSetter(stateRef, 3);
                 composer.e0(textCallback);
                 textCallbackState = textCallback;
             }
@@ -216,13 +215,13 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
             // For example, index 896 gives 112 and index 128 gives 16.
             int maskedIndex = (index >> 3) & 112;
 
-            G5.b_2.a(weightedModifier, text, newTextValue, composer, maskedIndex, 0);
+            LanguagePickerComposables.languageList(weightedModifier, text, newTextValue, composer, maskedIndex, 0);
 
             // The V and r pair wraps the ad group even when visible is true and the group is
             // empty.
             composer.V(70676066);
             if (!visible) {
-                G5.b_2.f(adView, composer, 8);
+                LanguagePickerComposables.bannerAd(adView, composer, 8);
             }
             composer.r(false);
             // This closes the outer column opened near the top.

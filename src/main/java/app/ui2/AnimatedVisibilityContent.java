@@ -1,6 +1,5 @@
 package app.ui2;
 
-import A0.O_2;
 
 import P.R0_2;
 import P.W_2;
@@ -48,12 +47,12 @@ public final class AnimatedVisibilityContent extends Lambda implements K7.f_2 {
         // A new callback is stored when any input changed, or when K returned the P.l_2.a marker.
         if (invalidEffect || cached == P.l_2.a) {
             String value = expectedValue;
-            cached = new O_2(value, onToggle, selected, 7);
+            cached = new LanguagePickAction(value, onToggle, selected, 7);
             composer.e0(cached);
         }
 
         // The modifier is null and the trailing arguments are 0 and 1.
-        G5.b_2.g((b0.l_2) null, this.visibilityFlag, this.label, isMatch, (Function0) cached, composer, 0, 1);
+        LanguagePickerComposables.languageRow((b0.l_2) null, this.visibilityFlag, this.label, isMatch, (Function0) cached, composer, 0, 1);
 
         return Unit.INSTANCE;
     }

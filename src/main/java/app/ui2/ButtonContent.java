@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Redraws a button with its captured arguments, as one more call of G5.b_2.g.
+ * Redraws a button with its captured arguments, as one more call of LanguagePickerComposables.languageRow.
  */
 public final class ButtonContent extends Lambda implements K7.e_2 {
 
@@ -40,7 +40,7 @@ public final class ButtonContent extends Lambda implements K7.e_2 {
         Function0 function0 = this.onClick;
         // changed and changed2 pass through unchanged, in the slots before the text and at the
         // end.
-        G5.b_2.g(this.modifier, this.changed, this.text, z, function0, composer, newChanged, this.changed2);
+        LanguagePickerComposables.languageRow(this.modifier, this.changed, this.text, z, function0, composer, newChanged, this.changed2);
         return Unit.INSTANCE;
     }
 }

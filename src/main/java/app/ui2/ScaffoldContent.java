@@ -21,7 +21,7 @@ public final class ScaffoldContent extends Lambda implements K7.e_2 {
     }
 
     /**
-     * kind 0 forwards to G5.b_2.b; every other value forwards to E_2.l.
+     * kind 0 forwards to LanguagePickerComposables.fullSizeFrame; every other value forwards to E_2.l.
      */
     @Override
     public final Object e(Object p1, Object p2) {
@@ -32,7 +32,7 @@ public final class ScaffoldContent extends Lambda implements K7.e_2 {
             case 0:
                 // Setting bit 0 before W means changed 6 becomes 7, and 7 stays 7.
                 int newChanged = P.c_2.W(this.changed | 1);
-                G5.b_2.b(this.content, composer, newChanged);
+                LanguagePickerComposables.fullSizeFrame(this.content, composer, newChanged);
                 return Unit.INSTANCE;
             default:
                 int newChanged2 = P.c_2.W(this.changed | 1);

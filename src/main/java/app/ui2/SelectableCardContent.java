@@ -130,10 +130,10 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
         b0.l_2 size = androidx.compose.foundation.layout.c_2.c(b, 36);
         int contentResId = contentIndex;
         // For example, contentIndex 48 gives (48 >> 3) & 14 = 6.
-        G5.b_2.d(C4.a_2.L(index, composer, (contentResId >> 3) & 14),
+        LanguagePickerComposables.d(C4.a_2.L(index, composer, (contentResId >> 3) & 14),
                 null, size, null, null, 0.0f, null, composer, 440, 120);
 
-        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(b, spacing));
+        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(b, spacing));
 
         z_2 bold = z_2.E;
         long fontSize = a.a_2.D(14);
@@ -148,7 +148,7 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
         // The text colour, icon and description all follow the selected flag.
         int selectedIconRes = isSelected ? 2131165636 : 2131165635;
         String contentDesc = isSelected ? "Selected" : "Not Selected";
-        G5.b_2.d(C4.a_2.L(selectedIconRes, composer, 0),
+        LanguagePickerComposables.d(C4.a_2.L(selectedIconRes, composer, 0),
                 contentDesc, androidx.compose.foundation.layout.c_2.c(b, 24), null, null, 0.0f, null, composer, 392, 120);
 
         // Two closes, matching the box and then the row that were opened above.

@@ -12,6 +12,8 @@ import app.ui.FragmentEventHandler
 import app.ui.FragmentScreenContent
 import app.ui.compose.UiHelpers
 import app.theme.ThemeKt as Theme
+import app.ui2.FixedSpacers
+import app.ui2.LanguagePickAction
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment
@@ -46,7 +48,7 @@ class ComposeLambda(
                 // after a draw has run through the observer.
                 if (coordinator.K.F()) {
                     val snapshotObserver = (A0.N_2.a(coordinator.K) as B0.B_2).snapshotObserver
-                    snapshotObserver.a(coordinator, A0.f_2.C, A0.O_2(coordinator, canvas, layer, 1))
+                    snapshotObserver.a(coordinator, A0.f_2.C, LanguagePickAction(coordinator, canvas, layer, 1))
                     coordinator.c0 = false
                 } else {
                     coordinator.c0 = true
@@ -58,7 +60,7 @@ class ComposeLambda(
                 val size = (p1 as T0.i_2).a
                 // Only the low 32 bits of the packed size are passed on. For example,
                 // 0x00000064_000000C8 gives 200.
-                val offset = N7.a_2.a(0, (captured as b0.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = FixedSpacers.a(0, (captured as b0.c_2).a(0, (size and 0xffffffffL).toInt()))
                 T0.g(offset)
             }
 

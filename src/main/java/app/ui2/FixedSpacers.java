@@ -1,13 +1,11 @@
-package N7;
-
-import app.ui2.ContentSwitch;
+package app.ui2;
 
 /**
  * A class the obfuscator merged: library members (a IntOffset(x, y), m Spacer, D shadow/clip(elevation, shape),
  * E verticalScroll, z rememberScrollState) and the app's fixed spacers d..k, each a zero-argument composable
  * whose restart lambda is ContentSwitch kind 1..7 (k: any other kind).
  */
-public final class a_2 {
+public final class FixedSpacers {
     /** IntOffset(x, y), packed. */
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -53,42 +51,42 @@ public final class a_2 {
     }
 
     /** Spacer(height 4). */
-    public static void d(int changed, P.p_2 composer) {
+    public static void height4(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419103, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 4), changed, 1);
     }
 
     /** Spacer(height 8). */
-    public static void e(int changed, P.p_2 composer) {
+    public static void height8(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419102, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 8), changed, 2);
     }
 
     /** Spacer(width 8): the gap between an icon and its text in a row. */
-    public static void f(int changed, P.p_2 composer) {
+    public static void width8(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419101, androidx.compose.foundation.layout.c_2.d(b0.i_2.b, 8), changed, 3);
     }
 
     /** Spacer(height 16). */
-    public static void g(int changed, P.p_2 composer) {
+    public static void height16(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419100, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 16), changed, 4);
     }
 
     /** Spacer(height 20). */
-    public static void h(int changed, P.p_2 composer) {
+    public static void height20(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419099, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 20), changed, 5);
     }
 
     /** Spacer(height 24). */
-    public static void i(int changed, P.p_2 composer) {
+    public static void height24(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419098, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 24), changed, 6);
     }
 
     /** Spacer(height 32). */
-    public static void j(int changed, P.p_2 composer) {
+    public static void height32(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419097, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 32), changed, 7);
     }
 
     /** Spacer(height 12). */
-    public static void k(int changed, P.p_2 composer) {
+    public static void height12(int changed, P.p_2 composer) {
         fixedSpacer(composer, -1587419096, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 12), changed, 8);
     }
 }

@@ -1,11 +1,5 @@
-package G5;
+package app.ui2;
 
-import app.ui2.AnimatedVisibilityContent;
-import app.ui2.ButtonContent;
-import app.ui2.ContentSwitch;
-import app.ui2.LanguageOptions;
-import app.ui2.ScaffoldContent;
-import app.ui2.SelectableCardContent;
 import app.theme.ColorTokens;
 
 import java.util.Arrays;
@@ -17,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * M = ImageVector.vectorResource) and the language picker's own composables: a the language list, b a
  * full-size frame, c the spacer under the picker's title row, f the banner ad, g one language row.
  */
-public final class b_2 {
+public final class LanguagePickerComposables {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an ImageView node. */
     public static void d(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
@@ -46,7 +40,7 @@ public final class b_2 {
      * The language list: a scrolling column with one row per language the app offers. The row of
      * selectedCode starts chosen; tapping a row chooses it and tells onSelect its code.
      */
-    public static void a(b0.l_2 modifier, String selectedCode, Function1 onSelect, P.p_2 composer, int changed, int defaults) {
+    public static void languageList(b0.l_2 modifier, String selectedCode, Function1 onSelect, P.p_2 composer, int changed, int defaults) {
         composer.W(-1354214471);
         b0.l_2 m = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;
         Object stored = composer.K();
@@ -56,7 +50,7 @@ public final class b_2 {
         }
         P.W_2 selected = (P.W_2) stored;
         A0.K list = composer.startNode(A0.K.COLUMN);
-        list.modifier = N7.a_2.E(m.i(androidx.compose.foundation.layout.c_2.a), N7.a_2.z(composer));
+        list.modifier = FixedSpacers.E(m.i(androidx.compose.foundation.layout.c_2.a), FixedSpacers.z(composer));
         w.j scope = new w.j() {
         };
         for (LanguageOptions.Option option : LanguageOptions.ALL) {
@@ -71,7 +65,7 @@ public final class b_2 {
     }
 
     /** A full-size frame around content (a Function2 of composer and changed). */
-    public static void b(K7.e_2 content, P.p_2 composer, int changed) {
+    public static void fullSizeFrame(K7.e_2 content, P.p_2 composer, int changed) {
         composer.W(1466231640);
         A0.K frame = composer.startNode(A0.K.BOX);
         frame.modifier = b0.i_2.b.i(androidx.compose.foundation.layout.c_2.c);
@@ -84,9 +78,9 @@ public final class b_2 {
     }
 
     /** The spacer under the picker's title row. */
-    public static void c(int changed, P.p_2 composer) {
+    public static void titleSpacer(int changed, P.p_2 composer) {
         composer.W(-1212474939);
-        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 8));
+        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 8));
         P.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentSwitch(changed, 0);
@@ -94,7 +88,7 @@ public final class b_2 {
     }
 
     /** The banner ad under the language list: the loaded AdView, full width; nothing while there is none. */
-    public static void f(com.google.android.gms.ads.AdView adView, P.p_2 composer, int changed) {
+    public static void bannerAd(com.google.android.gms.ads.AdView adView, P.p_2 composer, int changed) {
         composer.W(-1032367514);
         if (adView != null) {
             A0.K n = composer.startNode(A0.K.VIEW);
@@ -109,7 +103,7 @@ public final class b_2 {
      * One language row: a rounded card (gradient when selected, white otherwise) with the flag, the
      * name and the selection marker (SelectableCardContent); a tap runs onClick.
      */
-    public static void g(b0.l_2 modifier, int flagRes, String name, boolean selected, Function0 onClick, P.p_2 composer,
+    public static void languageRow(b0.l_2 modifier, int flagRes, String name, boolean selected, Function0 onClick, P.p_2 composer,
             int changed, int defaults) {
         composer.W(-1878129310);
         b0.l_2 m = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;

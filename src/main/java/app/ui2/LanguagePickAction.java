@@ -1,4 +1,4 @@
-package A0;
+package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * coordinator's draw block (library), 7 a language row's tap (the language picker), 8 the picker's
  * confirm button.
  */
-public final class O_2 extends Lambda implements Function0 {
+public final class LanguagePickAction extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public O_2(Object a, Object b, Object c, int kind) {
+    public LanguagePickAction(Object a, Object b, Object c, int kind) {
         super(0);
         this.a = a;
         this.b = b;
@@ -44,7 +44,7 @@ public final class O_2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("A0.O_2: no lambda of kind " + kind);
+                throw new IllegalStateException("LanguagePickAction: no lambda of kind " + kind);
         }
     }
 }
