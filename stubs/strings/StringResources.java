@@ -1,8 +1,10 @@
 // Stands for androidx.compose.ui.res.StringResources_androidKt (renamed): stringResource(id).
 package strings;
 
+import app.ui.compose.AppText;
+
 public final class StringResources {
     public static String stringResource(int id, Object composer) {
-        return E4.h_2.B(id, composer);
+        return AppText.B(id, composer);
     }
 }

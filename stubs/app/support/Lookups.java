@@ -2,6 +2,7 @@
 package app.support;
 
 import app.components.GeneratedComponentManager;
+import app.ui.compose.AppText;
 
 public final class Lookups {
     private Lookups() {}
@@ -15,6 +16,6 @@ public final class Lookups {
 
     /** stringResource(id). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        return E4.h_2.B(id, composer);
+        return AppText.B(id, composer);
     }
 }

@@ -1,8 +1,10 @@
 package components;
 
+import app.dialog.HomeScreenHelpers;
 import app.dialog.HomeState;
 import app.dialog.ThemeMode;
 
+import app.ui.compose.AppText;
 import kotlin.jvm.functions.Function0;
 
 /** Parts of the home screen: the status panel, the row of actions, and the stack trace text of the logs. */
@@ -33,7 +35,7 @@ public final class HomeComponents {
     private static void action(P.p_2 c, Function0 onClick, int label) {
         A0.K button = c.startNode(A0.K.CLICKABLE);
         button.onClick = onClick;
-        N.D0_2.b(E4.h_2.B(label, c), null, i0.t_2.b, a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
+        N.D0_2.b(AppText.B(label, c), null, i0.t_2.b, HomeScreenHelpers.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
                 0, 0, 0);
         c.r(true);
     }

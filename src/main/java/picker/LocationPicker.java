@@ -1,6 +1,8 @@
 package picker;
 
+import app.dialog.HomeScreenHelpers;
 import app.locations.ui.Location;
+import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 /** The selected-location row of the home screen: flag, location name and a chevron; a tap runs onClick (open the locations). */
@@ -14,12 +16,12 @@ public final class LocationPicker {
         A0.K row = c.startNode(A0.K.CLICKABLE);
         row.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         row.onClick = onClick;
-        row.contentDescription = E4.h_2.B(R.string.home_select_location, c);
-        String name = location == null ? E4.h_2.B(R.string.sf_location_fastest, c)
+        row.contentDescription = AppText.B(R.string.home_select_location, c);
+        String name = location == null ? AppText.B(R.string.sf_location_fastest, c)
                 : location.displayName != null && !location.displayName.isEmpty() ? location.displayName : location.name;
-        N.D0_2.b(name, androidx.compose.foundation.layout.b_2.f(b0.i_2.b, 16, 0f, 2), i0.t_2.b, a.a_2.D(16), null, null,
-                P2.f_2.a(a.a_2.h(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        N.D0_2.b("\u203a", null, i0.t_2.b, a.a_2.D(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        N.D0_2.b(name, androidx.compose.foundation.layout.b_2.f(b0.i_2.b, 16, 0f, 2), i0.t_2.b, HomeScreenHelpers.D(16), null, null,
+                P2.f_2.a(HomeScreenHelpers.h(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        N.D0_2.b("\u203a", null, i0.t_2.b, HomeScreenHelpers.D(20), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         c.r(true);
     }
 }

@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import app.dialog.ButtonIconComposable;
 import app.dialog.ConnectionState;
+import app.dialog.HomeScreenHelpers;
 import app.dialog.HomeState;
 import app.dialog.ClearFlagAction;
 import app.dialog.PremiumDialogContent;
 import app.dialog.ThemeMode;
 import app.theme.ColorTokens;
+import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -28,7 +30,7 @@ public final class HomeComposables {
         int status = state.status == ConnectionState.CONNECTED ? R.string.home_status_connected
                 : state.status == ConnectionState.CONNECTING ? R.string.home_status_connecting : R.string.home_status_disconnected;
         long color = mode == ThemeMode.DARK_MODE ? i0.t_2.e : i0.t_2.b;
-        text(c, E4.h_2.B(status, c), color, 20, 2131230722);
+        text(c, AppText.B(status, c), color, 20, 2131230722);
         if (state.selectedLocation != null) {
             text(c, state.selectedLocation.displayName, ColorTokens.SurfaceDim, 14, 2131230731);
         }
@@ -53,7 +55,7 @@ public final class HomeComposables {
         A0.K button = c.startNode(A0.K.CLICKABLE);
         button.modifier = modifier == null ? b0.i_2.b : modifier;
         button.onClick = onClick;
-        button.contentDescription = E4.h_2.B(connected ? R.string.home_disconnect : R.string.home_connect, c);
+        button.contentDescription = AppText.B(connected ? R.string.home_disconnect : R.string.home_connect, c);
         new ButtonIconComposable(connected).invoke(compose.Scopes.ROW, c, 0);
         c.r(true);
     }
@@ -78,10 +80,10 @@ public final class HomeComposables {
         c.r(false);
     }
 
-    /** The extra-time dialog (a.a_2.e). */
+    /** The extra-time dialog (HomeScreenHelpers.extraTimeDialog). */
     public static void extraTimeDialog(Activity activity, Function0 onWatchAd, Function0 onPremium, Function0 onDismiss, Object composer,
             int changed) {
-        a.a_2.e(activity, onWatchAd, onPremium, onDismiss, composer, changed);
+        HomeScreenHelpers.extraTimeDialog(activity, onWatchAd, onPremium, onDismiss, composer, changed);
     }
 
     /** animateLottieCompositionAsState(composition, isPlaying, iterations). */
@@ -91,12 +93,12 @@ public final class HomeComposables {
 
     /** n.sp. */
     public static long sp(int value) {
-        return a.a_2.D(value);
+        return HomeScreenHelpers.D(value);
     }
 
     /** Font(resId, weight, style). */
     public static M0.G_2 font(int resId, M0.z_2 weight, int style, int mask) {
-        return a.a_2.h(resId, weight, style, mask);
+        return HomeScreenHelpers.h(resId, weight, style, mask);
     }
 
     private static void text(P.p_2 c, String text, long color, int size, int fontId) {

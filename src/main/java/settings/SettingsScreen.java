@@ -1,5 +1,6 @@
 package settings;
 
+import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 import shared.SharedFunctions;
@@ -15,7 +16,7 @@ public final class SettingsScreen {
         P.p_2 c = ((P.p_2) composer).W(1876501302);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () -> {
             item(c, R.string.settings_back, SettingsBack.INSTANCE, onEvent);
-            SharedFunctions.text(c, E4.h_2.B(R.string.settings_title, c), 20, true);
+            SharedFunctions.text(c, AppText.B(R.string.settings_title, c), 20, true);
             item(c, R.string.settings_language, OpenAfterAd.INSTANCE, onEvent);
             item(c, R.string.settings_servers, OpenServerSettings.INSTANCE, onEvent);
             item(c, R.string.settings_share, ShareApp.INSTANCE, onEvent);
@@ -28,7 +29,7 @@ public final class SettingsScreen {
     }
 
     private static void item(P.p_2 c, int label, SettingsEvent event, kotlin.jvm.functions.Function1<Object, Object> onEvent) {
-        SharedFunctions.button(c, androidx.compose.foundation.layout.c_2.a, E4.h_2.B(label, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+        SharedFunctions.button(c, androidx.compose.foundation.layout.c_2.a, AppText.B(label, c), (kotlin.jvm.functions.Function0<Object>) () -> {
             onEvent.invoke(event);
             return kotlin.Unit.INSTANCE;
         });

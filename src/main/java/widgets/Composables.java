@@ -2,9 +2,10 @@ package widgets;
 
 import androidx.compose.runtime.MutableState;
 
+import app.dialog.HomeScreenHelpers;
 import kotlin.jvm.functions.Function0;
 
-/** The home widgets under the names the button and dialog code uses; a.a_2 and HomeComposables do the work. */
+/** The home widgets under the names the button and dialog code uses; HomeScreenHelpers and HomeComposables do the work. */
 public final class Composables {
     private Composables() {
     }
@@ -16,16 +17,16 @@ public final class Composables {
 
     /** The value of a Boolean state. */
     public static boolean readFlag(MutableState state) {
-        return a.a_2.f(state);
+        return HomeScreenHelpers.readBoolean(state);
     }
 
     /** n.sp. */
     public static long sp(int value) {
-        return a.a_2.D(value);
+        return HomeScreenHelpers.D(value);
     }
 
     /** Font(resId, weight, style) (the code names it painterResource). */
     public static M0.G_2 painterResource(int resId, M0.z_2 weight, int style, int mask) {
-        return a.a_2.h(resId, weight, style, mask);
+        return HomeScreenHelpers.h(resId, weight, style, mask);
     }
 }

@@ -1,5 +1,7 @@
 package y3;
 
+import app.ui.compose.AppText;
+
 /**
  * The app's clickable animation box (a), merged by the obfuscator with foundation's BorderStroke (c).
  */
@@ -13,7 +15,7 @@ public final class a_2 {
         A0.K box = c.startNode(A0.K.CLICKABLE);
         box.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         box.onClick = onClick;
-        box.contentDescription = E4.h_2.B(com.ralvidor.supervpn.unblock.free.vpn.R.string.home_premium_animation, c);
+        box.contentDescription = AppText.B(com.ralvidor.supervpn.unblock.free.vpn.R.string.home_premium_animation, c);
         P.p_2.call(content, c, (changed >> 6) & 14);
         c.r(true);
     }

@@ -1,6 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.MutableState;
+import app.dialog.HomeScreenHelpers;
 
 /** Home screen helpers: the rewarded-ad request flag and the text units and fonts of the home dialogs. */
 public final class UiSupport {
@@ -12,16 +13,16 @@ public final class UiSupport {
 
     /** state.value = value. */
     public static void setBoolean(MutableState state, boolean value) {
-        a.a_2.o(state, value);
+        HomeScreenHelpers.writeBoolean(state, value);
     }
 
     /** n.sp. */
     public static long sp(int value) {
-        return a.a_2.D(value);
+        return HomeScreenHelpers.D(value);
     }
 
     /** Font(resId, weight, style). */
     public static M0.G_2 font(int resId, M0.z_2 weight, int style, int mask) {
-        return a.a_2.h(resId, weight, style, mask);
+        return HomeScreenHelpers.h(resId, weight, style, mask);
     }
 }

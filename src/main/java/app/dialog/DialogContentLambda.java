@@ -10,6 +10,7 @@ import app.report.ReportComposables;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.compose.AppText;
 import app.ui2.FixedSpacers;
 import app.ui2.LanguagePickerComposables;
 import kotlin.Unit;
@@ -140,18 +141,18 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
                         FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
-                        String title = E4.h_2.B(2131886223, composer);
-                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+                        String title = AppText.B(2131886223, composer);
+                        M0.r_2 titleFontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230722, null, 0, 14));
                         long titleColor = i0.t_2.b;
-                        long titleFontSize = a.a_2.D(18);
+                        long titleFontSize = HomeScreenHelpers.D(18);
                         I0.E_2 titleStyle = new I0.E_2(titleColor, titleFontSize, null, titleFontFamily, 0L, 0, 0L, 16777180);
                         float smallPadding = 8;
                         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                        String description = E4.h_2.B(2131886191, composer);
-                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+                        String description = AppText.B(2131886191, composer);
+                        M0.r_2 descriptionFontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230731, null, 0, 14));
                         long descriptionColor = ColorTokens.OutlineGrey;
-                        long descriptionFontSize = a.a_2.D(12);
+                        long descriptionFontSize = HomeScreenHelpers.D(12);
                         I0.E_2 descriptionStyle = new I0.E_2(descriptionColor, descriptionFontSize, null, descriptionFontFamily, 0L, 0, 0L, 16777180);
                         D0_2.b(description, androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0F, sidePadding, 16, 2), 0L, 0L, null,
                                 null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);
@@ -162,9 +163,9 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         b0.l_2 adButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);
                         P.W_2 wasAdShown = $wasAdShown$delegate;
-                        // The ad button is enabled only when a.a_2.f(wasAdShown) is false. The
+                        // The ad button is enabled only when HomeScreenHelpers.readBoolean(wasAdShown) is false. The
                         // default branch makes the same test through kotlin.reflect.g.f.
-                        boolean adButtonEnabled = !a.a_2.f(wasAdShown);
+                        boolean adButtonEnabled = !HomeScreenHelpers.readBoolean(wasAdShown);
                         // The single | (not ||) makes every composer.g call run on each pass,
                         // whatever earlier calls returned. With || a true result would leave the
                         // later calls unmade.
@@ -320,18 +321,18 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
                         FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
-                        String title = E4.h_2.B(2131886223, composer);
-                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+                        String title = AppText.B(2131886223, composer);
+                        M0.r_2 titleFontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230722, null, 0, 14));
                         long titleColor = i0.t_2.b;
-                        long titleFontSize = a.a_2.D(18);
+                        long titleFontSize = HomeScreenHelpers.D(18);
                         I0.E_2 titleStyle = new I0.E_2(titleColor, titleFontSize, null, titleFontFamily, 0L, 0, 0L, 16777180);
                         float smallPadding = 8;
                         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                        String description = E4.h_2.B(2131886191, composer);
-                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+                        String description = AppText.B(2131886191, composer);
+                        M0.r_2 descriptionFontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230731, null, 0, 14));
                         long descriptionColor = ColorTokens.OutlineGrey;
-                        long descriptionFontSize = a.a_2.D(12);
+                        long descriptionFontSize = HomeScreenHelpers.D(12);
                         I0.E_2 descriptionStyle = new I0.E_2(descriptionColor, descriptionFontSize, null, descriptionFontFamily, 0L, 0, 0L, 16777180);
                         D0_2.b(description, androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0F, sidePadding, 16, 2), 0L, 0L, null,
                                 null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);

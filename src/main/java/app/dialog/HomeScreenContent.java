@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import app.theme.ColorTokens;
 
+import app.ui.compose.AppText;
 import app.ui2.FixedSpacers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -254,11 +255,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 // instead of the SurfaceDim label.
                 if (edgeToEdge) {
                     composer.V(-1702947905);
-                    E4.h_2.b(null, E4.h_2.B(2131886524, composer), i0.t_2.b, E4.h_2.B(2131886171, composer), ColorTokens.SuccessGreen, 0L, M0.z_2.K, composer, 1573248, 33);
+                    AppText.twoColorText(null, AppText.B(2131886524, composer), i0.t_2.b, AppText.B(2131886171, composer), ColorTokens.SuccessGreen, 0L, M0.z_2.K, composer, 1573248, 33);
                     composer.r(false);
                 } else {
                     composer.V(-1702947475);
-                    String label = E4.h_2.B(2131886476, composer);
+                    String label = AppText.B(2131886476, composer);
                     long fontSize = HomeComposables.sp(14);
                     M0.r_2 fontFamily = P2.f_2.a(HomeComposables.font(2131230731, null, 0, 14));
                     D0_2.b(label, null, ColorTokens.SurfaceDim, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -348,7 +349,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     onBannerClick = new HomeNavigateAction(1, navigate);
                     composer.e0(onBannerClick);
                 }
-                v5.b_2.a(bannerModifier, (Function0) onBannerClick, composer, 0, 0);
+                PremiumBanner.draw(bannerModifier, (Function0) onBannerClick, composer, 0, 0);
                 // The scope holder is created only while the slot is empty and is reused
                 // afterwards, so coroutineScope is the same object on every pass.
                 Object scopeSlot = composer.K();

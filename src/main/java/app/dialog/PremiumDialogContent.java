@@ -9,6 +9,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ColorTokens;
+import app.ui.compose.AppText;
 import app.ui2.FixedSpacers;
 import app.ui2.LanguagePickerComposables;
 import kotlin.Unit;
@@ -147,18 +148,18 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
                  y0.j.b, 0.0F, null, composer, 25016, 104);
          FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
 
-         String title = E4.h_2.B(2131886169, composer);
-         M0.r_2 titleFont = P2.f_2.a(a.a_2.h(2131230722, null, 0, 14));
+         String title = AppText.B(2131886169, composer);
+         M0.r_2 titleFont = P2.f_2.a(HomeScreenHelpers.h(2131230722, null, 0, 14));
          long textColor = i0.t_2.b;
-         long titleSize = a.a_2.D(18);
+         long titleSize = HomeScreenHelpers.D(18);
          I0.E_2 titleStyle = new I0.E_2(textColor, titleSize, null, titleFont, 0L, 0, 0L, 16777180);
          D0_2.b(title, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null, null, null,
                  0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-         String headline = E4.h_2.B(2131886542, composer);
-         M0.r_2 headlineFont = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+         String headline = AppText.B(2131886542, composer);
+         M0.r_2 headlineFont = P2.f_2.a(HomeScreenHelpers.h(2131230734, null, 0, 14));
          long headlineColor = ColorTokens.AccentText;
-         long headlineSize = a.a_2.D(18);
+         long headlineSize = HomeScreenHelpers.D(18);
          I0.E_2 headlineStyle = new I0.E_2(headlineColor, headlineSize, null, headlineFont, 0L, 0, 0L, 16777180);
          // Headline and message share 32 side padding; the headline gets 4 below and the message
          // 16 before the buttons.
@@ -166,10 +167,10 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
          D0_2.b(headline, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, 4, 2), 0L, 0L, null, null, null, 0L,
                  null, new S0.f_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
 
-         String message = E4.h_2.B(2131886217, composer);
-         M0.r_2 messageFont = P2.f_2.a(a.a_2.h(2131230731, null, 0, 14));
+         String message = AppText.B(2131886217, composer);
+         M0.r_2 messageFont = P2.f_2.a(HomeScreenHelpers.h(2131230731, null, 0, 14));
          long messageColor = ColorTokens.BodyText;
-         long messageSize = a.a_2.D(14);
+         long messageSize = HomeScreenHelpers.D(14);
          I0.E_2 messageStyle = new I0.E_2(messageColor, messageSize, null, messageFont, 0L, 0, 0L, 16777180);
          D0_2.b(message, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, mediumPadding, 2), 0L, 0L, null, null, null, 0L,
                  null, new S0.f_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);

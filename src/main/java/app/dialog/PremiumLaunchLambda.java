@@ -25,12 +25,12 @@ public final class PremiumLaunchLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-         // All modes build the same intent; modes 0 and 1 clear dismissState through a.a_2.o, the
+         // All modes build the same intent; modes 0 and 1 clear dismissState through HomeScreenHelpers.writeBoolean, the
          // default writes Boolean.FALSE directly. In every mode the state is set false before
          // startActivity.
          switch (mode) {
             case 0: {
-               a.a_2.o(this.$dismissState, false);
+               HomeScreenHelpers.writeBoolean(this.$dismissState, false);
                Activity activity = this.$activity;
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);
@@ -38,7 +38,7 @@ public final class PremiumLaunchLambda extends Lambda implements Function0 {
                return Unit.INSTANCE;
             }
             case 1: {
-               a.a_2.o(this.$dismissState, false);
+               HomeScreenHelpers.writeBoolean(this.$dismissState, false);
                Activity activity = this.$activity;
                Intent intent = new Intent(activity, PremiumActivity.class);
                intent.putExtra("isPremiumUser", true);

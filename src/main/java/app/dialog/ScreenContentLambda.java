@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
                     int updatedChanged = P.c_2.W(this.$$dirty | 1);
                     Function0 secondaryAction = (Function0) this.$state$delegate;
                     Function0 tertiaryAction = (Function0) this.state;
-                    a.a_2.e((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
+                    HomeScreenHelpers.extraTimeDialog((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:

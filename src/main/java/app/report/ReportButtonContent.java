@@ -11,6 +11,8 @@ import N.D0_2;
 
 import P.h0_2;
 
+import app.dialog.HomeScreenHelpers;
+import app.ui.compose.AppText;
 import app.ui2.FixedSpacers;
 import app.ui2.LanguagePickerComposables;
 import i0.t_2;
@@ -101,9 +103,9 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     LanguagePickerComposables.d(C4.a_2.L(2131165436, composer, 0), "Download Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
                     FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    String text = E4.h_2.B(2131886083, composer);
-                    long fontSize = a.a_2.D(12);
-                    r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+                    String text = AppText.B(2131886083, composer);
+                    long fontSize = HomeScreenHelpers.D(12);
+                    r_2 fontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230734, null, 0, 14));
                     long color = ColorTokens.InfoGreen;
                     D0_2.b(text, null, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
                     // Every branch that calls composer.Y() also makes this call before returning.
@@ -151,9 +153,9 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     LanguagePickerComposables.d(C4.a_2.L(2131165534, composer, 0), "Upload Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 20), null, null, 0.0f, null, composer, 440, 120);
                     FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    String text = E4.h_2.B(2131886557, composer);
-                    long fontSize = a.a_2.D(12);
-                    r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+                    String text = AppText.B(2131886557, composer);
+                    long fontSize = HomeScreenHelpers.D(12);
+                    r_2 fontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230734, null, 0, 14));
                     long color = t_2.e;
                     // The label color comes from t_2.e, not ColorTokens, and the flags are 3456
                     // instead of the download label's 3072.
@@ -202,10 +204,10 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     P.c_2.T(A0.j.c, composer, materialized);
                     LanguagePickerComposables.e(LanguagePickerComposables.M(2131165483, composer), null, null, null, composer, 48, 124);
                     FixedSpacers.width8(0, composer);
-                    String text = E4.h_2.B(2131886535, composer);
+                    String text = AppText.B(2131886535, composer);
                     long color = t_2.b;
                     z_2 fontWeight = z_2.L;
-                    D0_2.b(text, null, color, a.a_2.D(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    D0_2.b(text, null, color, HomeScreenHelpers.D(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.r(true);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +251,7 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
                     LanguagePickerComposables.d(C4.a_2.L(2131165534, composer, 0), "Unlimited VPN Icon",
                             androidx.compose.foundation.layout.c_2.c(modifier, 24), null, null, 0.0f, null, composer, 440, 120);
                     FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    String text = E4.h_2.B(2131886557, composer);
+                    String text = AppText.B(2131886557, composer);
                     // Every style argument stays at zero or null, unlike the other labels, which
                     // set size, font and color.
                     D0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.report;
 import android.app.Activity;
 import android.content.Context;
 
+import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 import app.locations.ui.Location;
@@ -33,7 +34,7 @@ public final class ReportScreens {
     public static void b(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1549236121);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () ->
-                SharedFunctions.button(c, null, E4.h_2.B(R.string.report_close, c), content));
+                SharedFunctions.button(c, null, AppText.B(R.string.report_close, c), content));
         c.t();
     }
 
@@ -66,29 +67,29 @@ public final class ReportScreens {
                 (androidx.compose.runtime.MutableState) adLoading, (androidx.compose.runtime.MutableState) P.c_2.L(Boolean.TRUE, P.Q_2.E)).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c, adLoading.getValue());
         final boolean showIncrease = isVisible;
         SharedFunctions.column(c, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, 16), () -> {
-            SharedFunctions.button(c, null, E4.h_2.B(R.string.report_close, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+            SharedFunctions.button(c, null, AppText.B(R.string.report_close, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                 onEvent.invoke(CloseReport.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
-            SharedFunctions.text(c, E4.h_2.B(R.string.report_title, c), 22, true);
+            SharedFunctions.text(c, AppText.B(R.string.report_title, c), 22, true);
             Location location = state.location;
             if (location != null) {
-                SharedFunctions.text(c, E4.h_2.B(R.string.report_location, c), 14, false);
+                SharedFunctions.text(c, AppText.B(R.string.report_location, c), 14, false);
                 SharedFunctions.text(c, location.displayName, 18, true);
             }
-            SharedFunctions.text(c, E4.h_2.B(R.string.report_time, c), 14, false);
+            SharedFunctions.text(c, AppText.B(R.string.report_time, c), 14, false);
             SharedFunctions.text(c, state.time, 18, true);
-            SharedFunctions.text(c, E4.h_2.B(R.string.report_total_time, c), 14, false);
+            SharedFunctions.text(c, AppText.B(R.string.report_total_time, c), 14, false);
             SharedFunctions.text(c, state.totalTime, 18, true);
             c.V(-1914870542);
             if (showIncrease) {
-                SharedFunctions.button(c, null, E4.h_2.B(R.string.report_increase_time, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                SharedFunctions.button(c, null, AppText.B(R.string.report_increase_time, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dialogOpen.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
             }
             c.r(false);
-            SharedFunctions.button(c, null, E4.h_2.B(R.string.report_done, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+            SharedFunctions.button(c, null, AppText.B(R.string.report_done, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                 onEvent.invoke(ReportDone.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
@@ -134,10 +135,10 @@ public final class ReportScreens {
         P.p_2 c = ((P.p_2) composer).W(-1102367325);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             SharedFunctions.column(cc, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), () -> {
-                SharedFunctions.text(cc, E4.h_2.B(R.string.report_extra_time_title, cc), 18, true);
-                SharedFunctions.button(cc, null, E4.h_2.B(R.string.report_watch_ad, cc), onWatchAd);
-                SharedFunctions.button(cc, null, E4.h_2.B(R.string.report_go_premium, cc), onPremium);
-                SharedFunctions.button(cc, null, E4.h_2.B(R.string.report_close, cc), onDismiss);
+                SharedFunctions.text(cc, AppText.B(R.string.report_extra_time_title, cc), 18, true);
+                SharedFunctions.button(cc, null, AppText.B(R.string.report_watch_ad, cc), onWatchAd);
+                SharedFunctions.button(cc, null, AppText.B(R.string.report_go_premium, cc), onPremium);
+                SharedFunctions.button(cc, null, AppText.B(R.string.report_close, cc), onDismiss);
             });
             return kotlin.Unit.INSTANCE;
         }, c, 0, 2);

@@ -13,32 +13,32 @@ import N.F0_2;
 import O.n_2;
 
 import P2.f_2;
+import app.dialog.HomeScreenHelpers;
 
-import a.a_2;
 
 public abstract class TypographyDefaults {
   public static final F0_2 Typography;
 
   static {
     G_2[] fonts = new G_2[18];
-    fonts[0] = a_2.h(2131230736, z_2.A, 0, 12);
-    fonts[1] = a_2.h(2131230737, z_2.A, 1, 8);
-    fonts[2] = a_2.h(2131230726, z_2.B, 0, 12);
-    fonts[3] = a_2.h(2131230727, z_2.B, 1, 8);
-    fonts[4] = a_2.h(2131230729, z_2.C, 0, 12);
-    fonts[5] = a_2.h(2131230730, z_2.C, 1, 8);
-    fonts[6] = a_2.h(2131230733, z_2.D, 0, 12);
-    fonts[7] = a_2.h(2131230728, z_2.D, 1, 8);
-    fonts[8] = a_2.h(2131230731, z_2.E, 0, 12);
-    fonts[9] = a_2.h(2131230732, z_2.E, 1, 8);
-    fonts[10] = a_2.h(2131230734, z_2.F, 0, 12);
-    fonts[11] = a_2.h(2131230735, z_2.F, 1, 8);
-    fonts[12] = a_2.h(2131230722, z_2.G, 0, 12);
-    fonts[13] = a_2.h(2131230723, z_2.G, 1, 8);
-    fonts[14] = a_2.h(2131230724, z_2.H, 0, 12);
-    fonts[15] = a_2.h(2131230725, z_2.H, 1, 8);
-    fonts[16] = a_2.h(2131230720, z_2.I, 0, 12);
-    fonts[17] = a_2.h(2131230721, z_2.I, 1, 8);
+    fonts[0] = HomeScreenHelpers.h(2131230736, z_2.A, 0, 12);
+    fonts[1] = HomeScreenHelpers.h(2131230737, z_2.A, 1, 8);
+    fonts[2] = HomeScreenHelpers.h(2131230726, z_2.B, 0, 12);
+    fonts[3] = HomeScreenHelpers.h(2131230727, z_2.B, 1, 8);
+    fonts[4] = HomeScreenHelpers.h(2131230729, z_2.C, 0, 12);
+    fonts[5] = HomeScreenHelpers.h(2131230730, z_2.C, 1, 8);
+    fonts[6] = HomeScreenHelpers.h(2131230733, z_2.D, 0, 12);
+    fonts[7] = HomeScreenHelpers.h(2131230728, z_2.D, 1, 8);
+    fonts[8] = HomeScreenHelpers.h(2131230731, z_2.E, 0, 12);
+    fonts[9] = HomeScreenHelpers.h(2131230732, z_2.E, 1, 8);
+    fonts[10] = HomeScreenHelpers.h(2131230734, z_2.F, 0, 12);
+    fonts[11] = HomeScreenHelpers.h(2131230735, z_2.F, 1, 8);
+    fonts[12] = HomeScreenHelpers.h(2131230722, z_2.G, 0, 12);
+    fonts[13] = HomeScreenHelpers.h(2131230723, z_2.G, 1, 8);
+    fonts[14] = HomeScreenHelpers.h(2131230724, z_2.H, 0, 12);
+    fonts[15] = HomeScreenHelpers.h(2131230725, z_2.H, 1, 8);
+    fonts[16] = HomeScreenHelpers.h(2131230720, z_2.I, 0, 12);
+    fonts[17] = HomeScreenHelpers.h(2131230721, z_2.I, 1, 8);
     r_2 fontFamily = f_2.a(fonts);
 
     // F0_2 takes its styles by position, so the n_2 order here is fixed. Each style differs from
@@ -65,20 +65,20 @@ public abstract class TypographyDefaults {
     // Each discarded E_2 reads the variables as they stand when it is built. weight stays J for
     // the first two and becomes K for the third.
     z_2 weight = z_2.J;
-    long fontSize = a_2.D(16);
-    long lineHeight = a_2.D(24);
-    long letterSpacing = a_2.C(0.5);
+    long fontSize = HomeScreenHelpers.D(16);
+    long lineHeight = HomeScreenHelpers.D(24);
+    long letterSpacing = HomeScreenHelpers.C(0.5);
     new E_2(0L, fontSize, weight, defaultFontFamily, letterSpacing, 0, lineHeight, 16645977);
-    fontSize = a_2.D(22);
-    lineHeight = a_2.D(28);
-    // Spacing switches from a_2.C(0.5) to a_2.D(0) for the second style, then goes back for the
+    fontSize = HomeScreenHelpers.D(22);
+    lineHeight = HomeScreenHelpers.D(28);
+    // Spacing switches from HomeScreenHelpers.C(0.5) to HomeScreenHelpers.D(0) for the second style, then goes back for the
     // third.
-    letterSpacing = a_2.D(0);
+    letterSpacing = HomeScreenHelpers.D(0);
     new E_2(0L, fontSize, weight, defaultFontFamily, letterSpacing, 0, lineHeight, 16645977);
     weight = z_2.K;
-    fontSize = a_2.D(11);
-    lineHeight = a_2.D(16);
-    letterSpacing = a_2.C(0.5);
+    fontSize = HomeScreenHelpers.D(11);
+    lineHeight = HomeScreenHelpers.D(16);
+    letterSpacing = HomeScreenHelpers.C(0.5);
     new E_2(0L, fontSize, weight, defaultFontFamily, letterSpacing, 0, lineHeight, 16645977);
   }
 

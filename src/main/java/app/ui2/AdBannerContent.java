@@ -16,12 +16,14 @@ import P.W_2;
 import P.h0_2;
 import P.p_2;
 
+import app.dialog.HomeScreenHelpers;
 import app.dialog.VpnViewModel;
 
 import app.theme.ColorTokens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.compose.AppText;
 import com.google.android.gms.ads.AdView;
 
 import i0.H_2;
@@ -135,10 +137,10 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
 
             b0.l_2 padding = androidx.compose.foundation.layout.b_2.d(b, spacing);
 
-            String title = E4.h_2.B(2131886499, composer);
-            long textSize = a.a_2.D(20);
+            String title = AppText.B(2131886499, composer);
+            long textSize = HomeScreenHelpers.D(20);
 
-            M0.r_2 fontFamily = P2.f_2.a(a.a_2.h(2131230734, null, 0, 14));
+            M0.r_2 fontFamily = P2.f_2.a(HomeScreenHelpers.h(2131230734, null, 0, 14));
             long contentColor = t_2.e;
 
             D0_2.b(title, padding, contentColor, textSize, null, null,

@@ -4,6 +4,7 @@ import N.F_2;
 
 import P.p_2;
 
+import app.ui.compose.AppText;
 import i0.O_2;
 import i0.t_2;
 
@@ -68,7 +69,7 @@ public final class CheckIconContent extends Lambda implements K7.e_2 {
         }
         // This value must be a composer-bound object with an intValue; the cast throws
         // ClassCastException otherwise.
-        F_2.b(result, E4.h_2.B(2131886192, composer), size, t_2.e, composer, 3456, 0);
+        F_2.b(result, AppText.B(2131886192, composer), size, t_2.e, composer, 3456, 0);
 
         return Unit.INSTANCE;
     }

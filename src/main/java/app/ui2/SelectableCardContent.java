@@ -15,6 +15,7 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.dialog.HomeScreenHelpers;
 import i0.B_2;
 import i0.H_2;
 import i0.O_2;
@@ -136,7 +137,7 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
         FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(b, spacing));
 
         z_2 bold = z_2.E;
-        long fontSize = a.a_2.D(14);
+        long fontSize = HomeScreenHelpers.D(14);
         long textColor = isSelected ? t_2.e : t_2.b;
 
         b0.l_2 flexModifier = B.O_2.a(1.0f);

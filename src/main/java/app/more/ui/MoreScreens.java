@@ -1,5 +1,6 @@
 package app.more.ui;
 
+import app.ui.compose.AppText;
 import moreinfo.MoreInfoUiState;
 
 import more.MoreInfoBack;
@@ -16,7 +17,7 @@ public final class MoreScreens {
     public static void MoreScreen(MoreInfoUiState state, kotlin.jvm.functions.Function1<Object, Object> onEvent, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-727350713);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () -> {
-            SharedFunctions.button(c, null, E4.h_2.B(com.ralvidor.supervpn.unblock.free.vpn.R.string.locations_back, c),
+            SharedFunctions.button(c, null, AppText.B(com.ralvidor.supervpn.unblock.free.vpn.R.string.locations_back, c),
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         onEvent.invoke(MoreInfoBack.INSTANCE);
                         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.play_billing;
 import android.content.Context;
 import android.util.TypedValue;
 
+import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 import app.locations.ui.ComposableSingletons;
@@ -72,7 +73,7 @@ public final class E_2 {
     /** A screen whose content is its back action: a back button on top. */
     public static void o(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1063489301);
-        SharedFunctions.button(c, null, E4.h_2.B(R.string.locations_back, c), content);
+        SharedFunctions.button(c, null, AppText.B(R.string.locations_back, c), content);
         c.t();
     }
 
@@ -81,11 +82,11 @@ public final class E_2 {
         P.p_2 c = ((P.p_2) composer).W(-1418307221);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () -> {
             SharedFunctions.row(c, androidx.compose.foundation.layout.c_2.a, () -> {
-                SharedFunctions.button(c, null, E4.h_2.B(R.string.locations_back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                SharedFunctions.button(c, null, AppText.B(R.string.locations_back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                     onEvent.invoke(NavigateBack.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 });
-                SharedFunctions.text(c, E4.h_2.B(R.string.locations_title, c), 20, true);
+                SharedFunctions.text(c, AppText.B(R.string.locations_title, c), 20, true);
             });
             baseRoundedButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
                 onEvent.invoke(QuickConnect.INSTANCE);
@@ -110,9 +111,9 @@ public final class E_2 {
         P.p_2.call(ComposableSingletons.emptyStateBlock, java.util.Collections.emptyList(), c, 0);
         P.p_2.call(ComposableSingletons.previewBlock, c, 0);
         SharedFunctions.row(c, androidx.compose.foundation.layout.c_2.a, () -> {
-            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(0, tabState)), 0, E4.h_2.B(R.string.locations_tab_all, c),
+            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(0, tabState)), 0, AppText.B(R.string.locations_tab_all, c),
                     selected == 0, c, 0, 0);
-            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, E4.h_2.B(R.string.locations_tab_favourites, c),
+            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, AppText.B(R.string.locations_tab_favourites, c),
                     selected == 1, c, 0, 0);
         });
         new ScreenContentLambda(events(onEvent), vm, changed, state, tabState).e(c, 0);
@@ -140,7 +141,7 @@ public final class E_2 {
         P.p_2 c = ((P.p_2) composer).W(-146102411);
         c.V(-1294503164);
         if (state.favLocations.isEmpty()) {
-            SharedFunctions.text(c, E4.h_2.B(R.string.locations_no_favourites, c), 14, false);
+            SharedFunctions.text(c, AppText.B(R.string.locations_no_favourites, c), 14, false);
         } else {
             C.h_2.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 C.h_2.b((C.h_2) scope, state.favLocations.size(), new ItemLambda(state, events(onEvent), changed));
@@ -166,13 +167,13 @@ public final class E_2 {
         SharedFunctions.row(c, androidx.compose.foundation.layout.b_2.e(base, 16, 8), () -> {
             SharedFunctions.column(c, compose.Mod.on(b0.i_2.b, "clickable", select), () -> {
                 SharedFunctions.text(c, location.displayName, 16, true);
-                SharedFunctions.text(c, E4.h_2.B(R.string.location_signal, c) + " " + location.signalStrength + "  \u2193 "
+                SharedFunctions.text(c, AppText.B(R.string.location_signal, c) + " " + location.signalStrength + "  \u2193 "
                         + location.downloadSpeed + "  \u2191 " + location.uploadSpeed + "  " + location.delay, 12, false);
             });
             c.V(-1036284870);
             if (vm != null) {
                 int label = location.isFav ? R.string.location_remove_favourite : R.string.location_add_favourite;
-                SharedFunctions.button(c, null, E4.h_2.B(label, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                SharedFunctions.button(c, null, AppText.B(label, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                     vm.toggleFavorite(location, SampleFavorites.items);
                     return kotlin.Unit.INSTANCE;
                 });

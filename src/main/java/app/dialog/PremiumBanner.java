@@ -1,22 +1,23 @@
-package v5;
+package app.dialog;
 
+import app.ui.compose.AppText;
 import app.ui2.LanguagePickerComposables;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 /** The app's premium banner on the connected home screen: crown and label; a tap runs onClick. */
-public final class b_2 {
-    private b_2() {
+public final class PremiumBanner {
+    private PremiumBanner() {
     }
 
-    public static void a(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+    public static void draw(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
         A0.K row = c.startNode(A0.K.CLICKABLE);
         row.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         row.onClick = onClick;
         LanguagePickerComposables.d(C4.a_2.L(2131165534, c, 0), "Unlimited VPN Icon", androidx.compose.foundation.layout.c_2.c(b0.i_2.b, 24), null, null,
                 1f, null, c, 0, 0);
-        N.D0_2.b(E4.h_2.B(R.string.home_banner_text, c), null, app.theme.ColorTokens.InfoGreen, a.a_2.D(14), null, null,
-                P2.f_2.a(a.a_2.h(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        N.D0_2.b(AppText.B(R.string.home_banner_text, c), null, app.theme.ColorTokens.InfoGreen, HomeScreenHelpers.D(14), null, null,
+                P2.f_2.a(HomeScreenHelpers.h(2131230734, null, 0, 14)), 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
         c.r(true);
     }
 }

@@ -1,12 +1,10 @@
-package a;
+package app.dialog;
 
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import app.dialog.DialogContentLambda;
-import app.dialog.TimedToastNotifierTaskKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,8 +12,8 @@ import kotlin.jvm.functions.Function0;
  * helpers: h = Font(resId, weight, style), D / C = n.sp, e = the extra-time dialog, f / o = read / write
  * a Boolean state.
  */
-public final class a_2 {
-    private a_2() {
+public final class HomeScreenHelpers {
+    private HomeScreenHelpers() {
     }
 
     /** Font(resId, weight, style): a font from res/font. */
@@ -34,12 +32,12 @@ public final class a_2 {
     }
 
     /** The value of a Boolean state (`val x by state`). */
-    public static boolean f(MutableState state) {
+    public static boolean readBoolean(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
     /** state.value = value (`var x by state`). */
-    public static void o(MutableState state, boolean value) {
+    public static void writeBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -48,7 +46,7 @@ public final class a_2 {
      * (onPremium); X closes it (onDismiss). While an ad is being fetched the ad button shows a spinner
      * and X is hidden; with no answer in 12 s the loading ends with a toast.
      */
-    public static void e(Context context, Function0 onWatchAd, Function0 onPremium,
+    public static void extraTimeDialog(Context context, Function0 onWatchAd, Function0 onPremium,
             Function0 onDismiss, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.V(-1178462251);
@@ -59,7 +57,7 @@ public final class a_2 {
         final P.W_2 timer = showCancel;
         P.c_2.e((kotlin.jvm.functions.Function2) (scope, cont) ->
                 TimedToastNotifierTaskKt.showTimeoutToast(context, (MutableState) target, (MutableState) timer, (kotlin.coroutines.Continuation) cont), c, loading.getValue());
-        if (f(visible)) {
+        if (readBoolean(visible)) {
             DialogContentLambda content = new DialogContentLambda(visible, onDismiss, changed, loading, showCancel, onWatchAd,
                     onPremium, 0);
             AndroidDialog_androidKt.Dialog(onDismiss, null, content, c, 0, 2);
