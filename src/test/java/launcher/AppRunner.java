@@ -1,5 +1,6 @@
 package launcher;
 
+import app.report.ReportFunctions;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -7,7 +8,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric's runner, letting the sandbox load the app's own classes that sit in a kotlin.*
- * package (kotlin.reflect.g), which Robolectric otherwise leaves to the outer class loader.
+ * package (ReportFunctions), which Robolectric otherwise leaves to the outer class loader.
  */
 public class AppRunner extends RobolectricTestRunner {
   public AppRunner(Class<?> testClass) throws InitializationError {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 import app.ui.callbacks.ComposeNode;
 import app.ui.callbacks.ComposeNodeConstructor;
@@ -152,7 +153,7 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                     MutableState mutableState2 = this.$loading$delegate;
                     // Reads the loading flag through a different helper than case 0. The rest of
                     // the layout is the same.
-                    if (kotlin.reflect.g.f(mutableState2)) {
+                    if (ReportFunctions.readBoolean(mutableState2)) {
                         // Group keys differ from case 0, so the two variants keep separate slots.
                         composer2.startReplaceableGroup(2010712927);
                         ProgressKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion2, 24), ColorsHolder.Primary, 2, 0L, 0, composer2, 438, 24);

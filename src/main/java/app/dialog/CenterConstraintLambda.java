@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class CenterConstraintLambda extends Lambda implements Function1 {
         L7.l_2.f("$this$constrainAs", scope);
         Z0.f_2 parent = scope.c;
         Z0.h_2 topAnchor = parent.c;
-        kotlin.reflect.g.J(scope.e, topAnchor, 0.0F, 6);
+        ReportFunctions.J(scope.e, topAnchor, 0.0F, 6);
         Z0.i_2 horizontalAnchor = parent.b;
         m8.b_2.E(scope.d, horizontalAnchor, 0.0F, 6);
         horizontalAnchor = parent.d;

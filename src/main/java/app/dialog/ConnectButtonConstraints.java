@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,16 +24,16 @@ public final class ConnectButtonConstraints extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         Z0.f_2 parent = scope.c;
         Z0.h_2 parentTop = parent.c;
-        kotlin.reflect.g.J(scope.e, parentTop, 0.0f, 6);
+        ReportFunctions.J(scope.e, parentTop, 0.0f, 6);
         m8.b_2.E(scope.d, parent.b, 0.0f, 6);
         m8.b_2.E(scope.f, parent.d, 0.0f, 6);
         boolean z = this.compact;
         Z0.h_2 parentBottom = parent.e;
         Z0.g bottom = scope.g;
         if (z) {
-            kotlin.reflect.g.J(bottom, parentBottom, 10, 4);
+            ReportFunctions.J(bottom, parentBottom, 10, 4);
         } else {
-            kotlin.reflect.g.J(bottom, parentBottom, 60, 4);
+            ReportFunctions.J(bottom, parentBottom, 60, 4);
         }
         return Unit.INSTANCE;
     }

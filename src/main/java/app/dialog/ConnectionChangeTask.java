@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.util.Log;
 
+import app.report.ReportFunctions;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 
 import app.ads.InterstitialManager;
@@ -39,7 +40,7 @@ public final class ConnectionChangeTask extends E7.i_2 implements K7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.reflect.g.V(obj);
+        ReportFunctions.V(obj);
         if (this.$show) {
             Log.d("chkcon", "initConnectionChangeClk: ");
             int marker = HomeActivity.companionMarker;

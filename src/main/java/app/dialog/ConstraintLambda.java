@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             Z0.e_2 scope = (Z0.e_2) arg;
             L7.l_2.f("$this$constrainAs", scope);
             Z0.h_2 anchor = $referenceRowMain.e;
-            kotlin.reflect.g.J(scope.e, anchor, 4, 4);
+            ReportFunctions.J(scope.e, anchor, 4, 4);
             return Unit.INSTANCE;
          }
          // Cases 1 and 4 are identical: scope.d and scope.f go to parent b and d, and scope.e to
@@ -41,7 +42,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             Z0.i_2 endAnchor = parent.d;
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
             Z0.h_2 anchor = $referenceRowMain.e;
-            kotlin.reflect.g.J(scope.e, anchor, 0.0F, 6);
+            ReportFunctions.J(scope.e, anchor, 0.0F, 6);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -49,7 +50,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             L7.l_2.f("$this$constrainAs", scope);
             Z0.h_2 anchor = $referenceRowMain.e;
             // Like cases 1 and 4, but with an offset of 8 on the reference link.
-            kotlin.reflect.g.J(scope.e, anchor, 8, 4);
+            ReportFunctions.J(scope.e, anchor, 8, 4);
             Z0.f_2 parent = scope.c;
             Z0.i_2 startAnchor = parent.b;
             m8.b_2.E(scope.d, startAnchor, 0.0F, 6);
@@ -63,13 +64,13 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             L7.l_2.f("$this$constrainAs", scope);
             Z0.f_2 reference = $referenceRowMain;
             Z0.h_2 lowerAnchor = reference.e;
-            kotlin.reflect.g.J(scope.g, lowerAnchor, 0.0F, 6);
+            ReportFunctions.J(scope.g, lowerAnchor, 0.0F, 6);
             Z0.i_2 startAnchor = reference.b;
             m8.b_2.E(scope.d, startAnchor, 0.0F, 6);
             Z0.i_2 endAnchor = reference.d;
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
             Z0.h_2 upperAnchor = reference.c;
-            kotlin.reflect.g.J(scope.e, upperAnchor, 0.0F, 6);
+            ReportFunctions.J(scope.e, upperAnchor, 0.0F, 6);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -81,14 +82,14 @@ public final class ConstraintLambda extends Lambda implements Function1 {
             Z0.i_2 endAnchor = parent.d;
             m8.b_2.E(scope.f, endAnchor, 0.0F, 6);
             Z0.h_2 anchor = $referenceRowMain.e;
-            kotlin.reflect.g.J(scope.e, anchor, 0.0F, 6);
+            ReportFunctions.J(scope.e, anchor, 0.0F, 6);
             return Unit.INSTANCE;
          }
          default: {
             Z0.e_2 scope = (Z0.e_2) arg;
             L7.l_2.f("$this$constrainAs", scope);
             Z0.h_2 anchor = $referenceRowMain.c;
-            kotlin.reflect.g.J(scope.g, anchor, 16, 4);
+            ReportFunctions.J(scope.g, anchor, 16, 4);
             Z0.i_2 endAnchor = scope.c.d;
             m8.b_2.E(scope.f, endAnchor, 12, 4);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import N.D0_2;
 import P.R0_2;
 import P.S0_2;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 import app.report.ReportComposables;
 
@@ -164,7 +165,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);
                         P.W_2 wasAdShown = $wasAdShown$delegate;
                         // The ad button is enabled only when HomeScreenHelpers.readBoolean(wasAdShown) is false. The
-                        // default branch makes the same test through kotlin.reflect.g.f.
+                        // default branch makes the same test through ReportFunctions.readBoolean.
                         boolean adButtonEnabled = !HomeScreenHelpers.readBoolean(wasAdShown);
                         // The single | (not ||) makes every composer.g call run on each pass,
                         // whatever earlier calls returned. With || a true result would leave the
@@ -343,7 +344,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         b0.l_2 adButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);
                         P.W_2 wasAdShown = $wasAdShown$delegate;
-                        boolean adButtonEnabled = !kotlin.reflect.g.f(wasAdShown);
+                        boolean adButtonEnabled = !ReportFunctions.readBoolean(wasAdShown);
                         boolean wasAdShownChanged = composer.g(wasAdShown);
                         P.W_2 showCancelButton = $showCancelButton$delegate;
                         boolean statesChanged = wasAdShownChanged | composer.g(showCancelButton);

@@ -4,6 +4,7 @@ import N.D0_2;
 
 import android.app.Activity;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 
 import app.ui.compose.AppText;
@@ -159,7 +160,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.e0(onPickLocation);
                 }
                 LocationPicker.show(pickerModifier, uiState.selectedLocation, (Function0) onPickLocation, composer, 64, 0);
-                m3.n_2 animation = kotlin.reflect.g.M(new m3.o_2(2131820550), composer);
+                m3.n_2 animation = ReportFunctions.M(new m3.o_2(2131820550), composer);
                 m3.h_2 progress = HomeComposables.animateProgress((i3.i_2) animation.getValue(), true, Integer.MAX_VALUE, composer, 956);
                 boolean locationRefChanged = composer.g(locationRef);
                 Object animationConstraints = composer.K();

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.report.ReportFunctions;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import coroutines.Continuation;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class HomeStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.reflect.g.V(obj);
+        ReportFunctions.V(obj);
         HomeAction homeAction = (HomeAction) this.L$0;
         HomeFragment.handleEvent(this.$fragment, homeAction);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
             default:
                 this.$state.setValue(Boolean.TRUE);
                 this.$loading$delegate.setValue(Boolean.FALSE);
-                kotlin.reflect.g.a_3 = true;
+                ReportFunctions.extraTimeAdRequested = true;
                 this.$onConfirm.invoke();
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.locations.ui.LocationState;
 import app.locations.ui.LocationViewModel;
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
                     int updatedChanged = P.c_2.W(this.$$dirty | 1);
                     Function0 secondaryAction = (Function0) this.$state$delegate;
                     Function0 tertiaryAction = (Function0) this.state;
-                    kotlin.reflect.g.e((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
+                    ReportFunctions.extraTimeDialog((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.locations.ui.Location;
+import app.report.ReportFunctions;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class SelectLocationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.reflect.g.V(obj);
+        ReportFunctions.V(obj);
         String str = (String) this.L$0;
         logging.Analytics analytics = tracking.AnalyticsHolder.INSTANCE;
         Object[] objArr = new Object[0];

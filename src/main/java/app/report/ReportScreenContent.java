@@ -27,7 +27,7 @@ public final class ReportScreenContent extends Lambda implements K7.e_2 {
     }
 
     /**
-     * Passes the captured values on to kotlin.reflect.g.c unchanged; only the flags are adjusted.
+     * Passes the captured values on to ReportFunctions.reportScreen unchanged; only the flags are adjusted.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -38,7 +38,7 @@ public final class ReportScreenContent extends Lambda implements K7.e_2 {
         int changed = P.c_2.W(this.$changed | 1);
         boolean isVisible = this.$isVisible;
         Function1 onClose = this.$onClose;
-        kotlin.reflect.g.c(this.$this_ReportScreen, this.$state, this.$isConnected, isVisible, onClose, composer, changed, this.$default);
+        ReportFunctions.reportScreen(this.$this_ReportScreen, this.$state, this.$isConnected, isVisible, onClose, composer, changed, this.$default);
         return Unit.INSTANCE;
     }
 }

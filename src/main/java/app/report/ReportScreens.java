@@ -17,7 +17,7 @@ import report.ReportDone;
 import shared.SharedFunctions;
 
 /**
- * The connection-report composables that the code names kotlin.reflect.g.b/c/e (that class
+ * The connection-report composables that the code names ReportFunctions.closablePage/c/e (that class
  * forwards here, see its comment).
  */
 public final class ReportScreens {

@@ -19,6 +19,7 @@ import P.p_2;
 import app.dialog.HomeScreenHelpers;
 import app.dialog.VpnViewModel;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -201,7 +202,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
                 throw new IllegalArgumentException(errorMessage.toString());
             }
 
-            b0.l_2 weightedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(kotlin.reflect.g.t(weight, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, 8, 7);
+            b0.l_2 weightedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(ReportFunctions.t(weight, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, 8, 7);
 
             boolean textChanged = composer.g(stateRef);
             Object textCallbackState = composer.K();

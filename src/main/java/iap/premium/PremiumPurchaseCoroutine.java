@@ -1,5 +1,6 @@
 package iap.premium;
 
+import app.report.ReportFunctions;
 import com.ralvidor.supervpn.unblock.free.vpn.iap.PremiumActivity;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class PremiumPurchaseCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.reflect.g.V(obj);
+        ReportFunctions.V(obj);
         BillingConnection client = this.activity.billingClient;
         if (client == null) {
             return null;

@@ -2,6 +2,7 @@ package app.locations.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import app.report.ReportFunctions;
 import com.google.android.gms.internal.play_billing.E_2;
 
 
@@ -52,7 +53,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
-                kotlin.reflect.g.b(this.$content, composer3, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
+                ReportFunctions.closablePage(this.$content, composer3, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;

@@ -1,5 +1,6 @@
 package app.ui.splash;
 
+import app.report.ReportFunctions;
 import com.google.android.gms.internal.play_billing.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold body of a themed full-screen page (app.locations.ui.ComposeLambda variant 2): it
- * shows the page composable with its content action; variant 0 is E_2.o, any other kotlin.reflect.g.b.
+ * shows the page composable with its content action; variant 0 is E_2.o, any other ReportFunctions.closablePage.
  */
 public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
     public final Function0 content;
@@ -26,7 +27,7 @@ public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
         if (variant == 0) {
             E_2.o(content, composer, this.changed & 14);
         } else {
-            kotlin.reflect.g.b(content, composer, this.changed & 14);
+            ReportFunctions.closablePage(content, composer, this.changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.HomeState
 import app.dialog.VpnViewModel
 import app.report.ConnectionReportArgs
+import app.report.ReportFunctions
 import app.report.ReportState
 import app.report.ReportViewModel
 import app.report.StatusTextUpdater
@@ -88,7 +89,7 @@ class ConnectionReportFragment : Fragment() {
         host.addView(ComposeView(requireContext()).apply {
             setContent { composer: Any?, _: Any? ->
                 val state = P.c_2.v(viewModel.uiState, composer).value as ReportState
-                kotlin.reflect.g.c(requireActivity(), state, isConnected, true, onEvent, composer, 0, 0)
+                ReportFunctions.reportScreen(requireActivity(), state, isConnected, true, onEvent, composer, 0, 0)
             }
         })
     }

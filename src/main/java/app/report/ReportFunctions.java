@@ -1,4 +1,4 @@
-package kotlin.reflect;
+package app.report;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * J = HorizontalAnchorable.linkTo (ConstraintLayout), M = rememberLottieComposition. The report
  * composables themselves are in app.report.ReportScreens.
  */
-public final class g {
+public final class ReportFunctions {
 
     /** Set once the report's extra-time ad has been asked for (ResetFlagAction 1). */
-    public static boolean a_3;
+    public static boolean extraTimeAdRequested;
 
-    private g() {
+    private ReportFunctions() {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception a resumed coroutine result carries. */
@@ -39,24 +39,24 @@ public final class g {
     }
 
     /** Reads a Boolean state (by delegate). */
-    public static boolean f(Object state) {
+    public static boolean readBoolean(Object state) {
         return app.report.ReportScreens.f((androidx.compose.runtime.State<?>) state);
     }
 
     /** A page of the report's flow whose content is its close action. */
-    public static void b(Object content, Object composer, int changed) {
+    public static void closablePage(Object content, Object composer, int changed) {
         app.report.ReportScreens.b((kotlin.jvm.functions.Function0<?>) content, composer, changed);
     }
 
     /** Activity.ReportScreen(state, isConnected, isVisible, onEvent). */
-    public static void c(Object activity, Object state, boolean isConnected, boolean isVisible, Object onEvent, Object composer,
+    public static void reportScreen(Object activity, Object state, boolean isConnected, boolean isVisible, Object onEvent, Object composer,
             int changed, int defaults) {
         app.report.ReportScreens.c((android.app.Activity) activity, (app.report.ReportState) state, isConnected, isVisible,
                 (Function1) onEvent, composer, changed, defaults);
     }
 
     /** The report's extra-time dialog (watch an ad, go premium, close). */
-    public static void e(Object context, Object onWatchAd, Object onPremium, Object onDismiss, Object composer, int changed) {
+    public static void extraTimeDialog(Object context, Object onWatchAd, Object onPremium, Object onDismiss, Object composer, int changed) {
         app.report.ReportScreens.e((android.content.Context) context, (Function0) onWatchAd, (Function0) onPremium, (Function0) onDismiss,
                 composer, changed);
     }
