@@ -2,8 +2,8 @@ package app.config;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.play_billing.E_2;
 
+import app.locations.ui.LocationsScreens;
 import util.ResourceUtils;
 
 public final class ViewConfig {
@@ -23,11 +23,11 @@ public final class ViewConfig {
       super();
       isLargeScreen = ResourceUtils.resolveBoolean(context, 2130903496,
             false);
-      columnCount = E_2.H(context,
+      columnCount = LocationsScreens.H(context,
             2130903495, 0);
-      rowCount = E_2.H(context, 2130903494,
+      rowCount = LocationsScreens.H(context, 2130903494,
             0);
-      gutterWidth = E_2.H(context,
+      gutterWidth = LocationsScreens.H(context,
             2130903345, 0);
       // Read once from the current display metrics, so a configuration change needs a new
       // ViewConfig.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.locations.ui.LocationState;
 import app.locations.ui.LocationViewModel;
+import app.locations.ui.LocationsScreens;
 import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,14 +93,14 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
                                 composer.r(false);
                             } else {
                                 composer.V(-2030063378);
-                                com.google.android.gms.internal.play_billing.E_2.c((LocationState) this.$state$delegate, callback, composer,
+                                LocationsScreens.favouritesList((LocationState) this.$state$delegate, callback, composer,
                                         (dirty & 14) | 8 | (dirty >> 3 & 112));
                                 composer.r(false);
                             }
                         } else {
                             composer.V(-2030063446);
                             // Worked number: with dirty 1000 the flags are 14 | 64 | 96 = 110.
-                            com.google.android.gms.internal.play_billing.E_2.q(callback, (LocationViewModel) this.$viewModel, composer,
+                            LocationsScreens.allServersList(callback, (LocationViewModel) this.$viewModel, composer,
                                     ((dirty >> 6) & 14) | 64 | (dirty & 112));
                             composer.r(false);
                         }

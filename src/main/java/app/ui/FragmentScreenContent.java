@@ -3,6 +3,7 @@ package app.ui;
 import app.dialog.HomeState;
 import app.dialog.LanguageChangeHandler;
 import app.locations.ui.LocationState;
+import app.locations.ui.LocationsScreens;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class FragmentScreenContent extends Lambda implements K7.e_2 {
             }
             default: {
                 LocationsFragment fragment = (LocationsFragment) this.a;
-                com.google.android.gms.internal.play_billing.E_2.h(0, new FragmentEventHandler(1, fragment, LocationsFragment.class,
+                LocationsScreens.locationsScreen(0, new FragmentEventHandler(1, fragment, LocationsFragment.class,
                         "handleEvents", "handleEvents(Lapp/locations/ui/LocationSelection;)V", 0, 3), c,
                         (LocationState) this.c.getValue(), fragment.getViewModel());
                 break;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import P.p_2;
 
-import com.google.android.gms.internal.play_billing.E_2;
+import app.locations.ui.LocationsScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class ScaffoldContent extends Lambda implements K7.e_2 {
     }
 
     /**
-     * kind 0 forwards to LanguagePickerComposables.fullSizeFrame; every other value forwards to E_2.l.
+     * kind 0 forwards to LanguagePickerComposables.fullSizeFrame; every other value forwards to LocationsScreens.fullSizeFrame.
      */
     @Override
     public final Object e(Object p1, Object p2) {
@@ -36,7 +36,7 @@ public final class ScaffoldContent extends Lambda implements K7.e_2 {
                 return Unit.INSTANCE;
             default:
                 int newChanged2 = P.c_2.W(this.changed | 1);
-                E_2.l(this.content, composer, newChanged2);
+                LocationsScreens.fullSizeFrame(this.content, composer, newChanged2);
                 return Unit.INSTANCE;
         }
     }

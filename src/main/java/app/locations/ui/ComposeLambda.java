@@ -3,7 +3,6 @@ package app.locations.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.report.ReportFunctions;
-import com.google.android.gms.internal.play_billing.E_2;
 
 
 
@@ -48,7 +47,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // OR-ing 1 into the captured flags forces the restarted call to run instead of
                 // skipping.
-                E_2.o(this.$content, composer2, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
+                LocationsScreens.backPage(this.$content, composer2, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;

@@ -1,6 +1,5 @@
 package app.locations.ui;
 
-import com.google.android.gms.internal.play_billing.E_2;
 
 
 import data.SampleFavorites;
@@ -44,7 +43,7 @@ public final class FavoriteItemLambda extends Lambda implements Function4 {
         } else {
             // The shift is 6 rather than 3 because the click handler sits in a later parameter
             // slot of this caller's flags. For example, dirty 8 becomes 512 under mask 896.
-            E_2.g(null, (Location) SampleFavorites.items.get(intValue), this.$onClick, composer2, 64 | ((this.$$dirty << 6) & 896), 1);
+            LocationsScreens.locationRow(null, (Location) SampleFavorites.items.get(intValue), this.$onClick, composer2, 64 | ((this.$$dirty << 6) & 896), 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.locations.ui;
 
-import com.google.android.gms.internal.play_billing.E_2;
 
 
 
@@ -45,7 +44,7 @@ public final class ItemLambda extends Lambda implements Function4 {
         } else {
             // The index must lie within favLocations. The $$dirty bits shifted left by 3 carry the
             // click handler's state into mask 896; for example, 64 becomes 512.
-            E_2.g(null, (Location) this.$locations.favLocations.get(intValue), this.$onClick, composer2, 64 | ((this.$$dirty << 3) & 896), 1);
+            LocationsScreens.locationRow(null, (Location) this.$locations.favLocations.get(intValue), this.$onClick, composer2, 64 | ((this.$$dirty << 3) & 896), 1);
         }
         return Unit.INSTANCE;
     }

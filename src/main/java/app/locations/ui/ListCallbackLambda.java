@@ -3,7 +3,6 @@ package app.locations.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.google.android.gms.internal.play_billing.E_2;
 
 import com.google.android.material.datepicker.f_2;
 
@@ -124,7 +123,7 @@ public final class ListCallbackLambda extends Lambda implements Function3 {
                     }
                     RuntimeHelpers.set(ComposeUiNodeCompanion.SetModifier, composer2, materializedModifier);
                     // Drawable resource 2131165480
-                    E_2.p(null, 2131165480, null, true, composer2, 3072, 5);
+                    LocationsScreens.iconTile(null, 2131165480, null, true, composer2, 3072, 5);
                     SpacerKt.Spacer(0, composer2);
                     // String resource 2131886533
                     String stringResource = StringResources.stringResource(2131886533, composer2);

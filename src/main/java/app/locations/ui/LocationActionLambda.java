@@ -1,6 +1,5 @@
 package app.locations.ui;
 
-import com.google.android.gms.internal.play_billing.E_2;
 
 
 
@@ -52,10 +51,10 @@ public final class LocationActionLambda extends Lambda implements Function2 {
         // Both variants force recomposition by setting bit 1 on the captured flags.
         switch (this.variant) {
             case 0:
-                E_2.h(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$onClick, composer2, this.$locations, this.$viewModel);
+                LocationsScreens.locationsScreen(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$onClick, composer2, this.$locations, this.$viewModel);
                 return Unit.INSTANCE;
             default:
-                E_2.m(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$onClick, composer2, this.$locations, this.$viewModel);
+                LocationsScreens.locationTabs(RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$onClick, composer2, this.$locations, this.$viewModel);
                 return Unit.INSTANCE;
         }
     }

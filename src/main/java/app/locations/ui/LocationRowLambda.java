@@ -1,6 +1,5 @@
 package app.locations.ui;
 
-import com.google.android.gms.internal.play_billing.E_2;
 
 
 
@@ -41,7 +40,7 @@ public final class LocationRowLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // OR-ing 1 forces re-execution. $$default is passed unchanged, so omitted parameters keep
         // their defaults.
-        E_2.p(this.$modifier, this.$iconRes, this.$title, this.$selected, composer2, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        LocationsScreens.iconTile(this.$modifier, this.$iconRes, this.$title, this.$selected, composer2, RuntimeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

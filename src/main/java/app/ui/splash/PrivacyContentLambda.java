@@ -1,14 +1,14 @@
 package app.ui.splash;
 
+import app.locations.ui.LocationsScreens;
 import app.report.ReportFunctions;
-import com.google.android.gms.internal.play_billing.E_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold body of a themed full-screen page (app.locations.ui.ComposeLambda variant 2): it
- * shows the page composable with its content action; variant 0 is E_2.o, any other ReportFunctions.closablePage.
+ * shows the page composable with its content action; variant 0 is LocationsScreens.backPage, any other ReportFunctions.closablePage.
  */
 public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
     public final Function0 content;
@@ -25,7 +25,7 @@ public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
     @Override
     public final Object c(Object paddingValues, Object composer, Object changed) {
         if (variant == 0) {
-            E_2.o(content, composer, this.changed & 14);
+            LocationsScreens.backPage(content, composer, this.changed & 14);
         } else {
             ReportFunctions.closablePage(content, composer, this.changed & 14);
         }

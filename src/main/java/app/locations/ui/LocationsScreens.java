@@ -1,19 +1,10 @@
-package com.google.android.gms.internal.play_billing;
+package app.locations.ui;
 
 import android.content.Context;
 import android.util.TypedValue;
 
 import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
-
-import app.locations.ui.ComposableSingletons;
-import app.locations.ui.FavoriteItemLambda;
-import app.locations.ui.ItemLambda;
-import app.locations.ui.Location;
-import app.locations.ui.LocationState;
-import app.locations.ui.LocationViewModel;
-import app.locations.ui.NavigateLambda;
-import app.locations.ui.SelectedLocation;
 
 import app.dialog.ScreenContentLambda;
 
@@ -30,7 +21,7 @@ import shared.SharedFunctions;
  * row, p icon tile, o/l frames), merged by the obfuscator with library members: a =
  * TextStyle.copy$default, H = the theme-attribute lookup of Material's elevation overlay.
  */
-public final class E_2 {
+public final class LocationsScreens {
 
     /** The composition-local key under which the locations screen hands its view model to the rows. */
     private static final Object LOCAL_LOCATION_VIEW_MODEL = LocationViewModel.class;
@@ -39,7 +30,7 @@ public final class E_2 {
     private static final layout.ColumnScope COLUMN_SCOPE = new layout.ColumnScope() {
     };
 
-    private E_2() {
+    private LocationsScreens() {
     }
 
     /** TextStyle.copy$default. */
@@ -61,7 +52,7 @@ public final class E_2 {
     }
 
     /** A full-size frame (Box) around content. */
-    public static void l(K7.e_2 content, Object composer, int changed) {
+    public static void fullSizeFrame(K7.e_2 content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(1513563436);
         A0.K n = c.startNode(A0.K.BOX);
         n.modifier = androidx.compose.foundation.layout.c_2.c;
@@ -71,14 +62,14 @@ public final class E_2 {
     }
 
     /** A screen whose content is its back action: a back button on top. */
-    public static void o(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
+    public static void backPage(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1063489301);
         SharedFunctions.button(c, null, AppText.B(R.string.locations_back, c), content);
         c.t();
     }
 
     /** The locations screen: back, title, fastest-location button, then the tabs (m). */
-    public static void h(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
+    public static void locationsScreen(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
         P.p_2 c = ((P.p_2) composer).W(-1418307221);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () -> {
             SharedFunctions.row(c, androidx.compose.foundation.layout.c_2.a, () -> {
@@ -92,13 +83,13 @@ public final class E_2 {
                 onEvent.invoke(QuickConnect.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }, ComposableSingletons.buttonBlock);
-            c.provide(java.util.Collections.singletonMap(LOCAL_LOCATION_VIEW_MODEL, vm), () -> m(changed, onEvent, c, state, vm));
+            c.provide(java.util.Collections.singletonMap(LOCAL_LOCATION_VIEW_MODEL, vm), () -> locationTabs(changed, onEvent, c, state, vm));
         });
         c.t();
     }
 
     /** The tabs All / Favourites (TabRow, remembered index) and the selected tab's list. */
-    public static void m(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
+    public static void locationTabs(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
         P.p_2 c = ((P.p_2) composer).W(1210457350);
         Object remembered = c.K();
         if (remembered == P.l_2.a) {
@@ -111,9 +102,9 @@ public final class E_2 {
         P.p_2.call(ComposableSingletons.emptyStateBlock, java.util.Collections.emptyList(), c, 0);
         P.p_2.call(ComposableSingletons.previewBlock, c, 0);
         SharedFunctions.row(c, androidx.compose.foundation.layout.c_2.a, () -> {
-            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(0, tabState)), 0, AppText.B(R.string.locations_tab_all, c),
+            iconTile(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(0, tabState)), 0, AppText.B(R.string.locations_tab_all, c),
                     selected == 0, c, 0, 0);
-            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, AppText.B(R.string.locations_tab_favourites, c),
+            iconTile(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, AppText.B(R.string.locations_tab_favourites, c),
                     selected == 1, c, 0, 0);
         });
         new ScreenContentLambda(events(onEvent), vm, changed, state, tabState).e(c, 0);
@@ -121,7 +112,7 @@ public final class E_2 {
     }
 
     /** The all-servers list (the server list), one row (g) per server; the native ad above it once loaded. */
-    public static void q(kotlin.jvm.functions.Function1 onEvent, LocationViewModel vm, Object composer, int changed) {
+    public static void allServersList(kotlin.jvm.functions.Function1 onEvent, LocationViewModel vm, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1771346286);
         Object ad = vm.nativeAd.getValue();
         c.V(-1019866212);
@@ -137,7 +128,7 @@ public final class E_2 {
     }
 
     /** The favourites list; a hint while it is empty. */
-    public static void c(LocationState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    public static void favouritesList(LocationState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-146102411);
         c.V(-1294503164);
         if (state.favLocations.isEmpty()) {
@@ -156,7 +147,7 @@ public final class E_2 {
      * One location row: name, signal, speeds and delay; a tap selects it (SelectedLocation), the
      * star flips it as a favourite and keeps that (LocationViewModel.favorites).
      */
-    public static void g(Object modifier, Location location, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
+    public static void locationRow(Object modifier, Location location, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
         P.p_2 c = ((P.p_2) composer).W(-434117043);
         Object base = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         kotlin.jvm.functions.Function0<Object> select = () -> {
@@ -184,7 +175,7 @@ public final class E_2 {
     }
 
     /** An icon tile with an optional title; selected ones show bold. */
-    public static void p(Object modifier, int iconRes, String title, boolean selected, Object composer, int changed, int defaults) {
+    public static void iconTile(Object modifier, int iconRes, String title, boolean selected, Object composer, int changed, int defaults) {
         P.p_2 c = ((P.p_2) composer).W(826541043);
         Object base = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;
         SharedFunctions.column(c, androidx.compose.foundation.layout.b_2.e(base, 12, 6), () -> {
