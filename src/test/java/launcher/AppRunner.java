@@ -8,7 +8,8 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric's runner, letting the sandbox load the app's own classes that sit in a kotlin.*
- * package (ReportFunctions), which Robolectric otherwise leaves to the outer class loader.
+ * package (the stand-ins in stubs/kotlin/reflect), which Robolectric otherwise leaves to the outer
+ * class loader.
  */
 public class AppRunner extends RobolectricTestRunner {
   public AppRunner(Class<?> testClass) throws InitializationError {

@@ -2,8 +2,8 @@ package app.config;
 
 import android.content.Context;
 
-
 import app.locations.ui.LocationsScreens;
+
 import util.ResourceUtils;
 
 public final class ViewConfig {

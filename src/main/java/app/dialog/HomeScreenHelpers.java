@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's own composables and state helpers, merged by the obfuscator with Compose text
- * helpers: h = Font(resId, weight, style), D / C = n.sp, e = the extra-time dialog, f / o = read / write
- * a Boolean state.
+ * helpers: h = Font(resId, weight, style), D / C = n.sp; its own: extraTimeDialog, readBoolean /
+ * writeBoolean of a Boolean state.
  */
 public final class HomeScreenHelpers {
     private HomeScreenHelpers() {

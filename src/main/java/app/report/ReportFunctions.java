@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's connection-report composables (b, c, e), its flag a_3 and state read f, merged by the
- * obfuscator with library members: V = kotlin.ResultKt.throwOnFailure, t = coerceAtMost,
- * J = HorizontalAnchorable.linkTo (ConstraintLayout), M = rememberLottieComposition. The report
- * composables themselves are in app.report.ReportScreens.
+ * The app's connection-report composables (closablePage, reportScreen, extraTimeDialog), its flag
+ * extraTimeAdRequested and state read readBoolean, merged by the obfuscator with library members:
+ * V = kotlin.ResultKt.throwOnFailure, t = coerceAtMost, J = HorizontalAnchorable.linkTo
+ * (ConstraintLayout), M = rememberLottieComposition. The report composables themselves are in
+ * ReportScreens.
  */
 public final class ReportFunctions {
 

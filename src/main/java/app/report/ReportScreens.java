@@ -17,8 +17,8 @@ import report.ReportDone;
 import shared.SharedFunctions;
 
 /**
- * The connection-report composables that the code names ReportFunctions.closablePage/c/e (that class
- * forwards here, see its comment).
+ * The connection-report composables that the code reaches through ReportFunctions.closablePage,
+ * reportScreen and extraTimeDialog (that class forwards here, see its comment).
  */
 public final class ReportScreens {
 

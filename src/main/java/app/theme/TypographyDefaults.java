@@ -13,8 +13,8 @@ import N.F0_2;
 import O.n_2;
 
 import P2.f_2;
-import app.dialog.HomeScreenHelpers;
 
+import app.dialog.HomeScreenHelpers;
 
 public abstract class TypographyDefaults {
   public static final F0_2 Typography;

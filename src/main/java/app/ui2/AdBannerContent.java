@@ -6,7 +6,6 @@ import B.L;
 import B.N_2;
 import B.r_2;
 
-
 import N.D0_2;
 import N.O_2;
 import N.w_2;
@@ -21,10 +20,10 @@ import app.dialog.VpnViewModel;
 
 import app.report.ReportFunctions;
 import app.theme.ColorTokens;
+import app.ui.compose.AppText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.compose.AppText;
 import com.google.android.gms.ads.AdView;
 
 import i0.H_2;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-
 import P.R0_2;
 import P.W_2;
 import P.p_2;

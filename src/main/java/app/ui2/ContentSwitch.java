@@ -17,7 +17,7 @@ public final class ContentSwitch extends Lambda implements K7.e_2 {
     }
 
     /**
-     * kind 0 forwards to LanguagePickerComposables.titleSpacer and kinds 1 to 7 go to FixedSpacers.height4 through j.
+     * kind 0 forwards to LanguagePickerComposables.titleSpacer and kinds 1 to 7 go to FixedSpacers.height4 through height32.
      */
     @Override
     public final Object e(Object p1, Object p2) {

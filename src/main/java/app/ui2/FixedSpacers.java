@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * A class the obfuscator merged: library members (a IntOffset(x, y), m Spacer, D shadow/clip(elevation, shape),
- * E verticalScroll, z rememberScrollState) and the app's fixed spacers d..k, each a zero-argument composable
- * whose restart lambda is ContentSwitch kind 1..7 (k: any other kind).
+ * E verticalScroll, z rememberScrollState) and the app's fixed spacers height4 .. height12, each a
+ * zero-argument composable whose restart lambda is ContentSwitch kind 1..7 (height12: any other kind).
  */
 public final class FixedSpacers {
     /** IntOffset(x, y), packed. */

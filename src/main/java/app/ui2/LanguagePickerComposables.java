@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A class the obfuscator merged: foundation's ImageKt (d = Image(painter, ...), e = Image(imageVector, ...),
- * M = ImageVector.vectorResource) and the language picker's own composables: a the language list, b a
- * full-size frame, c the spacer under the picker's title row, f the banner ad, g one language row.
+ * M = ImageVector.vectorResource) and the language picker's own composables: languageList,
+ * fullSizeFrame, titleSpacer (the spacer under the picker's title row), bannerAd and languageRow.
  */
 public final class LanguagePickerComposables {
 

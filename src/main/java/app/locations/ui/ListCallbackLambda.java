@@ -3,7 +3,6 @@ package app.locations.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-
 import com.google.android.material.datepicker.f_2;
 
 

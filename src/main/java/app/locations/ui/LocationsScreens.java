@@ -17,9 +17,10 @@ import locations.QuickConnect;
 import shared.SharedFunctions;
 
 /**
- * The app's locations-screen composables (h screen, m tabs, q all servers, c favourites, g one
- * row, p icon tile, o/l frames), merged by the obfuscator with library members: a =
- * TextStyle.copy$default, H = the theme-attribute lookup of Material's elevation overlay.
+ * The app's locations-screen composables (locationsScreen, locationTabs, allServersList,
+ * favouritesList, locationRow, iconTile, backPage / fullSizeFrame), merged by the obfuscator with
+ * library members: a = TextStyle.copy$default, H = the theme-attribute lookup of Material's
+ * elevation overlay.
  */
 public final class LocationsScreens {
 
@@ -68,7 +69,7 @@ public final class LocationsScreens {
         c.t();
     }
 
-    /** The locations screen: back, title, fastest-location button, then the tabs (m). */
+    /** The locations screen: back, title, fastest-location button, then the tabs (locationTabs). */
     public static void locationsScreen(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
         P.p_2 c = ((P.p_2) composer).W(-1418307221);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () -> {
@@ -111,7 +112,7 @@ public final class LocationsScreens {
         c.t();
     }
 
-    /** The all-servers list (the server list), one row (g) per server; the native ad above it once loaded. */
+    /** The all-servers list (the server list), one row (locationRow) per server; the native ad above it once loaded. */
     public static void allServersList(kotlin.jvm.functions.Function1 onEvent, LocationViewModel vm, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1771346286);
         Object ad = vm.nativeAd.getValue();

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.dialog.HomeScreenHelpers;
 
 /**
- * The app's two-colour text (b), merged by the obfuscator with ui.res.StringResources_androidKt
- * (B = stringResource(id)).
+ * The app's two-colour text (twoColorText), merged by the obfuscator with
+ * ui.res.StringResources_androidKt (B = stringResource(id)).
  */
 public final class AppText {
     /** stringResource(id): the string in LocalContext's resources. */
