@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamilyKt;
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import graphics.ColorsHolder;
@@ -153,7 +154,7 @@ public final class AdPlaceholderComposable extends Lambda implements Function3 {
                     MutableState mutableState2 = this.$loading$delegate;
                     // Reads the loading flag through a different helper than case 0. The rest of
                     // the layout is the same.
-                    if (kotlin.reflect.g.f(mutableState2)) {
+                    if (ReportFunctions.readBoolean(mutableState2)) {
                         // Group keys differ from case 0, so the two variants keep separate slots.
                         composer2.startReplaceableGroup(2010712927);
                         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.c(companion2, 24), ColorsHolder.Primary, 2, 0L, 0, composer2, 438, 24);

@@ -5,11 +5,15 @@ import N.D0_2;
 import P.R0_2;
 import P.S0_2;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 import app.report.ReportComposables;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
+import app.ui.compose.AppText;
+import app.ui2.FixedSpacers;
+import app.ui2.LanguagePickerComposables;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -135,22 +139,22 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         n0.b_2 painter = C4.a_2.L(R.drawable.img_extra_time, composer, 0);
                         float imageSize = 72;
                         // The image is fixed at 72 by 72.
-                        G5.b_2.d(painter, "Dialog Image",
+                        LanguagePickerComposables.d(painter, "Dialog Image",
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
-                        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
-                        String title = E4.h_2.B(R.string.extra_time_title, composer);
-                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_bold, null, 0, 14));
+                        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
+                        String title = AppText.B(R.string.extra_time_title, composer);
+                        M0.r_2 titleFontFamily = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_bold, null, 0, 14));
                         long titleColor = i0.t_2.b;
-                        long titleFontSize = a.a_2.D(18);
+                        long titleFontSize = HomeScreenHelpers.D(18);
                         I0.E_2 titleStyle = new I0.E_2(titleColor, titleFontSize, null, titleFontFamily, 0L, 0, 0L, 16777180);
                         float smallPadding = 8;
                         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                        String description = E4.h_2.B(R.string.extra_time_message, composer);
-                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_medium, null, 0, 14));
+                        String description = AppText.B(R.string.extra_time_message, composer);
+                        M0.r_2 descriptionFontFamily = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_medium, null, 0, 14));
                         long descriptionColor = ColorTokens.OutlineGrey;
-                        long descriptionFontSize = a.a_2.D(12);
+                        long descriptionFontSize = HomeScreenHelpers.D(12);
                         I0.E_2 descriptionStyle = new I0.E_2(descriptionColor, descriptionFontSize, null, descriptionFontFamily, 0L, 0, 0L, 16777180);
                         D0_2.b(description, androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0F, sidePadding, 16, 2), 0L, 0L, null,
                                 null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);
@@ -161,9 +165,9 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         b0.l_2 adButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);
                         P.W_2 wasAdShown = $wasAdShown$delegate;
-                        // The ad button is enabled only when a.a_2.f(wasAdShown) is false. The
-                        // default branch makes the same test through kotlin.reflect.g.f.
-                        boolean adButtonEnabled = !a.a_2.f(wasAdShown);
+                        // The ad button is enabled only when HomeScreenHelpers.readBoolean(wasAdShown) is false. The
+                        // default branch makes the same test through ReportFunctions.readBoolean.
+                        boolean adButtonEnabled = !HomeScreenHelpers.readBoolean(wasAdShown);
                         // The single | (not ||) makes every composer.g call run on each pass,
                         // whatever earlier calls returned. With || a true result would leave the
                         // later calls unmade.
@@ -210,7 +214,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                             composer.e0(confirmAction);
                         }
                         N.w_2.a((Function0) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ComposableSingletons.unlimitedIconContent, composer, 805306368, 488);
-                        N7.a_2.k(0, composer);
+                        FixedSpacers.height12(0, composer);
                         // The two r(true) calls match the two Y() calls at 61 and 97. The cancel
                         // button is emitted between them, after the column's children, and is
                         // placed with boxScope rather than the column.
@@ -315,22 +319,22 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         P.c_2.T(setModifier, composer, columnMaterialized);
                         n0.b_2 painter = C4.a_2.L(R.drawable.img_extra_time, composer, 0);
                         float imageSize = 72;
-                        G5.b_2.d(painter, "Dialog Image",
+                        LanguagePickerComposables.d(painter, "Dialog Image",
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion,
                                 imageSize), imageSize), 0.0F, 4, 0.0F, 0.0F, 13), null, y0.j.b, 0.0F, null, composer, 25016, 104);
-                        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
-                        String title = E4.h_2.B(R.string.extra_time_title, composer);
-                        M0.r_2 titleFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_bold, null, 0, 14));
+                        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(companion, outerPadding));
+                        String title = AppText.B(R.string.extra_time_title, composer);
+                        M0.r_2 titleFontFamily = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_bold, null, 0, 14));
                         long titleColor = i0.t_2.b;
-                        long titleFontSize = a.a_2.D(18);
+                        long titleFontSize = HomeScreenHelpers.D(18);
                         I0.E_2 titleStyle = new I0.E_2(titleColor, titleFontSize, null, titleFontFamily, 0L, 0, 0L, 16777180);
                         float smallPadding = 8;
                         D0_2.b(title, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                        String description = E4.h_2.B(R.string.extra_time_message, composer);
-                        M0.r_2 descriptionFontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_medium, null, 0, 14));
+                        String description = AppText.B(R.string.extra_time_message, composer);
+                        M0.r_2 descriptionFontFamily = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_medium, null, 0, 14));
                         long descriptionColor = ColorTokens.OutlineGrey;
-                        long descriptionFontSize = a.a_2.D(12);
+                        long descriptionFontSize = HomeScreenHelpers.D(12);
                         I0.E_2 descriptionStyle = new I0.E_2(descriptionColor, descriptionFontSize, null, descriptionFontFamily, 0L, 0, 0L, 16777180);
                         D0_2.b(description, androidx.compose.foundation.layout.b_2.g(companion, sidePadding, 0.0F, sidePadding, 16, 2), 0L, 0L, null,
                                 null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);
@@ -341,7 +345,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                         b0.l_2 adButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);
                         P.W_2 wasAdShown = $wasAdShown$delegate;
-                        boolean adButtonEnabled = !kotlin.reflect.g.f(wasAdShown);
+                        boolean adButtonEnabled = !ReportFunctions.readBoolean(wasAdShown);
                         boolean wasAdShownChanged = composer.g(wasAdShown);
                         P.W_2 showCancelButton = $showCancelButton$delegate;
                         boolean statesChanged = wasAdShownChanged | composer.g(showCancelButton);
@@ -371,7 +375,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
                             composer.e0(confirmAction);
                         }
                         N.w_2.a((Function0) confirmAction, unlimitedButtonModifier, unlimitedButtonEnabled, null, unlimitedButtonColorScheme, null, null, null, null, ReportComposables.unlimitedVpnContent, composer, 805306368, 488);
-                        N7.a_2.k(0, composer);
+                        FixedSpacers.height12(0, composer);
                         composer.r(true);
                         composer.V(-1760163862);
                         // Reads showCancelButton directly. Case 0 reads the same object through

@@ -4,8 +4,11 @@ import N.D0_2;
 
 import android.app.Activity;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 
+import app.ui.compose.AppText;
+import app.ui2.FixedSpacers;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +148,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 composer.V(323280516);
                 StateCallbackAction clickHandler = new StateCallbackAction(navigate, uiState);
                 HomeComposables.connectButton(buttonModifier, uiState.isConnected, clickHandler, composer, 0, 0);
-                b0.l_2 pickerArea = N7.a_2.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, G.e_2.a);
+                b0.l_2 pickerArea = FixedSpacers.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, G.e_2.a);
                 boolean headerRefChanged = composer.g(headerRef);
                 Object pickerConstraints = composer.K();
                 if (headerRefChanged || pickerConstraints == empty) {
@@ -156,11 +159,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean navigateChanged = composer.g(navigate);
                 Object onPickLocation = composer.K();
                 if (navigateChanged || onPickLocation == empty) {
-                    onPickLocation = new A0.k0_2(2, navigate);
+                    onPickLocation = new HomeNavigateAction(2, navigate);
                     composer.e0(onPickLocation);
                 }
                 LocationPicker.show(pickerModifier, uiState.selectedLocation, (Function0) onPickLocation, composer, 64, 0);
-                m3.n_2 animation = kotlin.reflect.g.M(new m3.o_2(R.raw.premium_animation), composer);
+                m3.n_2 animation = ReportFunctions.M(new m3.o_2(R.raw.premium_animation), composer);
                 m3.h_2 progress = HomeComposables.animateProgress((i3.i_2) animation.getValue(), true, Integer.MAX_VALUE, composer, 956);
                 boolean locationRefChanged = composer.g(locationRef);
                 Object animationConstraints = composer.K();
@@ -168,7 +171,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     animationConstraints = new ConstraintLambda(locationRef, 5);
                     composer.e0(animationConstraints);
                 }
-                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new N.i0_2(progress, 2, animation), composer), composer, 384, 0);
+                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new PremiumAnimationContent(progress, 2, animation), composer), composer, 384, 0);
                 composer.r(false);
             }
             PreferenceStore preferenceStore = SettingsHolder.store;
@@ -197,7 +200,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean callbacksChanged = composer.g(freeMinState) | composer.g(navigate);
                 Object onConfirm = composer.K();
                 if (callbacksChanged || onConfirm == empty) {
-                    onConfirm = new A0.J_2(navigate, 10, freeMinState);
+                    onConfirm = new FreeMinutesAcceptAction(navigate, 10, freeMinState);
                     composer.e0(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -205,7 +208,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean freeMinChanged = composer.g(freeMinState);
                 Object onDismiss = composer.K();
                 if (freeMinChanged || onDismiss == empty) {
-                    onDismiss = new H.h_2(freeMinState, 1);
+                    onDismiss = new DialogStateSetter(freeMinState, 1);
                     composer.e0(onDismiss);
                 }
                 HomeComposables.freeMinutesDialog(confirmAction, activityAction, (Function0) onDismiss, composer, 0);
@@ -251,16 +254,16 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 }
                 A0.i_2 setModifier = A0.j.c;
                 P.c_2.T(setModifier, composer, columnModifier);
-                N7.a_2.k(0, composer);
+                FixedSpacers.height12(0, composer);
                 // Edge-to-edge mode uses a different string resource and ColorTokens.SuccessGreen
                 // instead of the SurfaceDim label.
                 if (edgeToEdge) {
                     composer.V(-1702947905);
-                    E4.h_2.b(null, E4.h_2.B(R.string.home_status_premium_a, composer), i0.t_2.b, E4.h_2.B(R.string.home_status_premium_b, composer), ColorTokens.SuccessGreen, 0L, M0.z_2.K, composer, 1573248, 33);
+                    AppText.twoColorText(null, AppText.B(R.string.home_status_premium_a, composer), i0.t_2.b, AppText.B(R.string.home_status_premium_b, composer), ColorTokens.SuccessGreen, 0L, M0.z_2.K, composer, 1573248, 33);
                     composer.r(false);
                 } else {
                     composer.V(-1702947475);
-                    String label = E4.h_2.B(R.string.home_status_free, composer);
+                    String label = AppText.B(R.string.home_status_free, composer);
                     long fontSize = HomeComposables.sp(14);
                     M0.r_2 fontFamily = P2.f_2.a(HomeComposables.font(R.font.app_font_medium, null, 0, 14));
                     D0_2.b(label, null, ColorTokens.SurfaceDim, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
@@ -288,7 +291,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 P.c_2.T(setModifier, composer, rowModifier);
                 HomeComposables.connectionTimer(root, uiState.connectionTime, composer, 6);
                 composer.r(true);
-                N7.a_2.g(0, composer);
+                FixedSpacers.height16(0, composer);
                 composer.V(323287713);
                 // The outlined and filled buttons appear only when edge-to-edge is off. The same
                 // flag also suppresses the free-minutes dialog.
@@ -322,7 +325,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean dialogStateChanged = composer.g(dialogState);
                     Object onOutlinedClick = composer.K();
                     if (dialogStateChanged || onOutlinedClick == empty) {
-                        onOutlinedClick = new H.h_2(dialogState, 2);
+                        onOutlinedClick = new DialogStateSetter(dialogState, 2);
                         composer.e0(onOutlinedClick);
                     }
                     N.w_2.a((Function0) onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, border, null, null, ComposableSingletons.downloadIconContent, composer, 806879232, 428);
@@ -347,10 +350,10 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 boolean navigateChanged = composer.g(navigate);
                 Object onBannerClick = composer.K();
                 if (navigateChanged || onBannerClick == empty) {
-                    onBannerClick = new A0.k0_2(1, navigate);
+                    onBannerClick = new HomeNavigateAction(1, navigate);
                     composer.e0(onBannerClick);
                 }
-                v5.b_2.a(bannerModifier, (Function0) onBannerClick, composer, 0, 0);
+                PremiumBanner.draw(bannerModifier, (Function0) onBannerClick, composer, 0, 0);
                 // The scope holder is created only while the slot is empty and is reused
                 // afterwards, so coroutineScope is the same object on every pass.
                 Object scopeSlot = composer.K();
@@ -370,7 +373,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     boolean dialogStateChanged = composer.g(dialogState);
                     Object onDismiss = composer.K();
                     if (dialogStateChanged || onDismiss == empty) {
-                        onDismiss = new H.h_2(dialogState, 3);
+                        onDismiss = new DialogStateSetter(dialogState, 3);
                         composer.e0(onDismiss);
                     }
                     HomeComposables.extraTimeDialog(activity2, confirmAction, activityAction, (Function0) onDismiss, composer, 8);

@@ -9,6 +9,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ColorTokens;
+import app.ui.compose.AppText;
+import app.ui2.FixedSpacers;
+import app.ui2.LanguagePickerComposables;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,22 +145,22 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
          float imageSize = 72;
          b0.l_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, imageSize), imageSize);
          float mediumPadding = 16;
-         G5.b_2.d(dialogImage, "Dialog Image", androidx.compose.foundation.layout.b_2.g(imageModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13), null,
+         LanguagePickerComposables.d(dialogImage, "Dialog Image", androidx.compose.foundation.layout.b_2.g(imageModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13), null,
                  y0.j.b, 0.0F, null, composer, 25016, 104);
-         N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
+         FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(modifier, mediumPadding));
 
-         String title = E4.h_2.B(R.string.free_min_title, composer);
-         M0.r_2 titleFont = P2.f_2.a(a.a_2.h(R.font.app_font_bold, null, 0, 14));
+         String title = AppText.B(R.string.free_min_title, composer);
+         M0.r_2 titleFont = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_bold, null, 0, 14));
          long textColor = i0.t_2.b;
-         long titleSize = a.a_2.D(18);
+         long titleSize = HomeScreenHelpers.D(18);
          I0.E_2 titleStyle = new I0.E_2(textColor, titleSize, null, titleFont, 0L, 0, 0L, 16777180);
          D0_2.b(title, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7), 0L, 0L, null, null, null,
                  0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-         String headline = E4.h_2.B(R.string.free_min_headline, composer);
-         M0.r_2 headlineFont = P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14));
+         String headline = AppText.B(R.string.free_min_headline, composer);
+         M0.r_2 headlineFont = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_semibold, null, 0, 14));
          long headlineColor = ColorTokens.AccentText;
-         long headlineSize = a.a_2.D(18);
+         long headlineSize = HomeScreenHelpers.D(18);
          I0.E_2 headlineStyle = new I0.E_2(headlineColor, headlineSize, null, headlineFont, 0L, 0, 0L, 16777180);
          // Headline and message share 32 side padding; the headline gets 4 below and the message
          // 16 before the buttons.
@@ -165,10 +168,10 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
          D0_2.b(headline, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, 4, 2), 0L, 0L, null, null, null, 0L,
                  null, new S0.f_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65020);
 
-         String message = E4.h_2.B(R.string.free_min_message, composer);
-         M0.r_2 messageFont = P2.f_2.a(a.a_2.h(R.font.app_font_medium, null, 0, 14));
+         String message = AppText.B(R.string.free_min_message, composer);
+         M0.r_2 messageFont = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_medium, null, 0, 14));
          long messageColor = ColorTokens.BodyText;
-         long messageSize = a.a_2.D(14);
+         long messageSize = HomeScreenHelpers.D(14);
          I0.E_2 messageStyle = new I0.E_2(messageColor, messageSize, null, messageFont, 0L, 0, 0L, 16777180);
          D0_2.b(message, androidx.compose.foundation.layout.b_2.g(modifier, sidePadding, 0.0F, sidePadding, mediumPadding, 2), 0L, 0L, null, null, null, 0L,
                  null, new S0.f_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65020);
@@ -194,7 +197,7 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
             composer.e0(confirmAction);
          }
          N.w_2.a((Function0) confirmAction, confirmModifier, confirmEnabled, null, confirmColors, null, confirmBorder, null, null, ComposableSingletons.adsContent, composer, 806879232, 424);
-         N7.a_2.k(0, composer);
+         FixedSpacers.height12(0, composer);
 
          N.a_2 cancelColors = N.b_2.a(i0.H_2.c(4279536764L), surfaceColor, i0.H_2.b(1293192316), composer, 8);
          b0.l_2 cancelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), sidePadding,
@@ -209,7 +212,7 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
             composer.e0(cancelAction);
          }
          N.w_2.a((Function0) cancelAction, cancelModifier, cancelEnabled, null, cancelColors, null, null, null, null, ComposableSingletons.plainContent, composer, 805306368, 488);
-         N7.a_2.g(0, composer);
+         FixedSpacers.height16(0, composer);
          // One r(true) for each of the two nodes started above, column first, then box; keep the
          // count matched to the nodes opened.
          composer.r(true);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.locations.ui.LocationState;
 import app.locations.ui.LocationViewModel;
+import app.locations.ui.LocationsScreens;
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
                     int updatedChanged = P.c_2.W(this.$$dirty | 1);
                     Function0 secondaryAction = (Function0) this.$state$delegate;
                     Function0 tertiaryAction = (Function0) this.state;
-                    a.a_2.e((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
+                    HomeScreenHelpers.extraTimeDialog((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -71,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
                     int updatedChanged = P.c_2.W(this.$$dirty | 1);
                     Function0 secondaryAction = (Function0) this.$state$delegate;
                     Function0 tertiaryAction = (Function0) this.state;
-                    kotlin.reflect.g.e((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
+                    ReportFunctions.extraTimeDialog((Context) this.$modifier, (Function0) this.$viewModel, secondaryAction, tertiaryAction, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
@@ -91,14 +93,14 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
                                 composer.r(false);
                             } else {
                                 composer.V(-2030063378);
-                                com.google.android.gms.internal.play_billing.E_2.c((LocationState) this.$state$delegate, callback, composer,
+                                LocationsScreens.favouritesList((LocationState) this.$state$delegate, callback, composer,
                                         (dirty & 14) | 8 | (dirty >> 3 & 112));
                                 composer.r(false);
                             }
                         } else {
                             composer.V(-2030063446);
                             // Worked number: with dirty 1000 the flags are 14 | 64 | 96 = 110.
-                            com.google.android.gms.internal.play_billing.E_2.q(callback, (LocationViewModel) this.$viewModel, composer,
+                            LocationsScreens.allServersList(callback, (LocationViewModel) this.$viewModel, composer,
                                     ((dirty >> 6) & 14) | 64 | (dirty & 112));
                             composer.r(false);
                         }

@@ -6,7 +6,6 @@ import B.L;
 import B.N_2;
 import B.r_2;
 
-import B0.Y_2;
 
 import N.D0_2;
 import N.O_2;
@@ -17,12 +16,15 @@ import P.W_2;
 import P.h0_2;
 import P.p_2;
 
+import app.dialog.HomeScreenHelpers;
 import app.dialog.VpnViewModel;
 
+import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.compose.AppText;
 import com.google.android.gms.ads.AdView;
 
 import com.ralvidor.supervpn.unblock.free.vpn.R;
@@ -137,10 +139,10 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
 
             b0.l_2 padding = androidx.compose.foundation.layout.b_2.d(b, spacing);
 
-            String title = E4.h_2.B(R.string.language_picker_title, composer);
-            long textSize = a.a_2.D(20);
+            String title = AppText.B(R.string.language_picker_title, composer);
+            long textSize = HomeScreenHelpers.D(20);
 
-            M0.r_2 fontFamily = P2.f_2.a(a.a_2.h(R.font.app_font_semibold, null, 0, 14));
+            M0.r_2 fontFamily = P2.f_2.a(HomeScreenHelpers.h(R.font.app_font_semibold, null, 0, 14));
             long contentColor = t_2.e;
 
             D0_2.b(title, padding, contentColor, textSize, null, null,
@@ -183,7 +185,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
                 composer.r(false);
             } else {
                 composer.V(-1100908090);
-                A0.O_2 callback = new A0.O_2(viewModel, onDismiss, stateRef, 8);
+                LanguagePickAction callback = new LanguagePickAction(viewModel, onDismiss, stateRef, 8);
 
                 X.a_2 icon = ComposableSingletons.checkIconComposable;
                 w_2.e(callback, null, false, null, null, icon, composer, 196608, 30);
@@ -192,7 +194,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
             // This closes the green row; the column stays open until the end.
             composer.r(true);
 
-            G5.b_2.c(0, composer);
+            LanguagePickerComposables.titleSpacer(0, composer);
 
             float weight = 1.0f;
             // The weight must be above zero.
@@ -201,13 +203,13 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
                 throw new IllegalArgumentException(errorMessage.toString());
             }
 
-            b0.l_2 weightedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(kotlin.reflect.g.t(weight, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, 8, 7);
+            b0.l_2 weightedModifier = androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(ReportFunctions.t(weight, Float.MAX_VALUE), true), 0.0f, 0.0f, 0.0f, 8, 7);
 
             boolean textChanged = composer.g(stateRef);
             Object textCallbackState = composer.K();
             // The text callback is rebuilt only when stateRef changes or nothing is stored yet.
             if (textChanged || textCallbackState == empty) {
-                Y_2 textCallback = new Y_2(stateRef, 3);
+                StateValueSetter textCallback = new StateValueSetter(stateRef, 3);
                 composer.e0(textCallback);
                 textCallbackState = textCallback;
             }
@@ -217,13 +219,13 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
             // For example, index 896 gives 112 and index 128 gives 16.
             int maskedIndex = (index >> 3) & 112;
 
-            G5.b_2.a(weightedModifier, text, newTextValue, composer, maskedIndex, 0);
+            LanguagePickerComposables.languageList(weightedModifier, text, newTextValue, composer, maskedIndex, 0);
 
             // The V and r pair wraps the ad group even when visible is true and the group is
             // empty.
             composer.V(70676066);
             if (!visible) {
-                G5.b_2.f(adView, composer, 8);
+                LanguagePickerComposables.bannerAd(adView, composer, 8);
             }
             composer.r(false);
             // This closes the outer column opened near the top.

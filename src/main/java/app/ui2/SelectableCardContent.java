@@ -15,6 +15,7 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.dialog.HomeScreenHelpers;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import i0.B_2;
 import i0.H_2;
@@ -131,13 +132,13 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
         b0.l_2 size = androidx.compose.foundation.layout.c_2.c(b, 36);
         int contentResId = contentIndex;
         // For example, contentIndex 48 gives (48 >> 3) & 14 = 6.
-        G5.b_2.d(C4.a_2.L(index, composer, (contentResId >> 3) & 14),
+        LanguagePickerComposables.d(C4.a_2.L(index, composer, (contentResId >> 3) & 14),
                 null, size, null, null, 0.0f, null, composer, 440, 120);
 
-        N7.a_2.m(composer, androidx.compose.foundation.layout.c_2.d(b, spacing));
+        FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.d(b, spacing));
 
         z_2 bold = z_2.E;
-        long fontSize = a.a_2.D(14);
+        long fontSize = HomeScreenHelpers.D(14);
         long textColor = isSelected ? t_2.e : t_2.b;
 
         b0.l_2 flexModifier = B.O_2.a(1.0f);
@@ -149,7 +150,7 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
         // The text colour, icon and description all follow the selected flag.
         int selectedIconRes = isSelected ? R.drawable.picker_radio_on : R.drawable.picker_radio_off;
         String contentDesc = isSelected ? "Selected" : "Not Selected";
-        G5.b_2.d(C4.a_2.L(selectedIconRes, composer, 0),
+        LanguagePickerComposables.d(C4.a_2.L(selectedIconRes, composer, 0),
                 contentDesc, androidx.compose.foundation.layout.c_2.c(b, 24), null, null, 0.0f, null, composer, 392, 120);
 
         // Two closes, matching the box and then the row that were opened above.

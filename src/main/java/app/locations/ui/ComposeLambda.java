@@ -3,7 +3,7 @@ package app.locations.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.ScaffoldKt;
-import com.google.android.gms.internal.play_billing.E_2;
+import app.report.ReportFunctions;
 
 
 
@@ -47,12 +47,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // OR-ing 1 into the captured flags forces the restarted call to run instead of
                 // skipping.
-                E_2.o(this.$content, composer2, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
+                LocationsScreens.backPage(this.$content, composer2, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
-                kotlin.reflect.g.b(this.$content, composer3, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
+                ReportFunctions.closablePage(this.$content, composer3, RuntimeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import com.google.android.gms.internal.play_billing.E_2;
 
 import com.google.android.material.datepicker.f_2;
 
@@ -125,7 +124,7 @@ public final class ListCallbackLambda extends Lambda implements Function3 {
                     }
                     RuntimeHelpers.set(ComposeUiNodeCompanion.SetModifier, composer2, materializedModifier);
                     // Drawable resource R.drawable.ic_location_fastest
-                    E_2.p(null, R.drawable.ic_location_fastest, null, true, composer2, 3072, 5);
+                    LocationsScreens.iconTile(null, R.drawable.ic_location_fastest, null, true, composer2, 3072, 5);
                     SpacerKt.Spacer(0, composer2);
                     // String resource R.string.sf_location_fastest
                     String stringResource = StringResources_androidKt.stringResource(R.string.sf_location_fastest, composer2);

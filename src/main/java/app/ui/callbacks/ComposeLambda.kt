@@ -3,14 +3,18 @@ package app.ui.callbacks
 import androidx.compose.runtime.collection.ScatterSetWrapper
 import app.ads.BannerLoader
 import app.data.PreferencesProvider
+import app.dialog.ExitDialogShowAction
 import app.dialog.HomeFragmentAction
 import app.dialog.LanguageChangeHandler
 import app.more.MoreUiState
 import app.more.MoreViewModel
 import app.more.ui.MoreScreens
 import app.ui.FragmentEventHandler
+import app.ui.FragmentScreenContent
 import app.ui.compose.UiHelpers
 import app.theme.ThemeKt as Theme
+import app.ui2.FixedSpacers
+import app.ui2.LanguagePickAction
 import builders.BuildersKt
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.BaseAdView
@@ -49,7 +53,7 @@ class ComposeLambda(
                 // after a draw has run through the observer.
                 if (coordinator.K.F()) {
                     val snapshotObserver = (A0.N_2.a(coordinator.K) as B0.B_2).snapshotObserver
-                    snapshotObserver.a(coordinator, A0.f_2.C, A0.O_2(coordinator, canvas, layer, 1))
+                    snapshotObserver.a(coordinator, A0.f_2.C, LanguagePickAction(coordinator, canvas, layer, 1))
                     coordinator.c0 = false
                 } else {
                     coordinator.c0 = true
@@ -61,7 +65,7 @@ class ComposeLambda(
                 val size = (p1 as T0.i_2).a
                 // Only the low 32 bits of the packed size are passed on. For example,
                 // 0x00000064_000000C8 gives 200.
-                val offset = N7.a_2.a(0, (captured as b0.c_2).a(0, (size and 0xffffffffL).toInt()))
+                val offset = FixedSpacers.a(0, (captured as b0.c_2).a(0, (size and 0xffffffffL).toInt()))
                 T0.g(offset)
             }
 
@@ -323,7 +327,7 @@ class ComposeLambda(
                     Theme.AppTheme(
                         false,
                         false,
-                        X.b_2.b(975470627, D.q_2(fragment, 6, stateHolder), composer),
+                        X.b_2.b(975470627, FragmentScreenContent(fragment, 6, stateHolder), composer),
                         composer,
                         384,
                         3
@@ -396,7 +400,7 @@ class ComposeLambda(
                             // d is called only when Z.v_2.a reports true for this observer. Either
                             // way, the changes stay queued.
                             if (Z.v_2.a(observer)) {
-                                (observer.d as Function1<Any?, Any?>).invoke(A0.I_2(26, observer))
+                                (observer.d as Function1<Any?, Any?>).invoke(ExitDialogShowAction(26, observer))
                             }
                             return Unit
                         }
@@ -414,7 +418,7 @@ class ComposeLambda(
                     Theme.AppTheme(
                         false,
                         false,
-                        X.b_2.b(-2125919490, D.q_2(fragment, 7, stateHolder), composer),
+                        X.b_2.b(-2125919490, FragmentScreenContent(fragment, 7, stateHolder), composer),
                         composer,
                         384,
                         3

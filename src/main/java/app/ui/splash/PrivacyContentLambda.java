@@ -1,13 +1,14 @@
 package app.ui.splash;
 
-import com.google.android.gms.internal.play_billing.E_2;
+import app.locations.ui.LocationsScreens;
+import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold body of a themed full-screen page (app.locations.ui.ComposeLambda variant 2): it
- * shows the page composable with its content action; variant 0 is E_2.o, any other kotlin.reflect.g.b.
+ * shows the page composable with its content action; variant 0 is LocationsScreens.backPage, any other ReportFunctions.closablePage.
  */
 public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
     public final Function0 content;
@@ -24,9 +25,9 @@ public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
     @Override
     public final Object c(Object paddingValues, Object composer, Object changed) {
         if (variant == 0) {
-            E_2.o(content, composer, this.changed & 14);
+            LocationsScreens.backPage(content, composer, this.changed & 14);
         } else {
-            kotlin.reflect.g.b(content, composer, this.changed & 14);
+            ReportFunctions.closablePage(content, composer, this.changed & 14);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
-package D;
+package app.ui;
 
 import app.dialog.HomeState;
 import app.dialog.LanguageChangeHandler;
 import app.locations.ui.LocationState;
-import app.ui.FragmentEventHandler;
+import app.locations.ui.LocationsScreens;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * the fragment's action handler), 7 = the locations screen (its tabs with the fragment's event
  * handler). c is the collected ui state.
  */
-public final class q_2 extends Lambda implements K7.e_2 {
+public final class FragmentScreenContent extends Lambda implements K7.e_2 {
     public final Object a;
     public final int b;
     public final P.R0_2 c;
 
-    public q_2(Object fragment, int kind, P.R0_2 state) {
+    public FragmentScreenContent(Object fragment, int kind, P.R0_2 state) {
         super(2);
         this.a = fragment;
         this.b = kind;
@@ -43,7 +43,7 @@ public final class q_2 extends Lambda implements K7.e_2 {
             }
             default: {
                 LocationsFragment fragment = (LocationsFragment) this.a;
-                com.google.android.gms.internal.play_billing.E_2.h(0, new FragmentEventHandler(1, fragment, LocationsFragment.class,
+                LocationsScreens.locationsScreen(0, new FragmentEventHandler(1, fragment, LocationsFragment.class,
                         "handleEvents", "handleEvents(Lapp/locations/ui/LocationSelection;)V", 0, 3), c,
                         (LocationState) this.c.getValue(), fragment.getViewModel());
                 break;

@@ -1,18 +1,10 @@
-package com.google.android.gms.internal.play_billing;
+package app.locations.ui;
 
 import android.content.Context;
 import android.util.TypedValue;
 
+import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
-
-import app.locations.ui.ComposableSingletons;
-import app.locations.ui.FavoriteItemLambda;
-import app.locations.ui.ItemLambda;
-import app.locations.ui.Location;
-import app.locations.ui.LocationState;
-import app.locations.ui.LocationViewModel;
-import app.locations.ui.NavigateLambda;
-import app.locations.ui.SelectedLocation;
 
 import app.dialog.ScreenContentLambda;
 
@@ -25,11 +17,12 @@ import locations.QuickConnect;
 import shared.SharedFunctions;
 
 /**
- * The app's locations-screen composables (h screen, m tabs, q all servers, c favourites, g one
- * row, p icon tile, o/l frames), merged by the obfuscator with library members: a =
- * TextStyle.copy$default, H = the theme-attribute lookup of Material's elevation overlay.
+ * The app's locations-screen composables (locationsScreen, locationTabs, allServersList,
+ * favouritesList, locationRow, iconTile, backPage / fullSizeFrame), merged by the obfuscator with
+ * library members: a = TextStyle.copy$default, H = the theme-attribute lookup of Material's
+ * elevation overlay.
  */
-public final class E_2 {
+public final class LocationsScreens {
 
     /** The composition-local key under which the locations screen hands its view model to the rows. */
     private static final Object LOCAL_LOCATION_VIEW_MODEL = LocationViewModel.class;
@@ -38,7 +31,7 @@ public final class E_2 {
     private static final layout.ColumnScope COLUMN_SCOPE = new layout.ColumnScope() {
     };
 
-    private E_2() {
+    private LocationsScreens() {
     }
 
     /** TextStyle.copy$default. */
@@ -60,7 +53,7 @@ public final class E_2 {
     }
 
     /** A full-size frame (Box) around content. */
-    public static void l(K7.e_2 content, Object composer, int changed) {
+    public static void fullSizeFrame(K7.e_2 content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(1513563436);
         A0.K n = c.startNode(A0.K.BOX);
         n.modifier = androidx.compose.foundation.layout.c_2.c;
@@ -70,34 +63,34 @@ public final class E_2 {
     }
 
     /** A screen whose content is its back action: a back button on top. */
-    public static void o(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
+    public static void backPage(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1063489301);
-        SharedFunctions.button(c, null, E4.h_2.B(R.string.locations_back, c), content);
+        SharedFunctions.button(c, null, AppText.B(R.string.locations_back, c), content);
         c.t();
     }
 
-    /** The locations screen: back, title, fastest-location button, then the tabs (m). */
-    public static void h(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
+    /** The locations screen: back, title, fastest-location button, then the tabs (locationTabs). */
+    public static void locationsScreen(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
         P.p_2 c = ((P.p_2) composer).W(-1418307221);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () -> {
             SharedFunctions.row(c, androidx.compose.foundation.layout.c_2.a, () -> {
-                SharedFunctions.button(c, null, E4.h_2.B(R.string.locations_back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                SharedFunctions.button(c, null, AppText.B(R.string.locations_back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                     onEvent.invoke(NavigateBack.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 });
-                SharedFunctions.text(c, E4.h_2.B(R.string.locations_title, c), 20, true);
+                SharedFunctions.text(c, AppText.B(R.string.locations_title, c), 20, true);
             });
             baseRoundedButton(c, (kotlin.jvm.functions.Function0<Object>) () -> {
                 onEvent.invoke(QuickConnect.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }, ComposableSingletons.buttonBlock);
-            c.provide(java.util.Collections.singletonMap(LOCAL_LOCATION_VIEW_MODEL, vm), () -> m(changed, onEvent, c, state, vm));
+            c.provide(java.util.Collections.singletonMap(LOCAL_LOCATION_VIEW_MODEL, vm), () -> locationTabs(changed, onEvent, c, state, vm));
         });
         c.t();
     }
 
     /** The tabs All / Favourites (TabRow, remembered index) and the selected tab's list. */
-    public static void m(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
+    public static void locationTabs(int changed, kotlin.jvm.functions.Function1 onEvent, Object composer, LocationState state, LocationViewModel vm) {
         P.p_2 c = ((P.p_2) composer).W(1210457350);
         Object remembered = c.K();
         if (remembered == P.l_2.a) {
@@ -110,17 +103,17 @@ public final class E_2 {
         P.p_2.call(ComposableSingletons.emptyStateBlock, java.util.Collections.emptyList(), c, 0);
         P.p_2.call(ComposableSingletons.previewBlock, c, 0);
         SharedFunctions.row(c, androidx.compose.foundation.layout.c_2.a, () -> {
-            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(0, tabState)), 0, E4.h_2.B(R.string.locations_tab_all, c),
+            iconTile(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(0, tabState)), 0, AppText.B(R.string.locations_tab_all, c),
                     selected == 0, c, 0, 0);
-            p(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, E4.h_2.B(R.string.locations_tab_favourites, c),
+            iconTile(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, AppText.B(R.string.locations_tab_favourites, c),
                     selected == 1, c, 0, 0);
         });
         new ScreenContentLambda(events(onEvent), vm, changed, state, tabState).e(c, 0);
         c.t();
     }
 
-    /** The all-servers list (the server list), one row (g) per server; the native ad above it once loaded. */
-    public static void q(kotlin.jvm.functions.Function1 onEvent, LocationViewModel vm, Object composer, int changed) {
+    /** The all-servers list (the server list), one row (locationRow) per server; the native ad above it once loaded. */
+    public static void allServersList(kotlin.jvm.functions.Function1 onEvent, LocationViewModel vm, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1771346286);
         Object ad = vm.nativeAd.getValue();
         c.V(-1019866212);
@@ -136,11 +129,11 @@ public final class E_2 {
     }
 
     /** The favourites list; a hint while it is empty. */
-    public static void c(LocationState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+    public static void favouritesList(LocationState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-146102411);
         c.V(-1294503164);
         if (state.favLocations.isEmpty()) {
-            SharedFunctions.text(c, E4.h_2.B(R.string.locations_no_favourites, c), 14, false);
+            SharedFunctions.text(c, AppText.B(R.string.locations_no_favourites, c), 14, false);
         } else {
             C.h_2.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 C.h_2.b((C.h_2) scope, state.favLocations.size(), new ItemLambda(state, events(onEvent), changed));
@@ -155,7 +148,7 @@ public final class E_2 {
      * One location row: name, signal, speeds and delay; a tap selects it (SelectedLocation), the
      * star flips it as a favourite and keeps that (LocationViewModel.favorites).
      */
-    public static void g(Object modifier, Location location, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
+    public static void locationRow(Object modifier, Location location, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed, int defaults) {
         P.p_2 c = ((P.p_2) composer).W(-434117043);
         Object base = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         kotlin.jvm.functions.Function0<Object> select = () -> {
@@ -166,13 +159,13 @@ public final class E_2 {
         SharedFunctions.row(c, androidx.compose.foundation.layout.b_2.e(base, 16, 8), () -> {
             SharedFunctions.column(c, compose.Mod.on(b0.i_2.b, "clickable", select), () -> {
                 SharedFunctions.text(c, location.displayName, 16, true);
-                SharedFunctions.text(c, E4.h_2.B(R.string.location_signal, c) + " " + location.signalStrength + "  \u2193 "
+                SharedFunctions.text(c, AppText.B(R.string.location_signal, c) + " " + location.signalStrength + "  \u2193 "
                         + location.downloadSpeed + "  \u2191 " + location.uploadSpeed + "  " + location.delay, 12, false);
             });
             c.V(-1036284870);
             if (vm != null) {
                 int label = location.isFav ? R.string.location_remove_favourite : R.string.location_add_favourite;
-                SharedFunctions.button(c, null, E4.h_2.B(label, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                SharedFunctions.button(c, null, AppText.B(label, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                     vm.toggleFavorite(location, SampleFavorites.items);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -183,7 +176,7 @@ public final class E_2 {
     }
 
     /** An icon tile with an optional title; selected ones show bold. */
-    public static void p(Object modifier, int iconRes, String title, boolean selected, Object composer, int changed, int defaults) {
+    public static void iconTile(Object modifier, int iconRes, String title, boolean selected, Object composer, int changed, int defaults) {
         P.p_2 c = ((P.p_2) composer).W(826541043);
         Object base = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;
         SharedFunctions.column(c, androidx.compose.foundation.layout.b_2.e(base, 12, 6), () -> {
