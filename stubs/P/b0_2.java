@@ -1,7 +1,9 @@
 // Stands for androidx.compose.runtime.MutableIntState (mutableIntStateOf): g() intValue; a write recomposes its readers.
 package P;
 
-public class b0_2 extends e0_2 implements runtime.Navigator {
+import androidx.compose.runtime.MutableIntState;
+
+public class b0_2 extends e0_2 implements MutableIntState {
     public b0_2(int value) {
         super(value, Q_2.E);
     }
@@ -17,7 +19,7 @@ public class b0_2 extends e0_2 implements runtime.Navigator {
     }
 
     @Override
-    public void navigate(int value) {
+    public void setIntValue(int value) {
         h(value);
     }
 }

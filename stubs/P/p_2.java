@@ -4,6 +4,7 @@ package P;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Applier;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -717,7 +718,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     /** The applier object (Applier in every naming the code uses). */
-    public static final class NodeApplier implements d_2, runtime.Applier, androidx.compose.runtime.Applier {
+    public static final class NodeApplier implements d_2, Applier {
         public static final NodeApplier INSTANCE = new NodeApplier();
     }
 }

@@ -1,13 +1,13 @@
 package app.dialog;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
 import runtime.Composer;
 
 /**
@@ -23,7 +23,7 @@ public final class ButtonIconComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);

@@ -3,6 +3,8 @@ package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
+    public static final B.g Start = B.g.a;
+    public static final B.g Top = B.g.c;
 
     public interface Horizontal {
     }

@@ -1,6 +1,7 @@
 package app.locations.ui;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds one composable lambda per body so each is created once. The integers are fixed keys and

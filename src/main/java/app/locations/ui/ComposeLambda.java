@@ -3,6 +3,7 @@ package app.locations.ui;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.report.ReportFunctions;
 
 
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaKt;
 
 
 import runtime.Composer;

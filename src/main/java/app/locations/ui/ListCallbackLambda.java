@@ -1,9 +1,14 @@
 package app.locations.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
@@ -27,9 +32,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
 import layout.MeasurePolicy;
 
 
@@ -39,9 +41,7 @@ import node.ComposeUiNodeFactory;
 import node.CompositeKeyHashSetter;
 
 
-import runtime.Applier;
 import runtime.Composer;
-import runtime.PersistentCompositionLocalMap;
 import runtime.RuntimeHelpers;
 
 import spacing.SpacerKt;

@@ -3,6 +3,7 @@ package app.locations.ui;
 import android.content.Context;
 import android.util.TypedValue;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
@@ -28,7 +29,7 @@ public final class LocationsScreens {
     private static final Object LOCAL_LOCATION_VIEW_MODEL = LocationViewModel.class;
 
     /** The ColumnScope receiver handed to BaseRoundedButton's content. */
-    private static final layout.ColumnScope COLUMN_SCOPE = new layout.ColumnScope() {
+    private static final ColumnScope COLUMN_SCOPE = new ColumnScope() {
     };
 
     private LocationsScreens() {
@@ -221,7 +222,7 @@ public final class LocationsScreens {
         A0.K n = c.startNode(A0.K.CLICKABLE);
         n.onClick = onClick;
         n.modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16, 8);
-        P.p_2.call(content, B.s_2.a instanceof layout.ColumnScope ? B.s_2.a : COLUMN_SCOPE, c, 0);
+        P.p_2.call(content, B.s_2.a instanceof ColumnScope ? B.s_2.a : COLUMN_SCOPE, c, 0);
         c.r(true);
         c.r(false);
     }

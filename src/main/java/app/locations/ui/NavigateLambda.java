@@ -3,19 +3,19 @@ package app.locations.ui;
 
 
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.Navigator;
 
 /**
- * A deferred action. It navigates to the captured index only when invoked, not when it is created.
+ * A deferred action. It selects the captured tab index only when invoked, not when it is created.
  */
 public final class NavigateLambda extends Lambda implements Function0 {
     public final int $index;
-    public final Navigator $navigator;
+    public final MutableIntState $navigator;
 
-    public NavigateLambda(int i, Navigator navigator) {
+    public NavigateLambda(int i, MutableIntState navigator) {
         super(0);
         this.$index = i;
         this.$navigator = navigator;
@@ -23,7 +23,7 @@ public final class NavigateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$navigator.navigate(this.$index);
+        this.$navigator.setIntValue(this.$index);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.Updater (renamed): set, invalidApplier.
-package app.compose;
+// Stands for androidx.compose.runtime.Updater: set, invalidApplier.
+package androidx.compose.runtime;
 
 public final class Updater {
     public static void set(Object setter, Object composer, Object value) {

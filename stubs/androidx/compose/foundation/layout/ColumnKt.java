@@ -1,5 +1,5 @@
-// Stands for foundation.layout.ColumnKt (renamed): columnMeasurePolicy.
-package layout;
+// Stands for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy.
+package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

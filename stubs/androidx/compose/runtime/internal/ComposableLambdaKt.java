@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (renamed): composableLambda(key, block, composer), remembered.
-package lambdas;
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda(key, block, composer), remembered.
+package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {

@@ -1,5 +1,7 @@
-// Stands for foundation.layout.ColumnMeasurePolicy (renamed): shown as a vertical LinearLayout.
-package layout;
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy: shown as a vertical LinearLayout.
+package androidx.compose.foundation.layout;
+
+import layout.MeasurePolicy;
 
 public class ColumnMeasurePolicy extends B.r_2 implements MeasurePolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {

@@ -1,5 +1,7 @@
-// Stands for foundation.layout.RowMeasurePolicy (renamed): shown as a horizontal LinearLayout.
-package layout;
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy: shown as a horizontal LinearLayout.
+package androidx.compose.foundation.layout;
+
+import layout.MeasurePolicy;
 
 public class RowMeasurePolicy extends B.N_2 implements MeasurePolicy {
     public RowMeasurePolicy(Object arrangement, Object alignment) {

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.PersistentCompositionLocalMap.
+package androidx.compose.runtime;
+
+public interface PersistentCompositionLocalMap extends CompositionLocalMap {
+}

@@ -1,5 +1,0 @@
-// Stands for foundation.layout.ColumnScope (renamed).
-package layout;
-
-public interface ColumnScope {
-}

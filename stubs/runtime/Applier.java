@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.Applier (renamed).
-package runtime;
-
-public interface Applier {
-}

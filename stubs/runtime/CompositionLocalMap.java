@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (renamed).
-package runtime;
-
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
