@@ -1,6 +1,8 @@
 // Stands for androidx.compose.ui.platform.GraphicsLayerOwnerLayer (obfuscated): C the draw block (canvas, parent layer).
 package B0;
 
+import kotlin.jvm.functions.Function2;
+
 public class E0_2 {
-    public K7.e_2 C;
+    public Function2 C;
 }

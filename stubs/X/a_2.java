@@ -1,8 +1,11 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda (key, tracked, block); invoking it runs the block.
 package X;
 
-public class a_2 implements K7.e_2<Object, Object, Object>,
-        K7.f_2<Object, Object, Object, Object>,
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object block;
 
@@ -30,16 +33,6 @@ public class a_2 implements K7.e_2<Object, Object, Object>,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return P.p_2.call(block, p1, p2, composer, changed);
-    }
-
-    /** The obfuscated Function2 method. */
-    public Object e(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** The obfuscated Function3 method. */
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */

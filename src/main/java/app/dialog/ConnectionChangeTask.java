@@ -9,6 +9,7 @@ import app.ads.InterstitialManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import timer.ElapsedTimer;
 
@@ -16,7 +17,7 @@ import timer.ElapsedTimer;
  * Coroutine body for the connection-change click. When $show is false it does nothing and returns
  * unit.
  */
-public final class ConnectionChangeTask extends SuspendLambda implements K7.e_2<Object, Object, Object> {
+public final class ConnectionChangeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $show;
     public final HomeActivity $this_initConnectionChangeClk;
 
@@ -32,7 +33,7 @@ public final class ConnectionChangeTask extends SuspendLambda implements K7.e_2<
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh task with the given continuation and runs it directly. The result is
         // always unit.
         ConnectionChangeTask task = (ConnectionChangeTask) create((CoroutineScope) obj, (Continuation) obj2);

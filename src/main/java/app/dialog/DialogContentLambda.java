@@ -17,6 +17,7 @@ import app.ui2.LanguagePickerComposables;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * build the same tree and differ only in group keys, button content and the last argument passed
  * to the action objects.
  */
-public final class DialogContentLambda extends Lambda implements K7.e_2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final P.W_2 $isConfirmButtonClicked$delegate;
     public final Function0 $onDismiss;
@@ -45,7 +46,7 @@ public final class DialogContentLambda extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object $changed) {
+    public final Object invoke(Object composerObject, Object $changed) {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         switch (this.$r8$classId) {
             case 0:

@@ -9,6 +9,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * change flags. It lays out a full-size box with a background layer and a constraint-measured
  * content area.
  */
-public final class HomeContentLambda extends Lambda implements K7.f_2 {
+public final class HomeContentLambda extends Lambda implements Function3 {
     public final boolean $connected$inlined;
     public final int $regionIndex$inlined;
     public final HomeState $state$inlined;
@@ -37,7 +38,7 @@ public final class HomeContentLambda extends Lambda implements K7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.H_2 innerPadding = (B.H_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();

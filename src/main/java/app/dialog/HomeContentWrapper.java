@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.HomeScreenKt;
 
 /**
  * Restart lambda: calls HomeContent again with the captured state, flag, activity and callback.
  */
-public final class HomeContentWrapper extends Lambda implements K7.e_2 {
+public final class HomeContentWrapper extends Lambda implements Function2 {
     public final HomeState $state;
     public final boolean $internetAvailable;
     public final Activity $activity;
@@ -27,7 +28,7 @@ public final class HomeContentWrapper extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before P.c_2.W. The incoming int argument is read

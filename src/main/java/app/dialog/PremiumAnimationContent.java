@@ -1,13 +1,14 @@
 package app.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's composable lambdas merged into one class: 2 = the home screen's premium animation
  * (LottieAnimation of the composition at the given progress).
  */
-public final class PremiumAnimationContent extends Lambda implements K7.e_2 {
+public final class PremiumAnimationContent extends Lambda implements Function2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -20,7 +21,7 @@ public final class PremiumAnimationContent extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
             c.P();

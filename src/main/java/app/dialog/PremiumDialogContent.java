@@ -15,6 +15,7 @@ import app.ui2.LanguagePickerComposables;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * an image, three texts and two buttons. super(2) matches the two arguments of e, the composer and
  * the changed flags.
  */
-public final class PremiumDialogContent extends Lambda implements K7.e_2 {
+public final class PremiumDialogContent extends Lambda implements Function2 {
    public final P.W_2 $dismissState;
    public final Function0 $onCancel;
    public final Function0 $onConfirm;
@@ -40,7 +41,7 @@ public final class PremiumDialogContent extends Lambda implements K7.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       P.p_2 composer = (P.p_2) composerArg;
       // The body is replaced by composer.P() only when the flag bits under 0xb equal exactly 2 and
       // composer.A() is true; any other combination builds the full content.

@@ -9,13 +9,14 @@ import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * $r8$classId 0 and 1 forward a Context and three actions to two different functions. Value 2
  * switches on the index held by a P.b0_2.
  */
-public final class ScreenContentLambda extends Lambda implements K7.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object $modifier;
     public final Object $viewModel;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch ($r8$classId) {
             case 0:
                 {

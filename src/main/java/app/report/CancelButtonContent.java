@@ -3,6 +3,7 @@ package app.report;
 import N.F_2;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * Draws the cancel icon with the content description "Cancel". super(2) matches the two arguments
  * e takes.
  */
-public final class CancelButtonContent extends Lambda implements K7.e_2 {
+public final class CancelButtonContent extends Lambda implements Function2 {
 
     public static final CancelButtonContent instance = new CancelButtonContent(2);
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // This two-argument content masks with 0xb and compares to 2, where the three-argument
         // contents use 0x51 and 16.

@@ -20,6 +20,7 @@ import i0.t_2;
 
 import app.theme.ColorTokens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the inner row of one of four report buttons. The constructor's variant picks which one,
  * and c takes a scope, a composer and a Number of change flags.
  */
-public final class ReportButtonContent extends Lambda implements K7.f_2 {
+public final class ReportButtonContent extends Lambda implements Function3 {
 
     /**
      * All four instances pass 3, which matches the three arguments c takes; only the variant
@@ -50,7 +51,7 @@ public final class ReportButtonContent extends Lambda implements K7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variants 0, 1 and 2 have their own branch. Any other value, 3 included, draws the
         // unlimited VPN content.
         switch (this.variant) {

@@ -4,9 +4,10 @@ import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReportScreenContent extends Lambda implements K7.e_2 {
+public final class ReportScreenContent extends Lambda implements Function2 {
     public final Activity $this_ReportScreen;
     public final ReportState $state;
     public final boolean $isConnected;
@@ -30,7 +31,7 @@ public final class ReportScreenContent extends Lambda implements K7.e_2 {
      * Passes the captured values on to ReportFunctions.reportScreen unchanged; only the flags are adjusted.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the saved flags before P.c_2.W is applied, so 6 becomes 7 and 7

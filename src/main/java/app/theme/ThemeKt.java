@@ -4,7 +4,6 @@ import app.locations.ui.ActionWrapper;
 
 import B0.e0_2;
 
-import K7.e_2;
 
 import L7.l_2;
 
@@ -29,6 +28,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two fixed color schemes plus AppTheme, which picks dynamic, dark or light colors, resolves the
@@ -53,7 +53,7 @@ public abstract class ThemeKt {
     * and 896 for content. Bits 1, 2 and 4 of changedFlagsAlt mark those three as defaulted, and
     * the first two defaults are system night mode and true.
     */
-   public static final void AppTheme(boolean useDarkTheme, boolean useDynamicColor, e_2 content, P.p_2 composer, int changedFlags, int changedFlagsAlt) {
+   public static final void AppTheme(boolean useDarkTheme, boolean useDynamicColor, Function2 content, P.p_2 composer, int changedFlags, int changedFlagsAlt) {
       l_2.f("content", content);
       composer.W(-1829416712);
       // Change-tracking bits for the three parameters.

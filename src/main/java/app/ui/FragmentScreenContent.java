@@ -7,6 +7,7 @@ import app.locations.ui.LocationsScreens;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeFragment;
 import com.ralvidor.supervpn.unblock.free.vpn.ui.locations.LocationsFragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * the fragment's action handler), 7 = the locations screen (its tabs with the fragment's event
  * handler). c is the collected ui state.
  */
-public final class FragmentScreenContent extends Lambda implements K7.e_2 {
+public final class FragmentScreenContent extends Lambda implements Function2 {
     public final Object a;
     public final int b;
     public final P.R0_2 c;
@@ -27,7 +28,7 @@ public final class FragmentScreenContent extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
             c.P();

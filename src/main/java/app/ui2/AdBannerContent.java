@@ -33,13 +33,14 @@ import i0.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a grey column with a green title row, a text field that fills the spare height, and an ad
  * shown only while visible is false.
  */
-public final class AdBannerContent extends Lambda implements K7.e_2 {
+public final class AdBannerContent extends Lambda implements Function2 {
 
     public final String text;
     public final W_2 state;
@@ -61,7 +62,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         // If bits 11 of p2 equal 2 and composer.A() holds, it calls P and returns without building
         // anything.
@@ -170,7 +171,7 @@ public final class AdBannerContent extends Lambda implements K7.e_2 {
                 composer.e0(effectState);
             }
 
-            P.c_2.e((K7.e_2) effectState, composer, stateValue);
+            P.c_2.e((Function2) effectState, composer, stateValue);
 
             // Unboxing throws NullPointerException if loadingState holds null.
             boolean loaded = (Boolean) viewModel.loadingState.getValue();

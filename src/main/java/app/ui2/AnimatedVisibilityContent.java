@@ -7,9 +7,10 @@ import P.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityContent extends Lambda implements K7.f_2 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 
     public final int visibilityFlag;
     public final String label;
@@ -27,7 +28,7 @@ public final class AnimatedVisibilityContent extends Lambda implements K7.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         w.j scope = (w.j) p1;
         p_2 composer = (p_2) p2;
         ((Number) p3).intValue();

@@ -4,12 +4,13 @@ import P.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws a button with its captured arguments, as one more call of LanguagePickerComposables.languageRow.
  */
-public final class ButtonContent extends Lambda implements K7.e_2 {
+public final class ButtonContent extends Lambda implements Function2 {
 
     public final b0.l_2 modifier;
     public final int changed;
@@ -31,7 +32,7 @@ public final class ButtonContent extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         ((Number) p2).intValue();
         // Only changed1 gets bit 0 set and goes through W, so 2 becomes 3.

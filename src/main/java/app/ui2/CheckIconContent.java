@@ -12,6 +12,7 @@ import i0.t_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.G_2;
 import o0.n_2;
@@ -22,7 +23,7 @@ import o0.u_2;
  * Draws the "Filled.Check" image at size 36 with colour t_2.e, and builds that image at most once
  * per cached field.
  */
-public final class CheckIconContent extends Lambda implements K7.e_2 {
+public final class CheckIconContent extends Lambda implements Function2 {
 
     public static final CheckIconContent instance = new CheckIconContent(2);
 
@@ -31,7 +32,7 @@ public final class CheckIconContent extends Lambda implements K7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // If bits 11 of the second argument equal 2 and composer.A() holds, it calls P and returns
         // before any image work.

@@ -2,10 +2,11 @@ package app.ui2;
 
 import P.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class ContentSwitch extends Lambda implements K7.e_2 {
+public final class ContentSwitch extends Lambda implements Function2 {
 
     public final int kind;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ContentSwitch extends Lambda implements K7.e_2 {
      * kind 0 forwards to LanguagePickerComposables.titleSpacer and kinds 1 to 7 go to FixedSpacers.height4 through height32.
      */
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         p_2 composer = (p_2) p1;
         ((Number) p2).intValue();

@@ -5,6 +5,7 @@ import app.theme.ColorTokens;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A class the obfuscator merged: foundation's ImageKt (d = Image(painter, ...), e = Image(imageVector, ...),
@@ -57,7 +58,7 @@ public final class LanguagePickerComposables {
             composer.V(option.code.hashCode());
             // Each row is the content of an always-visible AnimatedVisibility.
             new AnimatedVisibilityContent(option.flagRes, option.name(), option.code, selected, onSelect, 0)
-                    .c(scope, composer, 0);
+                    .invoke(scope, composer, 0);
             composer.r(false);
         }
         composer.r(true);
@@ -65,11 +66,11 @@ public final class LanguagePickerComposables {
     }
 
     /** A full-size frame around content (a Function2 of composer and changed). */
-    public static void fullSizeFrame(K7.e_2 content, P.p_2 composer, int changed) {
+    public static void fullSizeFrame(Function2 content, P.p_2 composer, int changed) {
         composer.W(1466231640);
         A0.K frame = composer.startNode(A0.K.BOX);
         frame.modifier = b0.i_2.b.i(androidx.compose.foundation.layout.c_2.c);
-        content.e(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         composer.r(true);
         P.n0_2 scope = composer.t();
         if (scope != null) {
@@ -112,7 +113,7 @@ public final class LanguagePickerComposables {
         card.modifier = androidx.compose.foundation.layout.b_2.e(m.i(androidx.compose.foundation.layout.c_2.a), 16, 4)
                 .i(new compose.Mod("clip", G.e_2.a(16)));
         i0.B_2 colors = new i0.B_2(Arrays.asList(ColorTokens.SuccessGreen, ColorTokens.InfoGreen), null);
-        new SelectableCardContent(selected, colors, flagRes, changed, name).c(B.s_2.a, composer, 6);
+        new SelectableCardContent(selected, colors, flagRes, changed, name).invoke(B.s_2.a, composer, 6);
         composer.r(true);
         P.n0_2 scope = composer.t();
         if (scope != null) {

@@ -4,16 +4,17 @@ import P.p_2;
 
 import app.locations.ui.LocationsScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class ScaffoldContent extends Lambda implements K7.e_2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
 
     public final int kind;
-    public final K7.e_2 content;
+    public final Function2 content;
     public final int changed;
 
-    public ScaffoldContent(K7.e_2 content, int changed, int kind) {
+    public ScaffoldContent(Function2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -24,7 +25,7 @@ public final class ScaffoldContent extends Lambda implements K7.e_2 {
      * kind 0 forwards to LanguagePickerComposables.fullSizeFrame; every other value forwards to LocationsScreens.fullSizeFrame.
      */
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         p_2 composer = (p_2) p1;
         ((Number) p2).intValue();

@@ -23,6 +23,7 @@ import i0.O_2;
 import i0.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import y0.I_2;
 
@@ -31,7 +32,7 @@ import y0.I_2;
  * Builds a full-width card row with a leading image, text that takes the spare width, and a
  * selection marker.
  */
-public final class SelectableCardContent extends Lambda implements K7.f_2 {
+public final class SelectableCardContent extends Lambda implements Function3 {
 
     public final boolean selected;
     public final H_2 colors;
@@ -49,7 +50,7 @@ public final class SelectableCardContent extends Lambda implements K7.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s_2 scope = (s_2) p1;
         p_2 composer = (p_2) p2;
         int n = ((Number) p3).intValue();

@@ -4,12 +4,13 @@ import P.W_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The language picker's LaunchedEffect: once the sheet is in the composition its flag turns true
  * (the sheet counts as shown).
  */
-public final class VisibilityEffect extends SuspendLambda implements K7.e_2<Object, Object, Object> {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W_2 visible;
 
     public VisibilityEffect(W_2 visible, Continuation completion) {
@@ -23,7 +24,7 @@ public final class VisibilityEffect extends SuspendLambda implements K7.e_2<Obje
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((VisibilityEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

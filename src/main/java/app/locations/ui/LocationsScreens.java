@@ -12,6 +12,7 @@ import app.dialog.ScreenContentLambda;
 import data.SampleFavorites;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import locations.NavigateBack;
 import locations.QuickConnect;
 
@@ -54,7 +55,7 @@ public final class LocationsScreens {
     }
 
     /** A full-size frame (Box) around content. */
-    public static void fullSizeFrame(K7.e_2 content, Object composer, int changed) {
+    public static void fullSizeFrame(Function2 content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(1513563436);
         A0.K n = c.startNode(A0.K.BOX);
         n.modifier = androidx.compose.foundation.layout.c_2.c;
@@ -109,7 +110,7 @@ public final class LocationsScreens {
             iconTile(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, AppText.B(R.string.locations_tab_favourites, c),
                     selected == 1, c, 0, 0);
         });
-        new ScreenContentLambda(events(onEvent), vm, changed, state, tabState).e(c, 0);
+        new ScreenContentLambda(events(onEvent), vm, changed, state, tabState).invoke(c, 0);
         c.t();
     }
 

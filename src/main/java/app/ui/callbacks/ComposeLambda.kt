@@ -120,7 +120,7 @@ class ComposeLambda(
                     if (composer.O || composer.K() != compoundKeyHash) {
                         com.google.android.material.datepicker.f_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash)
                     }
-                    skippableContent.c(P.x0(composer), composer, 0)
+                    skippableContent.invoke(P.x0(composer), composer, 0)
                     composer.V(2058660585)
                     val content = captured as Function3<Any?, Any?, Any?, Any?>
                     content.invoke(B.s_2.a, composer, 6)

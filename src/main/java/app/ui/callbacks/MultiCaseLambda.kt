@@ -23,6 +23,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.Function1
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import moreinfo.MoreInfoUiState
 import moreinfo.MoreInfoViewModel
@@ -88,14 +89,14 @@ class MultiCaseLambda(
                 val onDraw = (captured as B0.E0_2).C
                 // Nothing is drawn when C is null.
                 if (onDraw != null) {
-                    onDraw.e(canvas, drawScope.E().B as l0.b_2)
+                    onDraw.invoke(canvas, drawScope.E().B as l0.b_2)
                 }
                 Unit
             }
 
             5 -> {
                 val canvas = p as i0.p_2
-                (captured as K7.e_2<Any?, Any?, Any?>).e(canvas, null)
+                (captured as Function2<Any?, Any?, Any?>).invoke(canvas, null)
                 Unit
             }
 

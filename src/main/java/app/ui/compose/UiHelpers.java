@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's language picker (with its banner ad) and a small list helper. */
 public final class UiHelpers {
@@ -51,7 +52,7 @@ public final class UiHelpers {
 
         P.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (K7.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 BannerAd(adView, isPremium, languageCode, onLanguageSelected, onDismiss, viewModel, (P.p_2) c,
                         changed | 1, defaults);
                 return Unit.INSTANCE;

@@ -4,13 +4,14 @@ import app.locations.ui.LocationsScreens;
 import app.report.ReportFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold body of a themed full-screen page (app.locations.ui.ComposeLambda variant 2): it
  * shows the page composable with its content action; variant 0 is LocationsScreens.backPage, any other ReportFunctions.closablePage.
  */
-public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
+public final class PrivacyContentLambda extends Lambda implements Function3 {
     public final Function0 content;
     public final int changed;
     public final int variant;
@@ -23,7 +24,7 @@ public final class PrivacyContentLambda extends Lambda implements K7.f_2 {
     }
 
     @Override
-    public final Object c(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         if (variant == 0) {
             LocationsScreens.backPage(content, composer, this.changed & 14);
         } else {
