@@ -1,4 +1,4 @@
-// Stands for a merged library facade: L painterResource, c the cached Icons.Filled.Check, v findNavController, s HandlerCompat.createAsync.
+// Stands for a merged library facade: L painterResource, c the cached Icons.Filled.Check, s HandlerCompat.createAsync.
 package C4;
 
 import android.os.Handler;
@@ -11,11 +11,6 @@ public final class a_2 {
     /** painterResource(id). */
     public static n0.b_2 L(int id, Object composer, int changed) {
         return new n0.b_2(id, null);
-    }
-
-    /** Fragment.findNavController(). */
-    public static a2.w_2 v(androidx.fragment.app.Fragment fragment) {
-        return new a2.w_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
     /** HandlerCompat.createAsync(looper). */

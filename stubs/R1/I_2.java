@@ -11,10 +11,9 @@ public final class I_2 {
         this.manager = manager;
     }
 
-    /** findFragmentById; a fragment of another class than r_2 is not returned. */
-    public r_2 B(int id) {
-        Fragment fragment = manager.findFragmentById(id);
-        return fragment instanceof r_2 ? (r_2) fragment : null;
+    /** findFragmentById. */
+    public Fragment B(int id) {
+        return manager.findFragmentById(id);
     }
 
     public boolean M() {

@@ -1,6 +1,7 @@
 // Stands for androidx.fragment.app.BackStackRecord (obfuscated): a transaction of manager q; g(fragment) is remove, field g addToBackStack, field h allowAddToBackStack.
 package R1;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 public final class a_2 {
@@ -14,7 +15,7 @@ public final class a_2 {
         this.transaction = manager.manager.beginTransaction();
     }
 
-    public a_2 g(r_2 fragment) {
+    public a_2 g(Fragment fragment) {
         transaction.remove(fragment);
         return this;
     }

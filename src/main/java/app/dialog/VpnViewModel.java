@@ -3,6 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -40,16 +41,16 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final P.e0_2 loading;
     public final P.e0_2 loadingState;
-    public final androidx.lifecycle.F_2 mutableRegion;
+    public final MutableLiveData mutableRegion;
     public final MutableSharedFlow mutableStatus;
     public final MutableSharedFlow mutableTimer;
-    public final androidx.lifecycle.F_2 mutableVpnConfig;
+    public final MutableLiveData mutableVpnConfig;
     public final PreferenceStore prefs;
-    public final androidx.lifecycle.F_2 region;
+    public final MutableLiveData region;
     public final P.e0_2 flagUrl;
     public final Location selectedLocation;
     public final MutableSharedFlow timer;
-    public final androidx.lifecycle.F_2 vpnConfig;
+    public final MutableLiveData vpnConfig;
 
     public VpnViewModel(Context context, PreferenceStore preferenceStore) {
         super();
@@ -57,12 +58,12 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         this.context = context;
         this.prefs = preferenceStore;
         this.adHelper = new AdHelper(21);
-        androidx.lifecycle.F_2 vpnConfigData = new androidx.lifecycle.F_2();
+        MutableLiveData vpnConfigData = new MutableLiveData();
         this.mutableVpnConfig = vpnConfigData;
         this.vpnConfig = vpnConfigData;
         AppServiceProvider provider = AppServiceProvider.CONTEXT_SERVICE;
         kotlin.Lazy instance$delegate = kotlin.LazyKt.lazy(provider);
-        androidx.lifecycle.F_2 regionData = new androidx.lifecycle.F_2();
+        MutableLiveData regionData = new MutableLiveData();
         this.mutableRegion = regionData;
         this.region = regionData;
         P.Q_2 policy = P.Q_2.E;

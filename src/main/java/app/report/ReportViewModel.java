@@ -1,13 +1,13 @@
 package app.report;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.a0_2;
 
-public final class ReportViewModel extends a0_2 {
+public final class ReportViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final StateFlow uiState;
 

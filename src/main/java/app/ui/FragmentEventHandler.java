@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.navigation.fragment.NavHostFragment;
 import builders.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.internal.consent_sdk.zza;
@@ -188,13 +189,13 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                             preferenceStore.putBoolean("SFFirstTimeServers", false);
                             locationsFragment.openFirstTimeFlow();
                         } else {
-                            C4.a_2.v(locationsFragment).m();
+                            NavHostFragment.findNavController(locationsFragment).popBackStack();
                         }
                     } else {
                         Toast.makeText(locationsFragment.getContext(), locationsFragment.getString(R.string.no_servers_available), Toast.LENGTH_SHORT).show();
                     }
                 } else if (locationSelection instanceof NavigateBack) {
-                    C4.a_2.v(locationsFragment).m();
+                    NavHostFragment.findNavController(locationsFragment).popBackStack();
                 } else if (!(locationSelection instanceof IgnoredLocationEvent)) {
                     if (locationSelection instanceof SelectedLocation) {
                         // A selected location submits its region after the navigation step, while
@@ -204,7 +205,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                             preferenceStore2.putBoolean("SFFirstTimeServers", false);
                             locationsFragment.openFirstTimeFlow();
                         } else {
-                            C4.a_2.v(locationsFragment).m();
+                            NavHostFragment.findNavController(locationsFragment).popBackStack();
                         }
                         ((VpnViewModel) viewModelLazy.getValue()).submitRegion(((SelectedLocation) locationSelection).name);
                     }
@@ -216,7 +217,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 MoreInfoFragment moreInfoFragment = (MoreInfoFragment) this.receiver;
                 moreInfoFragment.getClass();
                 if (L7.l_2.a(moreInfoEvent, MoreInfoBack.INSTANCE)) {
-                    C4.a_2.v(moreInfoFragment).m();
+                    NavHostFragment.findNavController(moreInfoFragment).popBackStack();
                 } else if (L7.l_2.a(moreInfoEvent, MoreInfoItemClicked.INSTANCE)) {
                     // A click only logs, with an empty argument array.
                     b4.l_2 logTree = n8.a_2.a;
@@ -231,7 +232,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 connectionReportFragment.getClass();
                 // The HomeActivity callback runs only when the host activity is a HomeActivity.
                 if (reportEvent instanceof CloseReport) {
-                    C4.a_2.v(connectionReportFragment).m();
+                    NavHostFragment.findNavController(connectionReportFragment).popBackStack();
                     i.g reportActivity = connectionReportFragment.m();
                     HomeActivity homeActivity = reportActivity instanceof HomeActivity ? (HomeActivity) reportActivity : null;
                     if (homeActivity != null) {
@@ -269,7 +270,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                             stateFlow2 = reportViewModel2.stateFlow;
                         } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), ReportState.copy$default((ReportState) value2, null, "00:00:00", 5)));
                     }
-                    C4.a_2.v(connectionReportFragment).m();
+                    NavHostFragment.findNavController(connectionReportFragment).popBackStack();
                 }
                 return unit;
             default:
@@ -292,7 +293,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                         }
                     }
                 } else if (L7.l_2.a(settingsEvent, SettingsBack.INSTANCE)) {
-                    C4.a_2.v(settingsFragment).m();
+                    NavHostFragment.findNavController(settingsFragment).popBackStack();
                 } else if (L7.l_2.a(settingsEvent, ContactUs.INSTANCE)) {
                     Context context2 = settingsFragment.getContext();
                     if (context2 != null) {

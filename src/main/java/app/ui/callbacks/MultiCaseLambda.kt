@@ -4,6 +4,7 @@ import A0.K
 import A0.L
 import A0.b_2
 import androidx.compose.runtime.collection.MutableVector
+import androidx.fragment.app.Fragment
 import app.more.ui.MoreInfoItemContent
 import app.onboarding.OnboardingAdapter
 import app.ads.AdState
@@ -330,7 +331,7 @@ class MultiCaseLambda(
             19 -> {
                 val containerView = p as FragmentContainerView
                 val fragmentManager = captured as R1.I_2?
-                var fragment: R1.r_2? = null
+                var fragment: Fragment? = null
                 if (fragmentManager != null) {
                     fragment = fragmentManager.B(containerView.getId())
                 }
