@@ -1,6 +1,5 @@
 package app.dialog
 
-import com.ralvidor.supervpn.unblock.free.vpn.api.ApiService
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ internal suspend fun fetchRegions(
     // Any failure, including the service cast, is logged and leaves the previous regions.
     try {
         val liveData = source.mutableRegion
-        val regions = (source.adHelper.service as ApiService).getRegions()
+        val regions = source.apiClient.service.getRegions()
         liveData.value = regions
     } catch (e: Exception) {
         AppLogger.error(e)

@@ -1,6 +1,5 @@
 package app.dialog
 
-import com.ralvidor.supervpn.unblock.free.vpn.api.ApiService
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ internal suspend fun fetchVpnClientConfig(
     val clientTag = region + "-" + tag
     try {
         val liveData = source.mutableVpnConfig
-        val config = (source.adHelper.service as ApiService).getVPNClientConf(region, clientTag)
+        val config = source.apiClient.service.getVPNClientConf(region, clientTag)
         liveData.value = config
     } catch (e: Exception) {
         AppLogger.error(e)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
+import helpers.ApiClient;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,7 +18,6 @@ import com.google.android.gms.ads.BaseAdView;
 
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import config.ServerConfig;
-import helpers.AdHelper;
 import app.locations.ui.Location;
 import services.LocationService;
 import storage.PreferenceStore;
@@ -33,7 +33,7 @@ import java.util.UUID;
 public final class VpnViewModel extends androidx.lifecycle.ViewModel {
     public final P.e0_2 adView;
     public final P.e0_2 adViewState;
-    public final AdHelper adHelper;
+    public final ApiClient apiClient;
     public final P.e0_2 adVisible;
     public final P.e0_2 adVisibleState;
     public final MutableStateFlow connectionState;
@@ -57,7 +57,7 @@ public final class VpnViewModel extends androidx.lifecycle.ViewModel {
         L7.l_2.f("sharedPrefUtils", preferenceStore);
         this.context = context;
         this.prefs = preferenceStore;
-        this.adHelper = new AdHelper(21);
+        this.apiClient = new ApiClient(21);
         MutableLiveData vpnConfigData = new MutableLiveData();
         this.mutableVpnConfig = vpnConfigData;
         this.vpnConfig = vpnConfigData;

@@ -16,14 +16,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Holds the API client of the view model. The base URL is a setting: the system property
  * vpn.api.baseUrl, else DEFAULT_BASE_URL.
  */
-public final class AdHelper {
+public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "vpn.api.baseUrl";
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
     public final int kind;
-    public final Object service;
+    public final ApiService service;
 
-    public AdHelper(int kind) {
+    public ApiClient(int kind) {
         this.kind = kind;
         this.service = createApiService(baseUrl());
     }
