@@ -40,17 +40,17 @@ import widgets.Composables;
  */
 public final class AdPlaceholderComposable extends Lambda implements Function3 {
     public final MutableState $loading$delegate;
-    public final int switching_field;
+    public final int caseIndex;
 
     public AdPlaceholderComposable(MutableState mutableState, int i) {
         super(3);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$loading$delegate = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import services.ContextService;
 
 /**
- * Shared instances. switching_field 0 to 2 return Unit and do nothing. 3 and above build a new
+ * Shared instances. caseIndex 0 to 2 return Unit and do nothing. 3 and above build a new
  * ContextService on each call.
  */
 public final class AppServiceProvider extends Lambda implements Function0 {
@@ -17,16 +17,16 @@ public final class AppServiceProvider extends Lambda implements Function0 {
     public static final AppServiceProvider NO_OP_SECOND = new AppServiceProvider(0, 1);
     public static final AppServiceProvider NO_OP_THIRD = new AppServiceProvider(0, 2);
     public static final AppServiceProvider CONTEXT_SERVICE = new AppServiceProvider(0, 3);
-    public final int switching_field;
+    public final int caseIndex;
 
     public AppServiceProvider(int i, int i2) {
         super(i);
-        this.switching_field = i2;
+        this.caseIndex = i2;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 return Unit.INSTANCE;
             case 1:

@@ -6,24 +6,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dismiss handler that clears $state before calling $onDismiss. Every switching_field value
+ * Dismiss handler that clears $state before calling $onDismiss. Every caseIndex value
  * behaves the same, so the index only tells call sites apart.
  */
 public final class ClearFlagAction extends Lambda implements Function0 {
     public final Function0 $onDismiss;
     public final MutableState $state;
-    public final int switching_field;
+    public final int caseIndex;
 
     public ClearFlagAction(Function0 function0, MutableState mutableState, int i) {
         super(0);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$onDismiss = function0;
         this.$state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 // Cleared first, so the flag is already false when $onDismiss runs.
                 this.$state.setValue(Boolean.FALSE);

@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * switching_field picks the action. Values 0 and 1 launch a delayed task. Any other value marks
+ * caseIndex picks the action. Values 0 and 1 launch a delayed task. Any other value marks
  * the first-time language prompt as done and hides the ad.
  */
 public final class HomeFragmentAction extends Lambda implements Function0 {
     public final HomeFragment $this_run;
-    public final int switching_field;
+    public final int caseIndex;
 
     public HomeFragmentAction(HomeFragment homeFragment, int i) {
         super(0);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$this_run = homeFragment;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 HomeFragment homeFragment = this.$this_run;
                 DelayedHomeSetupTaskKt.launchSetupHomeDelayed(homeFragment.getViewLifecycleOwner(), homeFragment);

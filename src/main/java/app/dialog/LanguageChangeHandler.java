@@ -14,22 +14,22 @@ import preferences.PreferenceProvider;
 import storage.PreferenceStore;
 
 /**
- * switching_field 0 applies a chosen language code. Any other value forwards a HomeAction to
+ * caseIndex 0 applies a chosen language code. Any other value forwards a HomeAction to
  * HomeFragment.handleEvent.
  */
 public final class LanguageChangeHandler extends Lambda implements Function1 {
     public final HomeFragment $fragment;
-    public final int switching_field;
+    public final int caseIndex;
 
     public LanguageChangeHandler(HomeFragment homeFragment, int i) {
         super(1);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$fragment = homeFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One lambda class backs several owner producers. switching_field selects what invoke returns, so
+ * One lambda class backs several owner producers. caseIndex selects what invoke returns, so
  * each index must keep its meaning for the code that builds it.
  */
 public final class OwnerProviderLambda extends Lambda implements Function0 {
     public final Fragment $ownerProducer;
-    public final int switching_field;
+    public final int caseIndex;
 
     public OwnerProviderLambda(int i, Fragment fragmentHost) {
         super(0);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$ownerProducer = fragmentHost;
     }
 
@@ -24,7 +24,7 @@ public final class OwnerProviderLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // 0, 3, 8 and 12 return the activity's store. 1, 4, 9 and 13 return its creation extras.
         // 2, 5, 10 and default return its factory. 6, 7 and 11 return the host itself.
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 return this.$ownerProducer.requireActivity().getViewModelStore();
             case 1:

@@ -15,11 +15,11 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final Function0 $onConfirm;
     public final MutableState $state;
     public final MutableState $loading$delegate;
-    public final int switching_field;
+    public final int caseIndex;
 
     public ResetFlagAction(Function0 function0, MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$onConfirm = function0;
         this.$state = mutableState;
         this.$loading$delegate = mutableState2;
@@ -27,7 +27,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 this.$state.setValue(Boolean.TRUE);
                 this.$loading$delegate.setValue(Boolean.FALSE);

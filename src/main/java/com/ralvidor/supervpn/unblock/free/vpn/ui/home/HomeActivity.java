@@ -14,11 +14,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.ActivityHomeBinding;
+import app.dialog.ConnectionTimeAction;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import app.dialog.ConnectionState;
 import app.dialog.HomeActivityCallback;
 import app.dialog.HomeController;
-import app.dialog.HomeLanguageAction;
 import app.dialog.HomeScreenInitializer;
 import app.dialog.InAppUpdateListener;
 import app.dialog.InjectableActivity;
@@ -65,7 +65,7 @@ public class HomeActivity extends InjectableActivity {
     private final TimerListener timeListener = new TimerListener() {
         @Override
         public void onTick(String time) {
-            new HomeLanguageAction(getViewModel(), 0).invoke(time);
+            new ConnectionTimeAction(getViewModel(), 0).invoke(time);
         }
     };
 

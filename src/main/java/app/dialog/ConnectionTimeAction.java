@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pushes each connection time string into the view model. Both switch branches do
- * the same work, so switching_field does not change behaviour.
+ * the same work, so caseIndex does not change behaviour.
  */
-public final class HomeLanguageAction extends Lambda implements Function1 {
+public final class ConnectionTimeAction extends Lambda implements Function1 {
     public final VpnViewModel $viewModel;
-    public final int switching_field;
+    public final int caseIndex;
 
-    public HomeLanguageAction(VpnViewModel homeViewModel, int i) {
+    public ConnectionTimeAction(VpnViewModel homeViewModel, int i) {
         super(1);
-        this.switching_field = i;
+        this.caseIndex = i;
         this.$viewModel = homeViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
                 this.$viewModel.updateConnectionTime(str);
