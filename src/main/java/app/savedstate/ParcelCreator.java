@@ -3,6 +3,7 @@ package app.savedstate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
 import control.ControlSavedState;
 
 import drawer.DrawerSavedState;
@@ -17,7 +18,6 @@ import sheet.SheetSavedState;
 
 import toolbar.ToolbarSavedState;
 
-import viewstate.AbsState;
 
 import widget.WidgetSavedState;
 
@@ -40,7 +40,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new SavedState[i];
             case 1:
-                return new AbsState[i];
+                return new AbsSavedState[i];
             case 2:
                 return new WidgetSavedState[i];
             case 3:
@@ -75,12 +75,12 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 ss.childState = parcel.readParcelable(null);
                 return ss;
             case 1:
-                // AbsState is only valid with a null superState. Any other value fails instead of
+                // AbsSavedState is only valid with a null superState. Any other value fails instead of
                 // being dropped, and the shared EMPTY instance is returned.
                 Parcelable superState = parcel.readParcelable(null);
                 if (superState != null)
                     throw new IllegalStateException("superState must be null");
-                return AbsState.EMPTY;
+                return AbsSavedState.EMPTY_STATE;
             case 2:
                 return new WidgetSavedState(parcel, null);
             case 3:
@@ -113,7 +113,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
                 Parcelable superState = parcel.readParcelable(loader);
                 if (superState != null)
                     throw new IllegalStateException("superState must be null");
-                return AbsState.EMPTY;
+                return AbsSavedState.EMPTY_STATE;
             case 2:
                 return new WidgetSavedState(parcel, loader);
             case 3:
