@@ -1,7 +1,7 @@
 package app.permission;
 
 import androidx.appcompat.app.AppCompatActivity;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -131,7 +131,7 @@ public final class PermissionHelper implements LifecycleEventObserver {
             // appContext must be set before this runs; otherwise the uninitialized check throws.
             Context context = appContext;
             if (context == null) {
-                KotlinIntrinsics.throwUninitialized("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
 
@@ -140,14 +140,14 @@ public final class PermissionHelper implements LifecycleEventObserver {
             if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 ArrayList pending = pendingPermissions;
                 if (pending == null) {
-                    KotlinIntrinsics.throwUninitialized("mPermissionList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                     throw null;
                 }
                 // Requests equal by required and message are kept only once.
                 if (!pending.contains(request)) {
                     ArrayList p = pendingPermissions;
                     if (p == null) {
-                        KotlinIntrinsics.throwUninitialized("mPermissionList");
+                        Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                         throw null;
                     }
                     p.add(request);
@@ -155,13 +155,13 @@ public final class PermissionHelper implements LifecycleEventObserver {
             } else {
                 ArrayList g = grantedPermissions;
                 if (g == null) {
-                    KotlinIntrinsics.throwUninitialized("mPermissionGrantedList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPermissionGrantedList");
                     throw null;
                 }
                 if (!g.contains(request)) {
                     ArrayList g2 = grantedPermissions;
                     if (g2 == null) {
-                        KotlinIntrinsics.throwUninitialized("mPermissionGrantedList");
+                        Intrinsics.throwUninitializedPropertyAccessException("mPermissionGrantedList");
                         throw null;
                     }
                     g2.add(request);
@@ -178,25 +178,25 @@ public final class PermissionHelper implements LifecycleEventObserver {
         try {
             ArrayList pending = pendingPermissions;
             if (pending == null) {
-                KotlinIntrinsics.throwUninitialized("mPermissionList");
+                Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                 throw null;
             }
             if (!pending.isEmpty()) {
                 ArrayList p = pendingPermissions;
                 if (p == null) {
-                    KotlinIntrinsics.throwUninitialized("mPermissionList");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                     throw null;
                 }
                 if (index < p.size()) {
                     ArrayList p2 = pendingPermissions;
                     if (p2 == null) {
-                        KotlinIntrinsics.throwUninitialized("mPermissionList");
+                        Intrinsics.throwUninitializedPropertyAccessException("mPermissionList");
                         throw null;
                     }
                     PermissionRequest pmate = (PermissionRequest) p2.get(index);
                     ActivityResultLauncher launcher = permissionLauncher;
                     if (launcher == null) {
-                        KotlinIntrinsics.throwUninitialized("mLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("mLauncher");
                         throw null;
                     }
                     launcher.launch("android.permission.POST_NOTIFICATIONS");

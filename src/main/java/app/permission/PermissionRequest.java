@@ -1,6 +1,6 @@
 package app.permission;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequest {
     public final boolean required;
@@ -18,9 +18,9 @@ public final class PermissionRequest {
                 PermissionRequest other = (PermissionRequest) obj;
                 // The permission is the same constant on both sides, so equality rests only on
                 // required and message.
-                return KotlinIntrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")
+                return Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")
                         && required == other.required
-                        && KotlinIntrinsics.areEqual(message, other.message);
+                        && Intrinsics.areEqual(message, other.message);
             } else
                 return false;
         } else

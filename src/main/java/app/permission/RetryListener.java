@@ -1,6 +1,6 @@
 package app.permission;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -16,7 +16,7 @@ public final class RetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        KotlinIntrinsics.checkNotNull("this$0", this.owner);
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
         owner.requestPermissionAt(owner.pendingIndex);
     }
 }
