@@ -1,7 +1,9 @@
 // Compose stand-in: a font family (FontFamily under each name the code uses), fonts carried.
 package compose;
 
-public class Family extends M0.r_2 implements app.text.FontFamily, font.FontFamily {
+import androidx.compose.ui.text.font.FontFamily;
+
+public class Family extends M0.r_2 implements FontFamily {
     public Family(Object... fonts) {
         super(fonts);
     }

@@ -18,12 +18,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import app.common.UiSupport;
 import app.compose.CompositeKeyUpdater;
 import app.graphics.ColorPalette;
 import app.support.Lookups;
-import app.text.FontFamily;
 import app.theme.ColorTokens;
 
 import com.ralvidor.supervpn.unblock.free.vpn.R;

@@ -15,13 +15,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 
 import com.google.android.material.datepicker.f_2;
 
 
 import com.ralvidor.supervpn.unblock.free.vpn.R;
-import font.FontFamily;
 
 
 

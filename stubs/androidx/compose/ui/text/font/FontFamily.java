@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.font.FontFamily.
+package androidx.compose.ui.text.font;
+
+public interface FontFamily {
+}

@@ -1,5 +1,0 @@
-// Stands for text.font.FontFamily (renamed).
-package app.text;
-
-public interface FontFamily {
-}

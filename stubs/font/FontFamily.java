@@ -1,5 +1,0 @@
-// Stands for text.font.FontFamily (renamed).
-package font;
-
-public interface FontFamily {
-}
