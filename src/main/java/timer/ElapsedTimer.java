@@ -73,7 +73,7 @@ public final class ElapsedTimer {
     }
 
     /** Stops the timer and resets the shown time. */
-    public void d() {
+    public void stop() {
         handler.removeCallbacks(tick);
         running = false;
         startTime = 0L;

@@ -57,7 +57,7 @@ public final class Screen {
       throw new IllegalStateException(e);
     }
     RegionCache.locations.clear();
-    ElapsedTimer.getInstance().d();
+    ElapsedTimer.getInstance().stop();
     home = Robolectric.buildActivity(HomeActivity.class).setup();
     if (!down) until(() -> !RegionCache.locations.isEmpty());
     idle(300);
@@ -89,7 +89,7 @@ public final class Screen {
   /** Ends what a test started: home, the session timer, the server. */
   public static void close() {
     if (home != null && !home.get().isDestroyed()) home.pause().stop().destroy();
-    ElapsedTimer.getInstance().d();
+    ElapsedTimer.getInstance().stop();
     if (server != null) server.stop();
     home = null;
     server = null;

@@ -46,7 +46,7 @@ public final class HomeController {
     public void disconnect() {
         ElapsedTimer timer = activity.connectionTimer;
         if (timer != null) {
-            timer.d();
+            timer.stop();
         }
         ConnectionStateReceiver.send(activity, false);
         activity.stopService(new android.content.Intent(activity, VPNService.class));

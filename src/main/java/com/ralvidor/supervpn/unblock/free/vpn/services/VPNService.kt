@@ -109,7 +109,7 @@ class VPNService : Service(), TimerListener {
         super.onDestroy()
         // Pairs with the receiver registration in onCreate.
         unregisterReceiver(broadcastReceiver)
-        vpnConnection?.d()
+        vpnConnection?.stop()
         vpnConnection = null
     }
 

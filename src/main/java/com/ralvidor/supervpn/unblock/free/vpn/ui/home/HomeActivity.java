@@ -7,16 +7,14 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.ActivityHomeBinding;
-import app.dialog.ConnectionTimeAction;
-import com.ralvidor.supervpn.unblock.free.vpn.R;
 import app.dialog.ConnectionState;
+import app.dialog.ConnectionTimeAction;
 import app.dialog.HomeActivityCallback;
 import app.dialog.HomeController;
 import app.dialog.HomeScreenInitializer;
@@ -26,11 +24,12 @@ import app.dialog.VpnViewModel;
 import app.service.ServiceManager;
 import app.util.ServiceClient;
 
+import com.ralvidor.supervpn.unblock.free.vpn.R;
 import com.ralvidor.supervpn.unblock.free.vpn.services.VPNService;
 
 import kotlin.Lazy;
-import locale.LocaleHelper;
 import kotlin.LazyKt;
+import locale.LocaleHelper;
 import receiver.ConnectionStateReceiver;
 import storage.PreferenceStore;
 import timer.ElapsedTimer;
@@ -89,8 +88,8 @@ public class HomeActivity extends InjectableActivity {
         findViewById(R.id.moreInfoButton).setOnClickListener(v -> navController.navigate(R.id.moreInfo));
 
         VpnViewModel viewModel = getViewModel();
-        ((LiveData<Object>) (LiveData) viewModel.region).observe(this, new HomeActivityCallback(this, 4)::invoke);
-        ((LiveData<Object>) (LiveData) viewModel.vpnConfig).observe(this, config -> getController().onVpnConfig(config));
+        viewModel.region.observe(this, new HomeActivityCallback(this, 4)::invoke);
+        viewModel.vpnConfig.observe(this, config -> getController().onVpnConfig(config));
         connection.observe(this, new HomeActivityCallback(this, 1)::invoke);
 
         IntentFilter filter = new IntentFilter();
@@ -158,7 +157,7 @@ public class HomeActivity extends InjectableActivity {
         if (!running) {
             TimerStore.save(preferenceStore, null);
             if (connectionTimer != null) {
-                connectionTimer.d();
+                connectionTimer.stop();
             }
         }
     }
