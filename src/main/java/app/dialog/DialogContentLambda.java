@@ -161,7 +161,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                                 null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);
                         B.H_2 buttonDefaults = N.b_2.a;
                         N.a_2 adButtonColorScheme = N.b_2.c(i0.t_2.h, titleColor, composer);
-                        y.v_2 adButtonBorder = y3.a_2.c(borderWidth, i0.H_2.c(4279536764L));
+                        y.v_2 adButtonBorder = PremiumAnimationBox.c(borderWidth, i0.H_2.c(4279536764L));
                         float buttonHeight = 56;
                         b0.l_2 adButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);
@@ -341,7 +341,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                                 null, null, 0L, null, new S0.f_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65020);
                         B.H_2 buttonDefaults = N.b_2.a;
                         N.a_2 adButtonColorScheme = N.b_2.c(i0.t_2.h, titleColor, composer);
-                        y.v_2 adButtonBorder = y3.a_2.c(borderWidth, i0.H_2.c(4279536764L));
+                        y.v_2 adButtonBorder = PremiumAnimationBox.c(borderWidth, i0.H_2.c(4279536764L));
                         float buttonHeight = 56;
                         b0.l_2 adButtonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillWidth,
                                 buttonHeight), sidePadding, 0.0F, sidePadding, smallPadding, 2);

@@ -171,7 +171,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     animationConstraints = new ConstraintLambda(locationRef, 5);
                     composer.e0(animationConstraints);
                 }
-                y3.a_2.a(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new PremiumAnimationContent(progress, 2, animation), composer), composer, 384, 0);
+                PremiumAnimationBox.clickableBox(Z0.n_2.a(root, animationRef, (Function1) animationConstraints), new PremiumActivityLambda(activity1 = activity, 1), X.b_2.b(-1422911684, new PremiumAnimationContent(progress, 2, animation), composer), composer, 384, 0);
                 composer.r(false);
             }
             PreferenceStore preferenceStore = SettingsHolder.store;
@@ -320,7 +320,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     B.H_2 contentPadding = N.b_2.a;
                     long textColor = i0.t_2.b;
                     N.a_2 outlinedColors = N.b_2.c(baseColor, textColor, composer);
-                    y.v_2 border = y3.a_2.c(1, i0.H_2.c(4279536764L));
+                    y.v_2 border = PremiumAnimationBox.c(1, i0.H_2.c(4279536764L));
                     b0.l_2 outlinedModifier = androidx.compose.foundation.layout.b_2.g(B.O_2.a(1.0f), 0.0f, 0.0f, smallPadding, 0.0f, 11);
                     boolean dialogStateChanged = composer.g(dialogState);
                     Object onOutlinedClick = composer.K();

@@ -179,7 +179,7 @@ public final class PremiumDialogContent extends Lambda implements Function2 {
 
          B.H_2 contentPadding = N.b_2.a;
          N.a_2 confirmColors = N.b_2.c(i0.t_2.h, textColor, composer);
-         y.v_2 confirmBorder = y3.a_2.c(borderWidth, i0.H_2.c(4279536764L));
+         y.v_2 confirmBorder = PremiumAnimationBox.c(borderWidth, i0.H_2.c(4279536764L));
          // The confirm button is 52 high with no bottom padding; the cancel button is 56 high with
          // 8 below.
          b0.l_2 confirmModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), sidePadding,

@@ -41,24 +41,24 @@ public final class ReportFunctions {
 
     /** Reads a Boolean state (by delegate). */
     public static boolean readBoolean(Object state) {
-        return app.report.ReportScreens.f((androidx.compose.runtime.State<?>) state);
+        return ReportScreens.readBoolean((androidx.compose.runtime.State<?>) state);
     }
 
     /** A page of the report's flow whose content is its close action. */
     public static void closablePage(Object content, Object composer, int changed) {
-        app.report.ReportScreens.b((kotlin.jvm.functions.Function0<?>) content, composer, changed);
+        ReportScreens.closablePage((Function0<?>) content, composer, changed);
     }
 
     /** Activity.ReportScreen(state, isConnected, isVisible, onEvent). */
     public static void reportScreen(Object activity, Object state, boolean isConnected, boolean isVisible, Object onEvent, Object composer,
             int changed, int defaults) {
-        app.report.ReportScreens.c((android.app.Activity) activity, (app.report.ReportState) state, isConnected, isVisible,
+        ReportScreens.reportScreen((android.app.Activity) activity, (ReportState) state, isConnected, isVisible,
                 (Function1) onEvent, composer, changed, defaults);
     }
 
     /** The report's extra-time dialog (watch an ad, go premium, close). */
     public static void extraTimeDialog(Object context, Object onWatchAd, Object onPremium, Object onDismiss, Object composer, int changed) {
-        app.report.ReportScreens.e((android.content.Context) context, (Function0) onWatchAd, (Function0) onPremium, (Function0) onDismiss,
+        ReportScreens.extraTimeDialog((android.content.Context) context, (Function0) onWatchAd, (Function0) onPremium, (Function0) onDismiss,
                 composer, changed);
     }
 }

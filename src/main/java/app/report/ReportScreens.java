@@ -17,8 +17,8 @@ import report.ReportDone;
 import shared.SharedFunctions;
 
 /**
- * The connection-report composables that the code reaches through ReportFunctions.closablePage,
- * reportScreen and extraTimeDialog (that class forwards here, see its comment).
+ * The connection-report composables that the code reaches through ReportFunctions, which forwards
+ * here under the same names.
  */
 public final class ReportScreens {
 
@@ -26,12 +26,12 @@ public final class ReportScreens {
     }
 
     /** Reads a Boolean state (by delegate). */
-    public static boolean f(androidx.compose.runtime.State<?> state) {
+    public static boolean readBoolean(androidx.compose.runtime.State<?> state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** A screen of the report's flow: content is its back/close action, shown in the themed scaffold. */
-    public static void b(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
+    public static void closablePage(kotlin.jvm.functions.Function0<?> content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1549236121);
         SharedFunctions.column(c, androidx.compose.foundation.layout.c_2.c, () ->
                 SharedFunctions.button(c, null, AppText.B(R.string.report_close, c), content));
@@ -40,11 +40,11 @@ public final class ReportScreens {
 
     /**
      * Activity.ReportScreen: location, connection time and total time; close, done and (while
-     * isVisible) increase time, which offers the extra-time dialog (e). Events go to onEvent; isConnected
+     * isVisible) increase time, which offers the extra-time dialog (extraTimeDialog). Events go to onEvent; isConnected
      * is the report's navigation argument, read again by the Done handler.
      */
     @SuppressWarnings("unchecked")
-    public static void c(Activity activity, ReportState state, boolean isConnected, boolean isVisible, Function1 onEvent, Object composer,
+    public static void reportScreen(Activity activity, ReportState state, boolean isConnected, boolean isVisible, Function1 onEvent, Object composer,
             int changed, int defaults) {
         P.p_2 c = ((P.p_2) composer).W(1394127418);
         if ((defaults & 8) != 0) {
@@ -95,7 +95,7 @@ public final class ReportScreens {
             });
         });
         c.V(-1914869771);
-        if (f(dialogOpen)) {
+        if (readBoolean(dialogOpen)) {
             Function0<Object> close = () -> {
                 adLoading.setValue(Boolean.FALSE);
                 dialogOpen.setValue(Boolean.FALSE);
@@ -120,7 +120,7 @@ public final class ReportScreens {
                         .putExtra("isPremiumUser", true));
                 return kotlin.Unit.INSTANCE;
             };
-            e(activity, watchAd, premium, close, c, 0);
+            extraTimeDialog(activity, watchAd, premium, close, c, 0);
         }
         c.r(false);
         c.t();
@@ -131,7 +131,7 @@ public final class ReportScreens {
      * own content for it is DialogContentLambda's report branch (classId 1); that branch casts the
      * Button content's receiver to B.O_2, which the Compose stand-in does not hand over yet.
      */
-    public static void e(Context context, Function0 onWatchAd, Function0 onPremium, Function0 onDismiss, Object composer, int changed) {
+    public static void extraTimeDialog(Context context, Function0 onWatchAd, Function0 onPremium, Function0 onDismiss, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(-1102367325);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             SharedFunctions.column(cc, androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 16), () -> {

@@ -1,16 +1,17 @@
-package y3;
+package app.dialog;
 
 import app.ui.compose.AppText;
 
 /**
- * The app's clickable animation box (a), merged by the obfuscator with foundation's BorderStroke (c).
+ * The home screen's clickable premium animation box (clickableBox), merged by the obfuscator with
+ * foundation's BorderStroke (c).
  */
-public final class a_2 {
-    private a_2() {
+public final class PremiumAnimationBox {
+    private PremiumAnimationBox() {
     }
 
     /** A box that runs onClick when tapped and shows content (a (composer, changed) function) inside. */
-    public static void a(Object modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed, int defaults) {
+    public static void clickableBox(Object modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
         A0.K box = c.startNode(A0.K.CLICKABLE);
         box.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
