@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.Owner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class K {
     public final List<K> children = new ArrayList<>();
     public View view;
     /** The host view (Owner) this node shows in, once synced. */
-    public A0.t0_2 owner;
+    public Owner owner;
 
     /** isPlaced: shown in a view. */
     public boolean F() {

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.ui.node.AlignmentLinesOwner (obfuscated): m isPlaced, a alignmentLines, l layoutChildren, i innerCoordinator.
 package A0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 public interface b_2 {
     boolean m();
 
@@ -8,5 +10,5 @@ public interface b_2 {
 
     void l();
 
-    l0_2 i();
+    NodeCoordinator i();
 }

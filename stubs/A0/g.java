@@ -1,13 +1,16 @@
 // Stands for androidx.compose.ui.node.DelegatableNodeKt (obfuscated): u(node) requireOwner of a modifier node (the stand-in's nodes keep their owner).
 package A0;
 
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.node.Owner;
+
 public final class g {
     private g() {
     }
 
-    public static t0_2 u(Object node) {
+    public static Owner u(Object node) {
         if (node instanceof K) {
-            return N_2.a((K) node);
+            return LayoutNodeKt.a((K) node);
         }
         throw new IllegalStateException("This node is not attached to an owner");
     }

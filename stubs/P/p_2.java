@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.AbstractComposeView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Runs a composable, keeps remembered values by group position (a tree of keyed groups holding
  * slots and child groups), collects the layout nodes the code emits into an {@link A0.K} tree and
  * recomposes the whole content when a state it handed out ({@link e0_2}) that the last pass read
- * changes. The host ({@link B0.a_2}) turns the node tree into Android views after every pass.
+ * changes. The host ({@link AbstractComposeView}) turns the node tree into Android views after every pass.
  */
 public class p_2 extends runtime.Composer implements androidx.compose.runtime.Composer {
 

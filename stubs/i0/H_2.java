@@ -1,9 +1,11 @@
 // Stands for a merged graphics class: the Brush type, and statics c(long)/b(int) Color(argb), a RectangleShape, h(x, y) TransformOrigin.
 package i0;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class H_2 {
-    /** RectangleShape (typed as p5.e_2, Shape). */
-    public static final p5.e_2 a = new G.e_2(0f);
+    /** RectangleShape (typed as Shape, Shape). */
+    public static final Shape a = new G.e_2(0f);
 
     /** Color(argb as a long). */
     public static long c(long argb) {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import coil.memory.RealMemoryCache;
 import java.io.File;
 import java.io.InputStream;
 
@@ -39,7 +40,7 @@ public final class ImageLoader {
             return null;
         }
         String key = String.valueOf(request.data);
-        b3.d_2 memory = (b3.d_2) loader.memoryCache.getValue();
+        RealMemoryCache memory = (RealMemoryCache) loader.memoryCache.getValue();
         Bitmap bitmap = memory.get(key);
         if (bitmap != null) {
             return bitmap;

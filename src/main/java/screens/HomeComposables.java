@@ -11,6 +11,8 @@ import app.dialog.PremiumDialogContent;
 import app.dialog.ThemeMode;
 import app.theme.ColorTokens;
 import app.ui.compose.AppText;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -87,8 +89,8 @@ public final class HomeComposables {
     }
 
     /** animateLottieCompositionAsState(composition, isPlaying, iterations). */
-    public static m3.h_2 animateProgress(i3.i_2 composition, boolean isPlaying, int iterations, Object composer, int changed) {
-        return m3.h_2.animate((P.p_2) composer, composition, isPlaying, iterations);
+    public static LottieAnimationState animateProgress(LottieComposition composition, boolean isPlaying, int iterations, Object composer, int changed) {
+        return LottieAnimationState.animate((P.p_2) composer, composition, isPlaying, iterations);
     }
 
     /** n.sp. */

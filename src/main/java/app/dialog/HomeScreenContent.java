@@ -9,6 +9,10 @@ import app.theme.ColorTokens;
 
 import app.ui.compose.AppText;
 import app.ui2.FixedSpacers;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,8 +167,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     composer.e0(onPickLocation);
                 }
                 LocationPicker.show(pickerModifier, uiState.selectedLocation, (Function0) onPickLocation, composer, 64, 0);
-                m3.n_2 animation = ReportFunctions.M(new m3.o_2(R.raw.premium_animation), composer);
-                m3.h_2 progress = HomeComposables.animateProgress((i3.i_2) animation.getValue(), true, Integer.MAX_VALUE, composer, 956);
+                LottieCompositionResult animation = ReportFunctions.M(new LottieCompositionSpec.RawRes(R.raw.premium_animation), composer);
+                LottieAnimationState progress = HomeComposables.animateProgress((LottieComposition) animation.getValue(), true, Integer.MAX_VALUE, composer, 956);
                 boolean locationRefChanged = composer.g(locationRef);
                 Object animationConstraints = composer.K();
                 if (locationRefChanged || animationConstraints == empty) {

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ public final class PremiumAnimationContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
             c.P();
         } else {
-            m3.h_2.show(c, ((m3.n_2) this.c).getValue(), (m3.h_2) this.a, null);
+            LottieAnimationState.show(c, ((LottieCompositionResult) this.c).getValue(), (LottieAnimationState) this.a, null);
         }
         return Unit.INSTANCE;
     }

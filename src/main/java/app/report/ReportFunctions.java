@@ -1,5 +1,6 @@
 package app.report;
 
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class ReportFunctions {
     /** rememberLottieComposition(spec): the composition result of a Lottie animation. */
     @SuppressWarnings("unchecked")
     public static <T> T M(Object spec, Object composer) {
-        return (T) m3.n_2.remember(spec, composer);
+        return (T) LottieCompositionResult.remember(spec, composer);
     }
 
     /** Reads a Boolean state (by delegate). */

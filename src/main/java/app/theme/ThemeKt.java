@@ -27,6 +27,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -252,7 +253,7 @@ public abstract class ThemeKt {
             colorScheme = useDarkTheme ? DarkColorScheme : LightColorScheme;
          }
          composer.r(false);
-         E3.b_2 edgeToEdgeType = E3.c_2.b;
+         E3.b_2 edgeToEdgeType = SystemUiControllerKt.b;
          composer.V(-715745933);
          composer.V(1009281237);
          Object localView = composer.l(e0_2.f);

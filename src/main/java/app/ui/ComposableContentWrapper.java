@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 import java.util.Arrays;
 
 import components.HomeComponents;
@@ -45,14 +49,14 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
                 P.p_2 composer = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on changed before W converts it; every case except 3 does the same.
-                B0.v0_2.a((A0.t0_2) this.arg0, (B0.m0_2) this.arg1, (Function2) this.arg2, composer, P.c_2.W(this.changed | 1));
+                CompositionLocalsKt.a((Owner) this.arg0, (UriHandler) this.arg1, (Function2) this.arg2, composer, P.c_2.W(this.changed | 1));
                 return unit;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = P.c_2.W(this.changed | 1);
                 Object key = this.arg1;
-                ((D.L) this.arg0).f(key, (Function2) this.arg2, composer2, flags);
+                ((LazySaveableStateHolder) this.arg0).f(key, (Function2) this.arg2, composer2, flags);
                 return unit;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;

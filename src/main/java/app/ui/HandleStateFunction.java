@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -14,6 +15,6 @@ public final class HandleStateFunction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return B0.B_2.h((B0.B_2) this.receiver, (g0.a_2) obj, (h0.d_2) obj2);
+        return B0.B_2.h((B0.B_2) this.receiver, (g0.a_2) obj, (Rect) obj2);
     }
 }

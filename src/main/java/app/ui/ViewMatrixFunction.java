@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Matrix;
 import android.view.View;
 
+import androidx.compose.ui.platform.DeviceRenderNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ViewMatrixFunction extends Lambda implements Function2 {
                 }
                 return unit;
             case 1:
-                ((B0.w0_2) obj).J((Matrix) obj2);
+                ((DeviceRenderNode) obj).J((Matrix) obj2);
                 return unit;
             default:
                 View view = (View) obj;

@@ -16,6 +16,7 @@ import P.W_2;
 import P.h0_2;
 import P.p_2;
 
+import androidx.compose.ui.graphics.Shape;
 import app.dialog.HomeScreenHelpers;
 import app.dialog.VpnViewModel;
 
@@ -73,7 +74,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
 
         b0.i_2 b = b0.i_2.b;
         long background = ColorTokens.BackgroundGrey;
-        p5.e_2 shape = H_2.a;
+        Shape shape = H_2.a;
         b0.l_2 column = androidx.compose.foundation.a_2
                 .b(b, background, shape)
                 .i(androidx.compose.foundation.layout.c_2.c);

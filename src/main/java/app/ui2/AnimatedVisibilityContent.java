@@ -4,6 +4,7 @@ import P.R0_2;
 import P.W_2;
 import P.p_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        w.j scope = (w.j) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         p_2 composer = (p_2) p2;
         ((Number) p3).intValue();
 

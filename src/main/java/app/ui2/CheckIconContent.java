@@ -4,6 +4,7 @@ import N.F_2;
 
 import P.p_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import i0.O_2;
@@ -59,7 +60,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
             builder.add(new o0.m_2(9.0f, 19.0f));
             builder.add(new o0.m_2(21.0f, 7.0f));
             builder.add(new u_2(-1.41f, -1.41f));
-            builder.add(o0.j.c);
+            builder.add(PathNode.Close.c);
 
             o0.e_2.a(b, builder, fill);
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.theme.ColorTokens;
 
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public final class LanguagePickerComposables {
         P.W_2 selected = (P.W_2) stored;
         A0.K list = composer.startNode(A0.K.COLUMN);
         list.modifier = FixedSpacers.E(m.i(androidx.compose.foundation.layout.c_2.a), FixedSpacers.z(composer));
-        w.j scope = new w.j() {
+        AnimatedVisibilityScope scope = new AnimatedVisibilityScope() {
         };
         for (LanguageOptions.Option option : LanguageOptions.ALL) {
             composer.V(option.code.hashCode());

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.core.content.ContextCompat;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+import coil.memory.RealMemoryCache;
+import coil.memory.RealWeakMemoryCache;
 import com.google.android.gms.internal.ads.hk;
 
 import java.io.File;
@@ -39,8 +43,8 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = this.builder.context;
-                b3.a_2 options = new b3.a_2(context);
-                b3.h_2 secondaryCache = options.c ? new U.n_2((byte) 0, 4) : new l6.e_2(15);
+                MemoryCache.Builder options = new MemoryCache.Builder(context);
+                b3.h_2 secondaryCache = options.c ? new RealWeakMemoryCache((byte) 0, 4) : new l6.e_2(15);
                 b3.g primaryCache;
                 if (options.b) {
                     double d = options.a;
@@ -69,18 +73,18 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                 } else {
                     primaryCache = new r_2(secondaryCache);
                 }
-                return new b3.d_2(primaryCache, secondaryCache);
+                return new RealMemoryCache(primaryCache, secondaryCache);
             }
             default: {
                 h3.j lock = h3.j.z;
                 Context context = this.builder.context;
-                W2.i_2 diskCache;
+                DiskCache diskCache;
                 // Check and create under the lock so concurrent calls end up with one shared
                 // instance.
                 synchronized (lock) {
                     diskCache = h3.j.A;
                     if (diskCache == null) {
-                        W2.a_2 cacheBuilder = new W2.a_2();
+                        DiskCache.Builder cacheBuilder = new DiskCache.Builder();
                         cacheBuilder.b = p_2.a_3;
                         cacheBuilder.c = 0.02;
                         cacheBuilder.d = 10485760L;

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 
-public class ComposeView extends B0.a_2 {
+public class ComposeView extends AbstractComposeView {
     private Object content;
 
     public ComposeView(Context context) {

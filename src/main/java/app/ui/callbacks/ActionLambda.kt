@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import A0.d_2
+import androidx.compose.ui.modifier.ModifierLocalConsumer
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
@@ -24,7 +25,7 @@ class ActionLambda(
         else -> {
             val owner = captured
             val element = owner.M
-            (element as z0.c_2).j(owner)
+            (element as ModifierLocalConsumer).j(owner)
             Unit
         }
     }

@@ -1,6 +1,10 @@
 package app.ui.callbacks
 
 import androidx.compose.runtime.collection.ScatterSetWrapper
+import androidx.compose.ui.node.LayoutNodeKt
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.LayoutDirection
 import app.ads.BannerLoader
 import app.data.PreferencesProvider
 import app.dialog.ExitDialogShowAction
@@ -48,11 +52,11 @@ class ComposeLambda(
                 // draws the layer content while observing snapshot reads
                 val canvas = p1 as i0.p_2
                 val layer = p2 as l0.b_2
-                val coordinator = captured as A0.l0_2
+                val coordinator = captured as NodeCoordinator
                 // When K.F() is false, nothing is drawn and c0 is left true. c0 is cleared only
                 // after a draw has run through the observer.
                 if (coordinator.K.F()) {
-                    val snapshotObserver = (A0.N_2.a(coordinator.K) as B0.B_2).snapshotObserver
+                    val snapshotObserver = (LayoutNodeKt.a(coordinator.K) as B0.B_2).snapshotObserver
                     snapshotObserver.a(coordinator, A0.f_2.C, LanguagePickAction(coordinator, canvas, layer, 1))
                     coordinator.c0 = false
                 } else {
@@ -71,7 +75,7 @@ class ComposeLambda(
 
             2 -> {
                 val size = (p1 as T0.i_2).a
-                val layoutDirection = p2 as T0.j
+                val layoutDirection = p2 as LayoutDirection
                 val offset = (captured as b0.d_2).a(0L, size, layoutDirection)
                 T0.g(offset)
             }
@@ -81,7 +85,7 @@ class ComposeLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    (captured as B0.a_2).a(0, composer)
+                    (captured as AbstractComposeView).a(0, composer)
                 }
                 Unit
             }

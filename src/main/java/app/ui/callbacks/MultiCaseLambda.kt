@@ -3,7 +3,20 @@ package app.ui.callbacks
 import A0.K
 import A0.L
 import A0.b_2
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.GlobalSnapshotManager
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.unit.Density
+import androidx.constraintlayout.compose.DesignInfoDataKey
+import androidx.datastore.core.Final
 import androidx.fragment.app.Fragment
 import app.more.ui.MoreInfoItemContent
 import app.onboarding.OnboardingAdapter
@@ -14,6 +27,7 @@ import android.os.RemoteException
 import android.view.View
 import android.widget.RatingBar
 import androidx.fragment.app.FragmentContainerView
+import coil.disk.DiskLruCache
 import com.google.android.gms.internal.ads.B9
 import com.google.android.gms.internal.ads.Wb
 import com.ralvidor.supervpn.unblock.free.vpn.R
@@ -78,16 +92,16 @@ class MultiCaseLambda(
 
             3 -> {
                 // compareAndSet lets n(Unit) run at most once across all calls and threads.
-                if (B0.D0_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     (captured as W7.f_2<Unit>).n(Unit)
                 }
                 Unit
             }
 
             4 -> {
-                val drawScope = p as k0.d_2
+                val drawScope = p as DrawScope
                 val canvas = drawScope.E().h()
-                val onDraw = (captured as B0.E0_2).C
+                val onDraw = (captured as GraphicsLayerOwnerLayer).C
                 // Nothing is drawn when C is null.
                 if (onDraw != null) {
                     onDraw.invoke(canvas, drawScope.E().B as l0.b_2)
@@ -108,7 +122,7 @@ class MultiCaseLambda(
 
             7 -> {
                 var delta = -(p as Number).toFloat()
-                val self = captured as C.B_2
+                val self = captured as LazyListState
                 var result = 0.0f
                 // The delta is negated on entry and the result negated on return. Scrolling only
                 // happens when i() allows a negative delta and e() allows a positive one.
@@ -124,7 +138,7 @@ class MultiCaseLambda(
                     // leftover of 0.3 plus a delta of 0.4 gives 0.7, which rounds to 1. A total of
                     // 0.4 just waits for the next call.
                     if (Math.abs(self.g_2) > 0.5f) {
-                        val measureResult = self.e.value as C.r_2
+                        val measureResult = self.e.value as LazyListMeasureResult
                         val pending = self.g_2
                         val round = Math.round(pending)
                         val previous = self.c
@@ -174,14 +188,14 @@ class MultiCaseLambda(
             }
 
             11 -> {
-                G0.s_2.d(p as G0.i_2, (captured as G0.f_2).a)
+                SemanticsPropertiesKt.d(p as G0.i_2, (captured as Role).a)
                 Unit
             }
 
             12 -> {
                 val cause = p as Throwable?
                 if (cause != null) {
-                    (captured as H1.H_2).F.i(H1.j(cause))
+                    (captured as H1.H_2).F.i(Final(cause))
                 }
                 val lock = H1.H_2.J
                 val store = captured as H1.H_2
@@ -195,7 +209,7 @@ class MultiCaseLambda(
                 val request = p as M0.L
                 // The copy keeps fields b to e and clears the first field to null.
                 val copy = M0.L(null, request.b, request.c, request.d, request.e)
-                (captured as M0.p_2).a(copy).value
+                (captured as FontFamilyResolverImpl).a(copy).value
             }
 
             14 -> {
@@ -224,7 +238,7 @@ class MultiCaseLambda(
             }
 
             15 -> {
-                (captured as P.t_2).z(p)
+                (captured as CompositionImpl).z(p)
                 Unit
             }
 
@@ -350,7 +364,7 @@ class MultiCaseLambda(
             }
 
             20 -> {
-                val density = p as T0.b_2
+                val density = p as Density
                 (captured as K).X(density)
                 Unit
             }
@@ -358,7 +372,7 @@ class MultiCaseLambda(
             21 -> {
                 // The exception, even a null one, only sets J.
                 p as IOException?
-                (captured as W2.f_2).J = true
+                (captured as DiskLruCache).J = true
                 Unit
             }
 
@@ -371,7 +385,7 @@ class MultiCaseLambda(
             23 -> {
                 val receiver = p as G0.i_2
                 val value = captured as Z0.q_2
-                Z0.s_2.b.a(receiver, value)
+                DesignInfoDataKey.b.a(receiver, value)
                 Unit
             }
 
@@ -397,7 +411,7 @@ class MultiCaseLambda(
             }
 
             25 -> {
-                val scope = p as i0.J_2
+                val scope = p as GraphicsLayerScope
                 val layout = captured as d1.d_2
                 val f = layout.d
                 val f2 = layout.e

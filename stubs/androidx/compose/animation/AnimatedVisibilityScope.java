@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedVisibility content).
+package androidx.compose.animation;
+
+public interface AnimatedVisibilityScope {
+}

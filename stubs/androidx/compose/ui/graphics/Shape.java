@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Shape: carried, not drawn.
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.UriHandler.
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+}

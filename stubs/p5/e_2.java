@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.graphics.Shape: carried, not drawn.
-package p5;
-
-public interface e_2 {
-}
