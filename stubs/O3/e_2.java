@@ -16,7 +16,7 @@ public final class e_2 implements Runnable {
     public void run() {
         if (caseIndex == 7) {
             c.l_2 activity = (c.l_2) first;
-            activity.z.o(new c.f_2((c.C_2) second, 0, activity));
+            activity.z.o(new c.f_2((androidx.activity.OnBackPressedDispatcher) second, 0, activity));
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap (obfuscated): b scope, c its reads, d token, f scope -> reads; c(value, token, scope, reads) records a read.
 package Z;
 
+import androidx.collection.MutableObjectIntMap;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,8 +22,8 @@ public class u_2 {
     public final ScopeMap f = new ScopeMap();
 
     public void c(Object value, int token, Object scope, Object reads) {
-        if (reads instanceof u.u_2) {
-            ((u.u_2) reads).put(value, token);
+        if (reads instanceof MutableObjectIntMap) {
+            ((MutableObjectIntMap<Object>) reads).put(value, token);
         }
     }
 }

@@ -2,16 +2,17 @@
 package c;
 
 import android.os.Build;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class f_2 implements LifecycleEventObserver {
-    private final C_2 dispatcher;
+    private final OnBackPressedDispatcher dispatcher;
     private final int caseIndex;
     private final l_2 activity;
 
-    public f_2(C_2 dispatcher, int caseIndex, l_2 activity) {
+    public f_2(OnBackPressedDispatcher dispatcher, int caseIndex, l_2 activity) {
         this.dispatcher = dispatcher;
         this.caseIndex = caseIndex;
         this.activity = activity;

@@ -5,7 +5,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static r_2 h(LifecycleOwner owner) {
-        return new r_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    public static LifecycleCoroutineScope h(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

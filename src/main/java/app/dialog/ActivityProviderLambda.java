@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.activity.FullyDrawnReporter;
+import androidx.activity.OnBackPressedDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,9 +49,9 @@ public final class ActivityProviderLambda extends Lambda implements Function0 {
             case 5:
                 activity = this.activity;
                 // Wraps activity.E with a case-4 lambda, which calls reportFullyDrawn.
-                return new c.t_2(activity.E, new ActivityProviderLambda(activity, 4));
+                return new FullyDrawnReporter(activity.E, new ActivityProviderLambda(activity, 4));
             default:
-                final c.C_2 dispatcher = new c.C_2(new c.d_2(this.activity, 1));
+                final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new c.d_2(this.activity, 1));
                 final c.l_2 activity2 = this.activity;
                 // Below API 33 nothing is registered. Off the main thread the work is posted to
                 // the main looper, so the dispatcher may be returned before it runs.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -113,7 +114,7 @@ public final class HomeActivityCallback extends Lambda implements Function1 {
                     activity.updateVpnUi(false);
                     b4.l_2.v();
                 }
-                androidx.lifecycle.r_2 lifecycleScope = androidx.lifecycle.U_2.h(activity);
+                LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.U_2.h(activity);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), 0, new ConnectionChangeTask(connected, activity, null), 2);
                 activity.getViewModel().setConnectionState(connected ? ConnectionState.CONNECTED : ConnectionState.CONNECT);

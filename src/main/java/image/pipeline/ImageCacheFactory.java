@@ -16,6 +16,7 @@ import java.io.File;
 import k8.A_2;
 import k8.p_2;
 
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public final class ImageCacheFactory extends Lambda implements Function0 {
                         cacheBuilder.d = 10485760L;
                         cacheBuilder.e = 262144000L;
                         cacheBuilder.f = Dispatchers.getIO();
-                        File directory = I7.a_2.c0(h3.e_2.c(context));
+                        File directory = FilesKt.resolve(h3.e_2.c(context), "image_cache");
                         String pathText = A_2.A;
                         cacheBuilder.a = l6.e_2.p(directory);
                         diskCache = cacheBuilder.a();

@@ -3,6 +3,7 @@ package app.ui.callbacks
 import A0.K
 import A0.L
 import A0.b_2
+import androidx.collection.MutableObjectIntMap
 import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.CompositionImpl
@@ -400,7 +401,7 @@ class MultiCaseLambda(
                         // The values set for the current scope is created lazily and registered in
                         // f before p is recorded.
                         if (values == null) {
-                            values = u.u_2()
+                            values = MutableObjectIntMap<Any>()
                             scopeMap.c = values
                             scopeMap.f.i(scope, values)
                         }
