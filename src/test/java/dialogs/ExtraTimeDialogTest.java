@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 import timer.ElapsedTimer;
 
-/** B4: the extra-time dialog that "Add time" opens on the connected home screen. */
+/** The extra-time dialog that "Add time" opens on the connected home screen. */
 @RunWith(launcher.AppRunner.class)
 public class ExtraTimeDialogTest {
   @After

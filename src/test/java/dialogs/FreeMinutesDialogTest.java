@@ -8,7 +8,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** B5: the first-time free-minutes dialog, shown once SFFirstTimeLanguage is false and until SFFirstTimeFreeMin is. */
+/** The first-time free-minutes dialog, shown once SFFirstTimeLanguage is false and until SFFirstTimeFreeMin is. */
 @RunWith(launcher.AppRunner.class)
 public class FreeMinutesDialogTest {
   @Test

@@ -10,7 +10,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** B6: the language picker with its banner, on a first start. */
+/** The language picker with its banner, on a first start. */
 @RunWith(launcher.AppRunner.class)
 public class LanguagePickerTest {
   /** Home on a first start: the picker comes up with its banner. */

@@ -10,7 +10,7 @@ import com.ralvidor.supervpn.unblock.free.vpn.ui.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** B7: the premium animation and the premium buttons of home open PremiumActivity with their extras. */
+/** The premium animation and the premium buttons of home open PremiumActivity with their extras. */
 @RunWith(launcher.AppRunner.class)
 public class PremiumButtonsTest {
   private static Intent premiumStartedBy(HomeActivity home, String label) {

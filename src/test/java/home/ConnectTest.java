@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1, B2: home shows the connection state; connect goes through the config fetch, the connection screen and back; disconnect. */
+/** Home shows the connection state; connect goes through the config fetch, the connection screen and back; disconnect. */
 @RunWith(AppRunner.class)
 public class ConnectTest {
   @After

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A3: back on home shows the exit dialog after the interstitial; cancel and X keep the app, exit ends it. */
+/** Back on home shows the exit dialog after the interstitial; cancel and X keep the app, exit ends it. */
 @RunWith(AppRunner.class)
 public class ExitDialogTest {
   @After

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
 import preferences.PreferenceProvider;
 
-/** A4, A5: home's start: the in-app update check, the install-state listener, the injected preference store. */
+/** Home's start: the in-app update check, the install-state listener, the injected preference store. */
 @RunWith(AppRunner.class)
 public class HomeStartTest {
   @After

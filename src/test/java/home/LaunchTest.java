@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** A1: the launcher's splash stays up for its wait, then opens home and closes. */
+/** The launcher's splash stays up for its wait, then opens home and closes. */
 @RunWith(AppRunner.class)
 public class LaunchTest {
   @Test

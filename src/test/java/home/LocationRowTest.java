@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** B8: the location row on home is ignored while a connection is being made. */
+/** The location row on home is ignored while a connection is being made. */
 @RunWith(AppRunner.class)
 public class LocationRowTest {
   @After

@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** B3: once connected the session time counts up on home; the 30-minute limit ends the session. */
+/** Once connected the session time counts up on home; the 30-minute limit ends the session. */
 @RunWith(AppRunner.class)
 public class TimerTest {
   @After

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import receiver.ConnectionStateReceiver;
 
-/** B9: the VPN service keeps an ongoing notification that cannot be cleared, and stops on BD_DISCONNECT. */
+/** The VPN service keeps an ongoing notification that cannot be cleared, and stops on BD_DISCONNECT. */
 @RunWith(AppRunner.class)
 public class VpnServiceTest {
   @Test

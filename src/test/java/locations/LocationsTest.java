@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import storage.PreferenceStore;
 
-/** The locations jobs (C1..C6), driven from home as a user does. */
+/** The locations screen and its list, driven from home as a user does. */
 @RunWith(launcher.AppRunner.class)
 public class LocationsTest {
   private static final String JAPAN_ROW = "Signal 2  ↓ 64 Mbps  ↑ 22 Mbps  201.75 ms";
@@ -34,7 +34,7 @@ public class LocationsTest {
     return RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceStore.FILE, Context.MODE_PRIVATE);
   }
 
-  /** C1: the server's regions fill the one list: home's default location and a row per region with its figures. */
+  /** The server's regions fill the one list: home's default location and a row per region with its figures. */
   @Test
   public void regionsFromTheApiFillTheLocationsList() {
     HomeActivity home = startHome();
@@ -47,7 +47,7 @@ public class LocationsTest {
     assertTrue(shown.contains(JAPAN_ROW));
   }
 
-  /** C2: a row picked on the locations screen is stored and shown on home. */
+  /** A row picked on the locations screen is stored and shown on home. */
   @Test
   public void pickedLocationIsStoredAndShownOnHome() {
     HomeActivity home = startHome();
@@ -60,7 +60,7 @@ public class LocationsTest {
     assertEquals("japan", prefs().getString("sfLastSelectedLocation", null));
   }
 
-  /** C3: fastest location picks a server of the list; with no servers (API down) a toast and no pick. */
+  /** Fastest location picks a server of the list; with no servers (API down) a toast and no pick. */
   @Test
   public void fastestLocationPicksAServerOrToastsWhenNone() {
     HomeActivity home = startHome();
@@ -81,7 +81,7 @@ public class LocationsTest {
     assertEquals(null, prefs().getString("sfLastSelectedLocation", null));
   }
 
-  /** C4: the star toggles, the Favourites tab lists the starred, and it is kept across a restart. */
+  /** The star toggles, the Favourites tab lists the starred, and it is kept across a restart. */
   @Test
   public void favouriteIsKeptAcrossARestart() {
     HomeActivity home = startHome();
@@ -100,7 +100,7 @@ public class LocationsTest {
     assertFalse(shows(home, "Germany"));
   }
 
-  /** C5: the native ad shows on the locations screen when it loads, and the list stays when it fails. */
+  /** The native ad shows on the locations screen when it loads, and the list stays when it fails. */
   @Test
   public void nativeAdShowsOnlyWhenLoaded() {
     HomeActivity home = startHome();
@@ -114,7 +114,7 @@ public class LocationsTest {
     assertTrue(shows(home, "Japan"));
   }
 
-  /** C6: the selected location is rebuilt from the stored region: the list's entry, else a default with its flag. */
+  /** The selected location is rebuilt from the stored region: the list's entry, else a default with its flag. */
   @Test
   public void selectedLocationIsRebuiltFromTheStoredRegion() {
     prefs().edit().putString("sfLastSelectedLocation", "japan").commit();

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** F1/F2: the premium screen as home opens it, against the billing stand-in (unpaid). */
+/** The premium screen as home opens it, against the billing stand-in (unpaid). */
 @RunWith(launcher.AppRunner.class)
 public class PremiumActivityTest {
   @After

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import timer.ElapsedTimer;
 
-/** The connection report (D1): opened by a connect, driven through its own buttons and extra-time dialog. */
+/** The connection report: opened by a connect, driven through its own buttons and extra-time dialog. */
 @RunWith(launcher.AppRunner.class)
 public class ReportTest {
   private HomeActivity home;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
 
-/** E2: the more-info screen that home's top bar opens: its items, a tap logged, back. */
+/** The more-info screen that home's top bar opens: its items, a tap logged, back. */
 @RunWith(AppRunner.class)
 public class MoreInfoTest {
   @Test

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1: the settings screen that home's top bar opens. */
+/** The settings screen that home's top bar opens. */
 @RunWith(AppRunner.class)
 public class SettingsTest {
   private HomeActivity home;
