@@ -1,6 +1,7 @@
 // Stands for ComposeUiNode's property setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): writes the modifier or the measure policy on the node.
 package A0;
 
+import androidx.compose.ui.node.LayoutNode;
 import node.CompositeKeyHashSetter;
 
 public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, CompositeKeyHashSetter {
@@ -15,7 +16,7 @@ public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.which = which;
     }
 
-    public void apply(K node, Object value) {
+    public void apply(LayoutNode node, Object value) {
         switch (which) {
             case MODIFIER:
                 node.modifier = value;
@@ -31,7 +32,7 @@ public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object node, Object value) {
-        apply((K) node, value);
+        apply((LayoutNode) node, value);
         return kotlin.Unit.INSTANCE;
     }
 }

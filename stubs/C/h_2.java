@@ -2,6 +2,7 @@
 package C;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class h_2 {
         P.p_2 c = (P.p_2) composer;
         h_2 scope = new h_2();
         P.p_2.call(content, scope);
-        A0.K n = c.startNode(A0.K.COLUMN);
+        LayoutNode n = c.startNode(LayoutNode.COLUMN);
         n.modifier = modifier == null ? b0.i_2.b : modifier;
         int position = 0;
         for (Object[] block : scope.a) {

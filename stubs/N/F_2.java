@@ -1,11 +1,13 @@
 // Stands for material3.IconKt: a = Icon(painter, ...), b = Icon(imageVector, ...) -> an ImageView node with its description.
 package N;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class F_2 {
     public static void a(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.IMAGE);
+        LayoutNode n = c.startNode(LayoutNode.IMAGE);
         n.painter = painter;
         n.contentDescription = contentDescription;
         n.modifier = modifier == null ? b0.i_2.b : modifier;

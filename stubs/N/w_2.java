@@ -2,6 +2,7 @@
 package N;
 
 import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class w_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -9,7 +10,7 @@ public final class w_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.CLICKABLE);
+        LayoutNode n = c.startNode(LayoutNode.CLICKABLE);
         n.onClick = onClick;
         n.enabled = (defaults & 4) != 0 || enabled;
         n.modifier = modifier == null || (defaults & 2) != 0 ? b0.i_2.b : modifier;
@@ -20,7 +21,7 @@ public final class w_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.BOX);
+        LayoutNode n = c.startNode(LayoutNode.BOX);
         n.modifier = compose.Mod.on(modifier == null ? b0.i_2.b : modifier, "divider", thickness, color);
         c.r(true);
     }
@@ -29,7 +30,7 @@ public final class w_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.CLICKABLE);
+        LayoutNode n = c.startNode(LayoutNode.CLICKABLE);
         n.onClick = onClick;
         n.enabled = (defaults & 4) != 0 || enabled;
         n.modifier = modifier == null || (defaults & 2) != 0 ? b0.i_2.b : modifier;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Runs a composable, keeps remembered values by group position (a tree of keyed groups holding
- * slots and child groups), collects the layout nodes the code emits into an {@link A0.K} tree and
+ * slots and child groups), collects the layout nodes the code emits into an {@link LayoutNode} tree and
  * recomposes the whole content when a state it handed out ({@link e0_2}) that the last pass read
  * changes. The host ({@link AbstractComposeView}) turns the node tree into Android views after every pass.
  */
@@ -45,7 +46,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     static final class Group {
         final int key;
         final ArrayList<Object> items = new ArrayList<>();
-        A0.K node;
+        LayoutNode node;
 
         Group(int key) {
             this.key = key;
@@ -69,7 +70,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         int cursor;
         Slot lastSlot;
         /** Nodes emitted directly under this frame's node (only for node frames and the root). */
-        List<A0.K> emitted;
+        List<LayoutNode> emitted;
 
         Frame(Frame parent, Group group, boolean inserting, boolean isNode, int hash) {
             this.parent = parent;
@@ -100,7 +101,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     private static Handler main;
 
     private final Group root = new Group(0);
-    private final A0.K rootNode;
+    private final LayoutNode rootNode;
     private Frame top;
     private Object content;
     private boolean composedOnce;
@@ -116,7 +117,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
      * @param hostLocals composition-local values the host provides (LocalContext, LocalView ...)
      * @param onApplied  run on the main thread after each pass (the host syncs its views)
      */
-    public p_2(A0.K rootNode, Map<Object, Object> hostLocals, Runnable onApplied) {
+    public p_2(LayoutNode rootNode, Map<Object, Object> hostLocals, Runnable onApplied) {
         this.rootNode = rootNode;
         this.onApplied = onApplied;
         locals.push(hostLocals == null ? new HashMap<>() : new HashMap<>(hostLocals));
@@ -247,7 +248,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         Frame f = top;
         trim(f);
         if (f.isNode) {
-            A0.K n = f.group.node;
+            LayoutNode n = f.group.node;
             if (n != null) {
                 n.setChildren(f.emitted);
             }
@@ -276,7 +277,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
         }
     }
 
-    private static void collectNodes(Object item, List<A0.K> out) {
+    private static void collectNodes(Object item, List<LayoutNode> out) {
         if (item instanceof Group) {
             Group g = (Group) item;
             if (g.node != null) {
@@ -350,23 +351,23 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     /** createNode. */
     public void m(Object factory) {
         Object made = call(factory);
-        A0.K n = made instanceof A0.K ? (A0.K) made : new A0.K();
+        LayoutNode n = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode();
         top.group.node = n;
         top.parent.collector().emitted.add(n);
     }
 
     /** useNode. */
     public void h0() {
-        A0.K n = top.group.node;
+        LayoutNode n = top.group.node;
         if (n == null) {
-            n = new A0.K();
+            n = new LayoutNode();
             top.group.node = n;
         }
         top.parent.collector().emitted.add(n);
     }
 
     /** The node of the innermost node group (the one Updater.set writes to). */
-    public A0.K currentNode() {
+    public LayoutNode currentNode() {
         Frame f = top;
         while (f != null && !f.isNode) {
             f = f.parent;
@@ -379,7 +380,7 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
 
     /** apply(value, setter) on the current node. */
     public void apply(Object value, Object setter) {
-        A0.K n = currentNode();
+        LayoutNode n = currentNode();
         if (n != null) {
             n.set(setter, value);
         }
@@ -389,14 +390,14 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
      * Emits a leaf or container node of the given kind (the stand-in's own composables use this):
      * starts its node group; the caller fills the node, runs any content, then calls {@link #endNode()}.
      */
-    public A0.K startNode(int kind) {
+    public LayoutNode startNode(int kind) {
         Y();
         if (O) {
             m((Object) null);
         } else {
             h0();
         }
-        A0.K n = top.group.node;
+        LayoutNode n = top.group.node;
         n.kind = kind;
         return n;
     }

@@ -4,12 +4,13 @@ package W0;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static View e(o_2 node) {
+    public static View e(FocusGroupPropertiesNode node) {
         return node.embeddedView;
     }
 

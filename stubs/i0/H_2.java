@@ -1,11 +1,12 @@
 // Stands for a merged graphics class: the Brush type, and statics c(long)/b(int) Color(argb), a RectangleShape, h(x, y) TransformOrigin.
 package i0;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 
 public abstract class H_2 {
     /** RectangleShape (typed as Shape, Shape). */
-    public static final Shape a = new G.e_2(0f);
+    public static final Shape a = new RoundedCornerShape(0f);
 
     /** Color(argb as a long). */
     public static long c(long argb) {

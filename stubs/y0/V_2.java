@@ -1,6 +1,8 @@
 // Stands for androidx.compose.ui.layout.LayoutKt (obfuscated): a MultiMeasureLayout(modifier, content, policy), j materializerOf(modifier).
 package y0;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class V_2 {
     private V_2() {
     }
@@ -8,7 +10,7 @@ public final class V_2 {
     /** MultiMeasureLayout: a layout node with the modifier and measure policy, holding what content emits. */
     public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.LAYOUT);
+        LayoutNode n = c.startNode(LayoutNode.LAYOUT);
         n.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         n.measurePolicy = measurePolicy;
         P.p_2.call(content, c, 0);

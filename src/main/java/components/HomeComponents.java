@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.dialog.HomeScreenHelpers;
 import app.dialog.HomeState;
 import app.dialog.ThemeMode;
@@ -16,7 +17,7 @@ public final class HomeComponents {
     /** The status header and the connect button (onClick) under it. */
     public static void StatusPanel(Object modifier, HomeState state, Function0 onClick, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        A0.K column = c.startNode(A0.K.COLUMN);
+        LayoutNode column = c.startNode(LayoutNode.COLUMN);
         column.modifier = modifier == null ? b0.i_2.b : modifier;
         screens.HomeComposables.header(b0.i_2.b, state, ThemeMode.DARK_MODE, c, 0);
         screens.HomeComposables.connectButton(b0.i_2.b, state.isConnected, onClick, c, 0, 0);
@@ -26,7 +27,7 @@ public final class HomeComponents {
     /** Three actions in a row: add time, premium, locations. */
     public static void ActionRow(Function0 onAddTime, Function0 onPremium, Function0 onLocations, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        A0.K row = c.startNode(A0.K.ROW);
+        LayoutNode row = c.startNode(LayoutNode.ROW);
         action(c, onAddTime, R.string.home_add_time);
         action(c, onPremium, R.string.unlimited_vpn);
         action(c, onLocations, com.ralvidor.supervpn.unblock.free.vpn.R.string.home_select_location);
@@ -34,7 +35,7 @@ public final class HomeComponents {
     }
 
     private static void action(P.p_2 c, Function0 onClick, int label) {
-        A0.K button = c.startNode(A0.K.CLICKABLE);
+        LayoutNode button = c.startNode(LayoutNode.CLICKABLE);
         button.onClick = onClick;
         N.D0_2.b(AppText.B(label, c), null, i0.t_2.b, HomeScreenHelpers.D(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
                 0, 0, 0);

@@ -1,5 +1,6 @@
 package picker;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.dialog.HomeScreenHelpers;
 import app.locations.ui.Location;
 import app.ui.compose.AppText;
@@ -13,7 +14,7 @@ public final class LocationPicker {
     public static void show(Object modifier, Location location, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
             int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K row = c.startNode(A0.K.CLICKABLE);
+        LayoutNode row = c.startNode(LayoutNode.CLICKABLE);
         row.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         row.onClick = onClick;
         row.contentDescription = AppText.B(R.string.home_select_location, c);

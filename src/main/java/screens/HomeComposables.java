@@ -2,6 +2,8 @@ package screens;
 
 import android.app.Activity;
 
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.node.LayoutNode;
 import app.dialog.ButtonIconComposable;
 import app.dialog.ConnectionState;
 import app.dialog.HomeScreenHelpers;
@@ -27,7 +29,7 @@ public final class HomeComposables {
     /** The status header: the connection state as a title, the selected location under it, the speeds while connected. */
     public static void header(Object modifier, HomeState state, ThemeMode mode, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        A0.K column = c.startNode(A0.K.COLUMN);
+        LayoutNode column = c.startNode(LayoutNode.COLUMN);
         column.modifier = modifier;
         int status = state.status == ConnectionState.CONNECTED ? R.string.home_status_connected
                 : state.status == ConnectionState.CONNECTING ? R.string.home_status_connecting : R.string.home_status_disconnected;
@@ -45,16 +47,16 @@ public final class HomeComposables {
     /** The spinner shown over the connect button while connecting. */
     public static void loadingBox(Object modifier, Object buttonModifier, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
-        A0.K box = c.startNode(A0.K.BOX);
+        LayoutNode box = c.startNode(LayoutNode.BOX);
         box.modifier = modifier;
-        N.O_2.a(buttonModifier, ColorTokens.InfoGreen, 4f, 0L, 0, c, 0, 0);
+        ProgressIndicatorKt.CircularProgressIndicator(buttonModifier, ColorTokens.InfoGreen, 4f, 0L, 0, c, 0, 0);
         c.r(true);
     }
 
     /** The round connect / disconnect button: its icon follows the connection. */
     public static void connectButton(Object modifier, boolean connected, Function0 onClick, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K button = c.startNode(A0.K.CLICKABLE);
+        LayoutNode button = c.startNode(LayoutNode.CLICKABLE);
         button.modifier = modifier == null ? b0.i_2.b : modifier;
         button.onClick = onClick;
         button.contentDescription = AppText.B(connected ? R.string.home_disconnect : R.string.home_connect, c);

@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.ui2.FixedSpacers;
 import kotlin.coroutines.CoroutineContext;
 
@@ -48,7 +49,7 @@ public final class SharedFunctions {
     public static void column(Object composer, Object modifier, Runnable content) {
         P.p_2 c = (P.p_2) composer;
         c.V(-483455358);
-        A0.K n = c.startNode(A0.K.COLUMN);
+        LayoutNode n = c.startNode(LayoutNode.COLUMN);
         n.measurePolicy = B.p_2.a(B.g.c, b0.a_2.L, c, 0);
         n.modifier = modifier == null ? b0.i_2.b : modifier;
         content.run();
@@ -60,7 +61,7 @@ public final class SharedFunctions {
     public static void row(Object composer, Object modifier, Runnable content) {
         P.p_2 c = (P.p_2) composer;
         c.V(693286680);
-        A0.K n = c.startNode(A0.K.ROW);
+        LayoutNode n = c.startNode(LayoutNode.ROW);
         n.measurePolicy = B.L.a(B.g.a, b0.a_2.J, c, 0);
         n.modifier = modifier == null ? b0.i_2.b : modifier;
         content.run();

@@ -1,6 +1,8 @@
 // Stands for androidx.compose.material3.ScaffoldKt: Scaffold -> a vertical layout node: top bar, content (given zero inner padding), bottom bar, snackbar host, floating button.
 package androidx.compose.material3;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
@@ -9,7 +11,7 @@ public final class ScaffoldKt {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.COLUMN);
+        LayoutNode n = c.startNode(LayoutNode.COLUMN);
         n.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         n.color = containerColor;
         slot(c, 1, topBar);

@@ -7,4 +7,8 @@ public interface Modifier {
     /** The empty modifier (Modifier.Companion; also b0.i_2.b and ui.ModifierCompanion.INSTANCE). */
     class Companion extends ui.ModifierCompanion {
     }
+
+    /** Modifier.Element: one element of the chain. */
+    interface Element extends b0.l_2 {
+    }
 }

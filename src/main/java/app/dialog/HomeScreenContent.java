@@ -4,6 +4,7 @@ import N.D0_2;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.report.ReportFunctions;
 import app.theme.ColorTokens;
 
@@ -152,7 +153,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 composer.V(323280516);
                 StateCallbackAction clickHandler = new StateCallbackAction(navigate, uiState);
                 HomeComposables.connectButton(buttonModifier, uiState.isConnected, clickHandler, composer, 0, 0);
-                b0.l_2 pickerArea = FixedSpacers.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, G.e_2.a);
+                b0.l_2 pickerArea = FixedSpacers.D(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), 60), 2, RoundedCornerShape.a);
                 boolean headerRefChanged = composer.g(headerRef);
                 Object pickerConstraints = composer.K();
                 if (headerRefChanged || pickerConstraints == empty) {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.ui.compose.AppText;
 
 /**
@@ -13,7 +14,7 @@ public final class PremiumAnimationBox {
     /** A box that runs onClick when tapped and shows content (a (composer, changed) function) inside. */
     public static void clickableBox(Object modifier, kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K box = c.startNode(A0.K.CLICKABLE);
+        LayoutNode box = c.startNode(LayoutNode.CLICKABLE);
         box.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         box.onClick = onClick;
         box.contentDescription = AppText.B(com.ralvidor.supervpn.unblock.free.vpn.R.string.home_premium_animation, c);

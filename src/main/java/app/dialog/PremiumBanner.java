@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.ui.compose.AppText;
 import app.ui2.LanguagePickerComposables;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
@@ -11,7 +12,7 @@ public final class PremiumBanner {
 
     public static void draw(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K row = c.startNode(A0.K.CLICKABLE);
+        LayoutNode row = c.startNode(LayoutNode.CLICKABLE);
         row.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         row.onClick = onClick;
         LanguagePickerComposables.d(C4.a_2.L(R.drawable.ic_crown, c, 0), "Unlimited VPN Icon", androidx.compose.foundation.layout.c_2.c(b0.i_2.b, 24), null, null,

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import androidx.navigation.fragment.NavHostFragment;
 import builders.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -105,7 +106,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 return unit;
             case 1:
                 int enterDirection = ((g0.a_2) obj).a;
-                W0.o_2 groupNode = (W0.o_2) this.receiver;
+                FocusGroupPropertiesNode groupNode = (FocusGroupPropertiesNode) this.receiver;
                 groupNode.getClass();
                 View embeddedView = W0.l_2.e(groupNode);
                 // Focus already on or inside the embedded view needs no move, so b is returned at
@@ -120,7 +121,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 return g0.c_2.E(embeddedView, g0.c_2.J(enterDirection), W0.l_2.d(enterFocusOwner, enterHostView, embeddedView)) ? g0.m_2.b : g0.m_2.c;
             case 2:
                 int exitDirection = ((g0.a_2) obj).a;
-                W0.o_2 exitNode = (W0.o_2) this.receiver;
+                FocusGroupPropertiesNode exitNode = (FocusGroupPropertiesNode) this.receiver;
                 exitNode.getClass();
                 View exitView = W0.l_2.e(exitNode);
                 // With no focus inside the embedded view there is nothing to move out of.

@@ -8,7 +8,6 @@ import B.r_2;
 
 
 import N.D0_2;
-import N.O_2;
 import N.w_2;
 
 import P.Q_2;
@@ -16,6 +15,7 @@ import P.W_2;
 import P.h0_2;
 import P.p_2;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.Shape;
 import app.dialog.HomeScreenHelpers;
 import app.dialog.VpnViewModel;
@@ -183,7 +183,7 @@ public final class AdBannerContent extends Lambda implements Function2 {
                 // separate groups.
                 composer.V(-1100908360);
                 b0.l_2 progressModifier = androidx.compose.foundation.layout.c_2.c(b, 24);
-                O_2.a(progressModifier, contentColor, (float) 2.5, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(progressModifier, contentColor, (float) 2.5, 0L, 0, composer, 438, 24);
                 composer.r(false);
             } else {
                 composer.V(-1100908090);

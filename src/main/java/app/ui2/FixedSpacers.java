@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * A class the obfuscator merged: library members (a IntOffset(x, y), m Spacer, D shadow/clip(elevation, shape),
  * E verticalScroll, z rememberScrollState) and the app's fixed spacers height4 .. height12, each a
@@ -14,7 +16,7 @@ public final class FixedSpacers {
     /** Spacer(modifier): an empty box node. */
     public static void m(Object composer, Object modifier) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.BOX);
+        LayoutNode n = c.startNode(LayoutNode.BOX);
         n.modifier = modifier == null ? b0.i_2.b : modifier;
         c.r(true);
     }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.LayoutNode;
 import app.theme.ColorTokens;
 
 import java.util.Arrays;
@@ -19,7 +21,7 @@ public final class LanguagePickerComposables {
     public static void d(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.IMAGE);
+        LayoutNode n = c.startNode(LayoutNode.IMAGE);
         n.painter = painter;
         n.contentDescription = contentDescription;
         n.modifier = modifier == null || (defaults & 4) != 0 ? b0.i_2.b : modifier;
@@ -51,7 +53,7 @@ public final class LanguagePickerComposables {
             composer.e0(stored);
         }
         P.W_2 selected = (P.W_2) stored;
-        A0.K list = composer.startNode(A0.K.COLUMN);
+        LayoutNode list = composer.startNode(LayoutNode.COLUMN);
         list.modifier = FixedSpacers.E(m.i(androidx.compose.foundation.layout.c_2.a), FixedSpacers.z(composer));
         AnimatedVisibilityScope scope = new AnimatedVisibilityScope() {
         };
@@ -69,7 +71,7 @@ public final class LanguagePickerComposables {
     /** A full-size frame around content (a Function2 of composer and changed). */
     public static void fullSizeFrame(Function2 content, P.p_2 composer, int changed) {
         composer.W(1466231640);
-        A0.K frame = composer.startNode(A0.K.BOX);
+        LayoutNode frame = composer.startNode(LayoutNode.BOX);
         frame.modifier = b0.i_2.b.i(androidx.compose.foundation.layout.c_2.c);
         content.invoke(composer, changed & 14);
         composer.r(true);
@@ -93,7 +95,7 @@ public final class LanguagePickerComposables {
     public static void bannerAd(com.google.android.gms.ads.AdView adView, P.p_2 composer, int changed) {
         composer.W(-1032367514);
         if (adView != null) {
-            A0.K n = composer.startNode(A0.K.VIEW);
+            LayoutNode n = composer.startNode(LayoutNode.VIEW);
             n.androidView = adView;
             n.modifier = b0.i_2.b.i(androidx.compose.foundation.layout.c_2.a);
             composer.r(true);
@@ -109,10 +111,10 @@ public final class LanguagePickerComposables {
             int changed, int defaults) {
         composer.W(-1878129310);
         b0.l_2 m = (defaults & 1) != 0 || modifier == null ? b0.i_2.b : modifier;
-        A0.K card = composer.startNode(A0.K.CLICKABLE);
+        LayoutNode card = composer.startNode(LayoutNode.CLICKABLE);
         card.onClick = onClick;
         card.modifier = androidx.compose.foundation.layout.b_2.e(m.i(androidx.compose.foundation.layout.c_2.a), 16, 4)
-                .i(new compose.Mod("clip", G.e_2.a(16)));
+                .i(new compose.Mod("clip", RoundedCornerShape.a(16)));
         i0.B_2 colors = new i0.B_2(Arrays.asList(ColorTokens.SuccessGreen, ColorTokens.InfoGreen), null);
         new SelectableCardContent(selected, colors, flagRes, changed, name).invoke(B.s_2.a, composer, 6);
         composer.r(true);

@@ -15,6 +15,7 @@ import P.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.dialog.HomeScreenHelpers;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 import i0.B_2;
@@ -70,7 +71,7 @@ public final class SelectableCardContent extends Lambda implements Function3 {
         H_2 containerColor = isSelected ? colors : new O_2(t_2.e);
         // The value 16 sets the corner shape, the horizontal padding and the spacer width.
         float spacing = 16;
-        b0.l_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, containerColor, G.e_2.a(spacing));
+        b0.l_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, containerColor, RoundedCornerShape.a(spacing));
 
         b0.l_2 padding = androidx.compose.foundation.layout.b_2.e(background, spacing, 12);
         I_2 boxPolicy = B.l_2.e(b0.a_2.z);

@@ -5,7 +5,7 @@ public final class LayoutNodeKt {
     private LayoutNodeKt() {
     }
 
-    public static Owner a(A0.K node) {
+    public static Owner a(LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

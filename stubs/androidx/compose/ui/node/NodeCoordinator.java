@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public class NodeCoordinator {
-    public A0.K K;
+    public LayoutNode K;
     public NodeCoordinator N;
     public boolean c0;
 }

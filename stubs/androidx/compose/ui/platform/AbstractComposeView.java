@@ -4,18 +4,19 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Hosts one composition: composes {@link #a(int, P.p_2)} into an {@link A0.K} tree and shows it as
+ * Hosts one composition: composes {@link #a(int, P.p_2)} into an {@link LayoutNode} tree and shows it as
  * plain Android views inside this FrameLayout; recomposes on the main thread when a state the
  * content read changes; leaves the composition when detached from the window and composes again on
  * the next attach.
  */
 public abstract class AbstractComposeView extends FrameLayout {
     private P.p_2 composer;
-    private A0.K root;
+    private LayoutNode root;
 
     public AbstractComposeView(Context context) {
         super(context);
@@ -35,8 +36,8 @@ public abstract class AbstractComposeView extends FrameLayout {
             return;
         }
         if (composer == null) {
-            root = new A0.K();
-            root.kind = A0.K.BOX;
+            root = new LayoutNode();
+            root.kind = LayoutNode.BOX;
             root.adopt(this);
             Map<Object, Object> locals = new HashMap<>();
             locals.put(B0.e0_2.a, getResources().getConfiguration());

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class AndroidDialog_androidKt {
@@ -20,7 +21,7 @@ public final class AndroidDialog_androidKt {
     /** Dialog: the content (a function of (composer, changed)) is composed in place, inside a box tagged WINDOW. */
     public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K n = c.startNode(A0.K.BOX);
+        LayoutNode n = c.startNode(LayoutNode.BOX);
         n.tag = WINDOW;
         Object back = c.K(); // kept in the dialog's group: forgotten (back released) when the dialog leaves
         if (back == P.l_2.a) {

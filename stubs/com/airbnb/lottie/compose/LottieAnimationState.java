@@ -1,6 +1,7 @@
 // Stands for com.airbnb.lottie.compose.LottieAnimationState: Lottie renderer stand-in, no frames run; the progress stays at its start.
 package com.airbnb.lottie.compose;
 
+import androidx.compose.ui.node.LayoutNode;
 import com.airbnb.lottie.LottieComposition;
 
 public final class LottieAnimationState {
@@ -24,7 +25,7 @@ public final class LottieAnimationState {
 
     /** LottieAnimation(composition, progress, modifier): a plain placeholder box in place of the animation. */
     public static void show(P.p_2 c, LottieComposition composition, LottieAnimationState progress, Object modifier) {
-        A0.K n = c.startNode(A0.K.BOX);
+        LayoutNode n = c.startNode(LayoutNode.BOX);
         n.modifier = compose.Mod.on(modifier == null ? b0.i_2.b : modifier, "lottie", composition == null ? 0 : composition.rawRes);
         c.r(true);
     }

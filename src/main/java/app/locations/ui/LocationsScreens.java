@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.LayoutNode;
 import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
 
@@ -57,7 +58,7 @@ public final class LocationsScreens {
     /** A full-size frame (Box) around content. */
     public static void fullSizeFrame(Function2 content, Object composer, int changed) {
         P.p_2 c = ((P.p_2) composer).W(1513563436);
-        A0.K n = c.startNode(A0.K.BOX);
+        LayoutNode n = c.startNode(LayoutNode.BOX);
         n.modifier = androidx.compose.foundation.layout.c_2.c;
         P.p_2.call(content, c, 0);
         c.r(true);
@@ -205,7 +206,7 @@ public final class LocationsScreens {
             c.e0(remembered);
         }
         databinding.NativeAdBinding binding = (databinding.NativeAdBinding) remembered;
-        A0.K n = c.startNode(A0.K.VIEW);
+        LayoutNode n = c.startNode(LayoutNode.VIEW);
         n.androidView = binding.getRoot();
         new app.ui.callbacks.MultiCaseLambda(16, ad).invoke(binding);
         c.r(true);
@@ -220,7 +221,7 @@ public final class LocationsScreens {
     /** BaseRoundedButton: a rounded clickable frame whose content gets the ColumnScope. */
     private static void baseRoundedButton(P.p_2 c, kotlin.jvm.functions.Function0<Object> onClick, Object content) {
         c.V(-1630196312);
-        A0.K n = c.startNode(A0.K.CLICKABLE);
+        LayoutNode n = c.startNode(LayoutNode.CLICKABLE);
         n.onClick = onClick;
         n.modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 16, 8);
         P.p_2.call(content, B.s_2.a instanceof ColumnScope ? B.s_2.a : COLUMN_SCOPE, c, 0);

@@ -1,9 +1,12 @@
 package app.ui.callbacks
 
 import androidx.compose.runtime.collection.ScatterSetWrapper
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.node.LayoutNodeKt
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import app.ads.BannerLoader
 import app.data.PreferencesProvider
@@ -51,7 +54,7 @@ class ComposeLambda(
             0 -> {
                 // draws the layer content while observing snapshot reads
                 val canvas = p1 as i0.p_2
-                val layer = p2 as l0.b_2
+                val layer = p2 as GraphicsLayer
                 val coordinator = captured as NodeCoordinator
                 // When K.F() is false, nothing is drawn and c0 is left true. c0 is cleared only
                 // after a draw has run through the observer.
@@ -70,14 +73,14 @@ class ComposeLambda(
                 // Only the low 32 bits of the packed size are passed on. For example,
                 // 0x00000064_000000C8 gives 200.
                 val offset = FixedSpacers.a(0, (captured as b0.c_2).a(0, (size and 0xffffffffL).toInt()))
-                T0.g(offset)
+                IntOffset(offset)
             }
 
             2 -> {
                 val size = (p1 as T0.i_2).a
                 val layoutDirection = p2 as LayoutDirection
                 val offset = (captured as b0.d_2).a(0L, size, layoutDirection)
-                T0.g(offset)
+                IntOffset(offset)
             }
 
             3 -> {
@@ -434,7 +437,7 @@ class ComposeLambda(
             13 -> {
                 // materializes composed modifier elements
                 val accumulated = p1 as b0.l_2
-                var element: b0.l_2 = p2 as b0.j
+                var element: b0.l_2 = p2 as Modifier.Element
                 // Only b0.g elements are rebuilt through their factory with the captured composer.
                 // Other elements are appended as they are.
                 if (element is b0.g) {

@@ -1,6 +1,5 @@
 package app.ui.callbacks
 
-import A0.K
 import A0.L
 import A0.b_2
 import androidx.collection.MutableObjectIntMap
@@ -8,8 +7,11 @@ import androidx.compose.foundation.lazy.LazyListMeasureResult
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
 import androidx.compose.ui.semantics.Role
@@ -81,7 +83,7 @@ class MultiCaseLambda(
             }
 
             1 -> {
-                val element = p as b0.j
+                val element = p as Modifier.Element
                 (captured as MutableVector).b(element)
                 true
             }
@@ -105,7 +107,7 @@ class MultiCaseLambda(
                 val onDraw = (captured as GraphicsLayerOwnerLayer).C
                 // Nothing is drawn when C is null.
                 if (onDraw != null) {
-                    onDraw.invoke(canvas, drawScope.E().B as l0.b_2)
+                    onDraw.invoke(canvas, drawScope.E().B as GraphicsLayer)
                 }
                 Unit
             }
@@ -366,7 +368,7 @@ class MultiCaseLambda(
 
             20 -> {
                 val density = p as Density
-                (captured as K).X(density)
+                (captured as LayoutNode).X(density)
                 Unit
             }
 

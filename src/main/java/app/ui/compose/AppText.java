@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
 import app.dialog.HomeScreenHelpers;
 
 /**
@@ -18,7 +19,7 @@ public final class AppText {
     public static void twoColorText(Object modifier, String first, long firstColor, String second, long secondColor, long fontSize,
             M0.z_2 fontWeight, Object composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
-        A0.K row = c.startNode(A0.K.ROW);
+        LayoutNode row = c.startNode(LayoutNode.ROW);
         row.modifier = modifier == null || (defaults & 1) != 0 ? b0.i_2.b : modifier;
         long size = (defaults & 32) != 0 || fontSize == 0L ? HomeScreenHelpers.D(14) : fontSize;
         N.D0_2.b(first, null, firstColor, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.node.LayoutNode: the Compose stand-in's node, shown as a plain Android view.
-package A0;
+package androidx.compose.ui.node;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.compose.ui.node.Owner;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +22,7 @@ import java.util.List;
  * modifier and measure policy are carried; {@link #sync(Context)} makes or
  * updates the matching view and its children in order.
  */
-public class K {
+public class LayoutNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int IMAGE = 2;
@@ -51,7 +50,7 @@ public class K {
     /** Set on the node's view (a dialog's box: AndroidDialog_androidKt.WINDOW). */
     public Object tag;
 
-    public final List<K> children = new ArrayList<>();
+    public final List<LayoutNode> children = new ArrayList<>();
     public View view;
     /** The host view (Owner) this node shows in, once synced. */
     public Owner owner;
@@ -73,14 +72,14 @@ public class K {
 
     /** Applies one of ComposeUiNode's setters (A0.i_2) or any (node, value) function. */
     public void set(Object setter, Object value) {
-        if (setter instanceof i_2) {
-            ((i_2) setter).apply(this, value);
+        if (setter instanceof A0.i_2) {
+            ((A0.i_2) setter).apply(this, value);
         } else if (setter != null) {
             P.p_2.call(setter, this, value);
         }
     }
 
-    public void setChildren(List<K> nodes) {
+    public void setChildren(List<LayoutNode> nodes) {
         children.clear();
         children.addAll(nodes);
     }
@@ -194,7 +193,7 @@ public class K {
         if (v instanceof ViewGroup && vk != VIEW) {
             ViewGroup g = (ViewGroup) v;
             List<View> wanted = new ArrayList<>(children.size());
-            for (K c : children) {
+            for (LayoutNode c : children) {
                 wanted.add(c.sync(ctx));
             }
             boolean same = g.getChildCount() == wanted.size();
@@ -216,7 +215,7 @@ public class K {
     }
 
     /** Size modifiers carried into layout parameters: fill* -> MATCH_PARENT, weight in a Row/Column. */
-    private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, K child) {
+    private static ViewGroup.LayoutParams layoutParams(ViewGroup parent, LayoutNode child) {
         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.Modifier.Element.
-package b0;
-
-public interface j extends l_2 {
-}
