@@ -1,12 +1,13 @@
 // Stands for androidx.compose.ui.node.AlignmentLines (obfuscated): a owner, b dirty, i the lines found; c(coord) a coordinator's lines, d(coord, line) a line's position; static a(...) adds one.
 package A0;
 
+import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.node.NodeCoordinator;
 import java.util.HashMap;
 import java.util.Map;
 
 public class L {
-    public b_2 a;
+    public AlignmentLinesOwner a;
     public boolean b;
     public final Map<Object, Integer> i = new HashMap<>();
     private final Map<NodeCoordinator, Map<Object, Integer>> byCoordinator = new HashMap<>();

@@ -1,6 +1,8 @@
 // Stands for an R8-merged library lambda class (B.X_2(captured, kind, extra)): kind 14 is the Recomposer's runner-job completion handler (closeCause, state ShutDown).
 package B;
 
+import androidx.compose.runtime.Recomposer;
+
 public final class X_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a;
     public final int b;
@@ -14,8 +16,8 @@ public final class X_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object throwable) {
-        if (b == 14 && a instanceof P.u0_2) {
-            P.u0_2 recomposer = (P.u0_2) a;
+        if (b == 14 && a instanceof Recomposer) {
+            Recomposer recomposer = (Recomposer) a;
             synchronized (recomposer.b) {
                 Throwable cause = c instanceof Throwable ? (Throwable) c : null;
                 if (throwable instanceof Throwable && cause != null && throwable != cause) {

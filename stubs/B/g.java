@@ -1,7 +1,9 @@
 // Stands for foundation.layout.Arrangement: a Start, c Top, e Center, f SpaceBetween (carried).
 package B;
 
-public final class g implements c_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class g implements Arrangement.HorizontalOrVertical {
     public static final g a = new g("Start");
     public static final g c = new g("Top");
     public static final g e = new g("Center");

@@ -4,6 +4,7 @@ package B0;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -17,7 +18,7 @@ public abstract class B_2 extends ViewGroup implements Owner {
         super(context);
     }
 
-    public abstract g0.f_2 getFocusOwner();
+    public abstract FocusOwner getFocusOwner();
 
     public LayoutDirection getLayoutDirection_2() {
         return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
 import java.lang.reflect.InvocationTargetException;
@@ -302,9 +303,9 @@ public class p_2 extends runtime.Composer implements androidx.compose.runtime.Co
     }
 
     /** endRestartGroup: the scope carries the restart lambda; this stand-in recomposes from the root. */
-    public n0_2 t() {
+    public RecomposeScopeImpl t() {
         closeGroup();
-        return new n0_2();
+        return new RecomposeScopeImpl();
     }
 
     /** endReplaceableGroup (false) / endNode (true). */

@@ -4,6 +4,7 @@ package W0;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 
 public final class l_2 {
@@ -15,7 +16,7 @@ public final class l_2 {
     }
 
     /** The focused rect of the embedded view in the host's coordinates. */
-    public static Rect d(g0.f_2 focusOwner, View hostView, View embeddedView) {
+    public static Rect d(FocusOwner focusOwner, View hostView, View embeddedView) {
         int[] host = new int[2];
         int[] view = new int[2];
         hostView.getLocationOnScreen(host);

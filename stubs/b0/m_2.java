@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.ComposedModifierKt: c materialize, d materializeModifier (composed elements are built with the composer).
 package b0;
 
+import androidx.compose.ui.ComposedModifier;
 import java.util.List;
 
 public final class m_2 {
@@ -17,15 +18,15 @@ public final class m_2 {
         List<Object> elements = l_2.elementsOf(modifier);
         boolean composed = false;
         for (Object e : elements) {
-            composed |= e instanceof g;
+            composed |= e instanceof ComposedModifier;
         }
         if (!composed) {
             return (l_2) modifier;
         }
         l_2 out = i_2.b;
         for (Object e : elements) {
-            if (e instanceof g) {
-                out = out.i(d(composer, P.p_2.call(((g) e).f, i_2.b, composer, 0)));
+            if (e instanceof ComposedModifier) {
+                out = out.i(d(composer, P.p_2.call(((ComposedModifier) e).f, i_2.b, composer, 0)));
             } else {
                 out = out.i(e);
             }

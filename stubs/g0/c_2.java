@@ -3,13 +3,14 @@ package g0;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 public final class c_2 {
     private c_2() {
     }
 
     /** requestFocus(node, direction): the stand-in has no focus tree, so no answer (null). */
-    public static Boolean C(p_2 node, int direction) {
+    public static Boolean C(FocusTargetNode node, int direction) {
         return null;
     }
 

@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.ui2.FixedSpacers;
 import app.ui2.LanguagePickerComposables;
@@ -153,7 +154,7 @@ public final class HomeContentLambda extends Lambda implements Function3 {
         y0.I_2 constraintPolicy = (y0.I_2) pair.getFirst();
         Function0 onHelpersChanged = (Function0) pair.getSecond();
         b0.l_2 contentModifier2 = SemanticsModifierKt.a(contentModifier, new A0.a_2(23, measurer));
-        y0.V_2.a(contentModifier2, X.b_2.b(-819894182, new HomeScreenContent(scope, onHelpersChanged, this.$connected$inlined, this.$regionIndex$inlined, this.$state$inlined, this.$onAction$inlined, this.$remeasureRequester$inlined, this.$activity$inlined, this.$measureRequester$inlined), composer), constraintPolicy, composer, 48, 0);
+        LayoutKt.a(contentModifier2, X.b_2.b(-819894182, new HomeScreenContent(scope, onHelpersChanged, this.$connected$inlined, this.$regionIndex$inlined, this.$state$inlined, this.$onAction$inlined, this.$remeasureRequester$inlined, this.$activity$inlined, this.$measureRequester$inlined), composer), constraintPolicy, composer, 48, 0);
         composer.r(false);
         composer.r(true);
         return Unit.INSTANCE;

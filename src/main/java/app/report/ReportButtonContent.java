@@ -11,6 +11,7 @@ import N.D0_2;
 
 import P.h0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.dialog.HomeScreenHelpers;
 import app.ui.compose.AppText;
 import app.ui2.FixedSpacers;
@@ -66,7 +67,7 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                     composer.P();
                 } else {
                     b0.c_2 alignment = b0.a_2.J;
-                    B.c_2 arrangement = B.g.e;
+                    Arrangement.HorizontalOrVertical arrangement = B.g.e;
                     b0.i_2 modifier = b0.i_2.b;
                     // This row passes 2 here and the upload row passes 4; apart from that the two
                     // are laid out alike.
@@ -124,7 +125,7 @@ public final class ReportButtonContent extends Lambda implements Function3 {
                     composer.P();
                 } else {
                     b0.c_2 alignment = b0.a_2.J;
-                    B.c_2 arrangement = B.g.e;
+                    Arrangement.HorizontalOrVertical arrangement = B.g.e;
                     b0.i_2 modifier = b0.i_2.b;
                     b0.l_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 4, 1);
                     N_2 measurePolicy = L.a(arrangement, alignment, composer, 54);

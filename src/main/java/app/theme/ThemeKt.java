@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.locations.ui.ActionWrapper;
 
 import B0.e0_2;
@@ -14,7 +15,6 @@ import N.r_2;
 import N.w_2;
 
 import P.S0_2;
-import P.n0_2;
 
 import X0.k;
 import X0.m_2;
@@ -310,7 +310,7 @@ public abstract class ThemeKt {
          // always added.
          w_2.f(colorScheme, null, TypographyDefaults.Typography, content, composer, (flags << 3) & 7168 | 384, 2);
       }
-      n0_2 scopeUpdate = composer.t();
+      RecomposeScopeImpl scopeUpdate = composer.t();
       if (scopeUpdate == null) {
          return;
       }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -79,7 +80,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
                 ((Number) obj2).intValue();
                 int flags3 = P.c_2.W(this.changed | 1);
                 Object key2 = this.arg1;
-                ((Y.h_2) this.arg0).f(key2, (Function2) this.arg2, composer5, flags3);
+                ((SaveableStateHolderImpl) this.arg0).f(key2, (Function2) this.arg2, composer5, flags3);
                 return unit;
             case 5:
                 P.p_2 composer6 = (P.p_2) obj;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
 import androidx.navigation.fragment.NavHostFragment;
 import builders.BuildersKt;
@@ -114,7 +115,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 if (embeddedView.isFocused() || embeddedView.hasFocus()) {
                     return g0.m_2.b;
                 }
-                g0.f_2 enterFocusOwner = ((B0.B_2) A0.g.u(groupNode)).getFocusOwner();
+                FocusOwner enterFocusOwner = ((B0.B_2) A0.g.u(groupNode)).getFocusOwner();
                 View enterHostView = (View) A0.g.u(groupNode);
                 // The search uses the mapped direction and the rectangle from d; c is returned
                 // only when E reports false.
@@ -128,7 +129,7 @@ public final class FragmentEventHandler extends FunctionReferenceImpl implements
                 if (!exitView.hasFocus()) {
                     return g0.m_2.b;
                 }
-                g0.f_2 focusOwner = ((B0.B_2) A0.g.u(exitNode)).getFocusOwner();
+                FocusOwner focusOwner = ((B0.B_2) A0.g.u(exitNode)).getFocusOwner();
                 View hostView = (View) A0.g.u(exitNode);
                 // A view that is not a ViewGroup has no children to search, so focus goes straight
                 // back to the host view; a host that refuses focus is an error.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,11 +22,11 @@ public final class NullableBoolPredicate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.arg) {
             case 0:
-                Boolean result = g0.c_2.C((g0.p_2) obj, this.keyEvent.a);
+                Boolean result = g0.c_2.C((FocusTargetNode) obj, this.keyEvent.a);
                 // A missing result counts as true.
                 return Boolean.valueOf(result != null ? result.booleanValue() : true);
             default:
-                Boolean result2 = g0.c_2.C((g0.p_2) obj, this.keyEvent.a);
+                Boolean result2 = g0.c_2.C((FocusTargetNode) obj, this.keyEvent.a);
                 // Same result as case 0, including true when C returns null.
                 return Boolean.valueOf(result2 != null ? result2.booleanValue() : true);
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -46,7 +47,7 @@ public final class FixedSpacers {
     private static void fixedSpacer(P.p_2 composer, int key, b0.l_2 size, int changed, int kind) {
         composer.W(key);
         m(composer, size);
-        P.n0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ContentSwitch(changed, kind);
         }

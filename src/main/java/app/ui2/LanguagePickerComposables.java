@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.LayoutNode;
 import app.theme.ColorTokens;
 
@@ -75,7 +76,7 @@ public final class LanguagePickerComposables {
         frame.modifier = b0.i_2.b.i(androidx.compose.foundation.layout.c_2.c);
         content.invoke(composer, changed & 14);
         composer.r(true);
-        P.n0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScaffoldContent(content, changed, 0);
         }
@@ -85,7 +86,7 @@ public final class LanguagePickerComposables {
     public static void titleSpacer(int changed, P.p_2 composer) {
         composer.W(-1212474939);
         FixedSpacers.m(composer, androidx.compose.foundation.layout.c_2.b(b0.i_2.b, 8));
-        P.n0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ContentSwitch(changed, 0);
         }
@@ -118,7 +119,7 @@ public final class LanguagePickerComposables {
         i0.B_2 colors = new i0.B_2(Arrays.asList(ColorTokens.SuccessGreen, ColorTokens.InfoGreen), null);
         new SelectableCardContent(selected, colors, flagRes, changed, name).invoke(B.s_2.a, composer, 6);
         composer.r(true);
-        P.n0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonContent(modifier, flagRes, name, selected, onClick, changed, defaults);
         }

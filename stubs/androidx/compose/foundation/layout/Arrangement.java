@@ -12,6 +12,10 @@ public final class Arrangement {
     public interface Vertical {
     }
 
+    /** Arrangement.HorizontalOrVertical: an arrangement for rows and columns alike. */
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
     public B.g getCenter() {
         return B.g.e;
     }

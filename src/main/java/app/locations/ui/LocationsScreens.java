@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.compose.AppText;
 import com.ralvidor.supervpn.unblock.free.vpn.R;
@@ -124,8 +125,8 @@ public final class LocationsScreens {
             nativeAd(c, ad);
         }
         c.r(false);
-        C.h_2.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            C.h_2.b((C.h_2) scope, SampleFavorites.items.size(), new FavoriteItemLambda(changed, events(onEvent)));
+        LazyListScope.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LazyListScope.b((LazyListScope) scope, SampleFavorites.items.size(), new FavoriteItemLambda(changed, events(onEvent)));
             return kotlin.Unit.INSTANCE;
         }, c);
         c.t();
@@ -138,8 +139,8 @@ public final class LocationsScreens {
         if (state.favLocations.isEmpty()) {
             SharedFunctions.text(c, AppText.B(R.string.locations_no_favourites, c), 14, false);
         } else {
-            C.h_2.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                C.h_2.b((C.h_2) scope, state.favLocations.size(), new ItemLambda(state, events(onEvent), changed));
+            LazyListScope.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                LazyListScope.b((LazyListScope) scope, state.favLocations.size(), new ItemLambda(state, events(onEvent), changed));
                 return kotlin.Unit.INSTANCE;
             }, c);
         }

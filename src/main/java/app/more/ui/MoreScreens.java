@@ -1,5 +1,6 @@
 package app.more.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.compose.AppText;
 import moreinfo.MoreInfoUiState;
 
@@ -23,7 +24,7 @@ public final class MoreScreens {
                         return kotlin.Unit.INSTANCE;
                     });
             SharedFunctions.text(c, state.getTitle(), 20, true);
-            C.h_2.column(androidx.compose.foundation.layout.c_2.a, new app.ui.callbacks.MultiCaseLambda(29, state), c);
+            LazyListScope.column(androidx.compose.foundation.layout.c_2.a, new app.ui.callbacks.MultiCaseLambda(29, state), c);
         });
         c.t();
     }

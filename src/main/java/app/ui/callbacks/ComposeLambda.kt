@@ -1,12 +1,17 @@
 package app.ui.callbacks
 
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.ScatterSetWrapper
+import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.LayoutNodeKt
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import app.ads.BannerLoader
 import app.data.PreferencesProvider
@@ -53,7 +58,7 @@ class ComposeLambda(
         return when (kind) {
             0 -> {
                 // draws the layer content while observing snapshot reads
-                val canvas = p1 as i0.p_2
+                val canvas = p1 as Canvas
                 val layer = p2 as GraphicsLayer
                 val coordinator = captured as NodeCoordinator
                 // When K.F() is false, nothing is drawn and c0 is left true. c0 is cleared only
@@ -69,7 +74,7 @@ class ComposeLambda(
             }
 
             1 -> {
-                val size = (p1 as T0.i_2).a
+                val size = (p1 as IntSize).a
                 // Only the low 32 bits of the packed size are passed on. For example,
                 // 0x00000064_000000C8 gives 200.
                 val offset = FixedSpacers.a(0, (captured as b0.c_2).a(0, (size and 0xffffffffL).toInt()))
@@ -77,7 +82,7 @@ class ComposeLambda(
             }
 
             2 -> {
-                val size = (p1 as T0.i_2).a
+                val size = (p1 as IntSize).a
                 val layoutDirection = p2 as LayoutDirection
                 val offset = (captured as b0.d_2).a(0L, size, layoutDirection)
                 IntOffset(offset)
@@ -106,7 +111,7 @@ class ComposeLambda(
                     val compoundKeyHash = composer.P_3
                     val localMap = composer.n()
                     val factory = A0.j.b
-                    val skippableContent = y0.V_2.j(modifier)
+                    val skippableContent = LayoutKt.j(modifier)
                     // Composer.a must be a P.d_2; with anything else this branch throws before it
                     // emits anything.
                     if (composer.a !is P.d_2) {
@@ -153,7 +158,7 @@ class ComposeLambda(
             6 -> {
                 // records the changed state objects and wakes the recomposer
                 val changed = p1 as Set<*>
-                val recomposer = captured as P.u0_2
+                val recomposer = captured as Recomposer
                 var continuation: CancellableContinuation<Any?>? = null
                 synchronized(recomposer.b) {
                     // Changes are recorded only while the state compares at or above Idle. In
@@ -438,9 +443,9 @@ class ComposeLambda(
                 // materializes composed modifier elements
                 val accumulated = p1 as b0.l_2
                 var element: b0.l_2 = p2 as Modifier.Element
-                // Only b0.g elements are rebuilt through their factory with the captured composer.
+                // Only ComposedModifier elements are rebuilt through their factory with the captured composer.
                 // Other elements are appended as they are.
-                if (element is b0.g) {
+                if (element is ComposedModifier) {
                     val factory = element.f as Function3<Any?, Any?, Any?, Any?>
                     val composer = captured as P.p_2
                     element = b0.m_2.c(composer, factory.invoke(b0.i_2.b, composer, 0) as b0.l_2)

@@ -1,22 +1,27 @@
 package app.ui.callbacks
 
 import A0.L
-import A0.b_2
 import androidx.collection.MutableObjectIntMap
 import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.node.AlignmentLinesOwner
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.DesignInfoDataKey
 import androidx.datastore.core.Final
@@ -58,7 +63,7 @@ class MultiCaseLambda(
     override operator fun invoke(p: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val owner = p as b_2
+                val owner = p as AlignmentLinesOwner
                 if (owner.m()) {
                     // l() runs before positions are read when a().b is set.
                     if (owner.a().b) {
@@ -113,7 +118,7 @@ class MultiCaseLambda(
             }
 
             5 -> {
-                val canvas = p as i0.p_2
+                val canvas = p as Canvas
                 (captured as Function2<Any?, Any?, Any?>).invoke(canvas, null)
                 Unit
             }
@@ -209,9 +214,9 @@ class MultiCaseLambda(
             }
 
             13 -> {
-                val request = p as M0.L
+                val request = p as TypefaceRequest
                 // The copy keeps fields b to e and clears the first field to null.
-                val copy = M0.L(null, request.b, request.c, request.d, request.e)
+                val copy = TypefaceRequest(null, request.b, request.c, request.d, request.e)
                 (captured as FontFamilyResolverImpl).a(copy).value
             }
 
@@ -220,7 +225,7 @@ class MultiCaseLambda(
                 val cancellationException = CancellationException("Recomposer effect job completed")
                 // The cause may be null when the effect job ended without an error.
                 cancellationException.initCause(cause)
-                val recomposer = captured as P.u0_2
+                val recomposer = captured as Recomposer
                 // The state change and the job handling happen under the same lock, so they appear
                 // together. With a running job, the state becomes ShuttingDown and the job is
                 // cancelled with this exception. B.X_2 then runs once the job finishes. With no
@@ -380,7 +385,7 @@ class MultiCaseLambda(
             }
 
             22 -> {
-                val canBeSaved = (captured as Y.h_2).c
+                val canBeSaved = (captured as SaveableStateHolderImpl).c
                 // With no c, every value counts as saveable.
                 if (canBeSaved != null) canBeSaved.a(p) else true
             }
@@ -505,12 +510,12 @@ class MultiCaseLambda(
             }
 
             else -> {
-                val scope = p as C.h_2
+                val scope = p as LazyListScope
                 val state = captured as MoreInfoUiState
                 // The item count follows the size of infoList.
                 val size = state.infoList.size
                 val itemContent = MoreInfoItemContent(2, state)
-                C.h_2.b(scope, size, X.a_2(-1259012957, true, itemContent))
+                LazyListScope.b(scope, size, X.a_2(-1259012957, true, itemContent))
                 Unit
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.dialog.VpnViewModel;
@@ -50,7 +51,7 @@ public final class UiHelpers {
                 new AdBannerContent(languageCode, chosen, changed, isPremium, adView, viewModel, onSelected), composer);
         AndroidDialog_androidKt.Dialog(onDismiss, null, sheet, composer, 384, 2);
 
-        P.n0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 BannerAd(adView, isPremium, languageCode, onLanguageSelected, onDismiss, viewModel, (P.p_2) c,

@@ -1,13 +1,15 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope: E() drawContext (h() canvas, B graphics layer).
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public interface DrawScope {
     /** DrawContext. */
     final class DrawContext {
-        public i0.p_2 canvas;
+        public Canvas canvas;
         public Object B;
 
-        public i0.p_2 h() {
+        public Canvas h() {
             return canvas;
         }
     }

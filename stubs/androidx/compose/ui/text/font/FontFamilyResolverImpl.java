@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public class FontFamilyResolverImpl {
-    public P.R0_2 a(M0.L request) {
+    public P.R0_2 a(TypefaceRequest request) {
         return new P.e0_2(android.graphics.Typeface.DEFAULT, P.Q_2.E);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.RecomposeScopeImpl (ScopeUpdateScope): carries the restart lambda (d); the stand-in recomposes from the root.
-package P;
+package androidx.compose.runtime;
 
-public final class n0_2 {
+public final class RecomposeScopeImpl {
     /** The updateScope block (a Function2 of composer, changed). */
     public Object d;
 }

@@ -1,17 +1,16 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (obfuscated): b(scope, count, itemContent) = items(count); the stand-in composes every item in order (LazyColumn -> a vertical LinearLayout).
-package C;
+// Stands for androidx.compose.foundation.lazy.LazyListScope: b(scope, count, itemContent) = items(count); the stand-in composes every item in order (LazyColumn -> a vertical LinearLayout).
+package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class LazyListScope {
     /** The item blocks in order: {count, itemContent (scope, index, composer, changed)}. */
     public final List<Object[]> a = new ArrayList<>();
 
     /** items(count, itemContent). */
-    public static void b(h_2 scope, int count, Object itemContent) {
+    public static void b(LazyListScope scope, int count, Object itemContent) {
         scope.a.add(new Object[] {count, itemContent});
     }
 
@@ -21,7 +20,7 @@ public class h_2 {
      */
     public static void column(Object modifier, Object content, Object composer) {
         P.p_2 c = (P.p_2) composer;
-        h_2 scope = new h_2();
+        LazyListScope scope = new LazyListScope();
         P.p_2.call(content, scope);
         LayoutNode n = c.startNode(LayoutNode.COLUMN);
         n.modifier = modifier == null ? b0.i_2.b : modifier;

@@ -1,12 +1,12 @@
-// Stands for androidx.compose.runtime.Recomposer (obfuscated): the stand-in composer recomposes by itself; this holds the state fields library code reads.
-package P;
+// Stands for androidx.compose.runtime.Recomposer: the stand-in composer recomposes by itself; this holds the state fields library code reads.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class u0_2 {
+public final class Recomposer {
     /** The recomposer's state, a value that can be read and set (i). */
     public static final class StateValue {
         private volatile Object value;
@@ -61,7 +61,7 @@ public final class u0_2 {
     /** workContinuation. */
     public Object o;
     /** _state. */
-    public final StateValue r = new StateValue(o0_2.Inactive);
+    public final StateValue r = new StateValue(P.o0_2.Inactive);
     /** snapshotInvalidations. */
     public final Invalidations g_2 = new Invalidations();
 

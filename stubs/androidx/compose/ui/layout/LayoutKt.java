@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.layout.LayoutKt (obfuscated): a MultiMeasureLayout(modifier, content, policy), j materializerOf(modifier).
-package y0;
+// Stands for androidx.compose.ui.layout.LayoutKt: a MultiMeasureLayout(modifier, content, policy), j materializerOf(modifier).
+package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class V_2 {
-    private V_2() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
     /** MultiMeasureLayout: a layout node with the modifier and measure policy, holding what content emits. */

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.ComposedModifier: f = factory (Modifier, Composer, Int) -> Modifier, built at materialize.
-package b0;
+package androidx.compose.ui;
 
-public class g implements l_2 {
+public class ComposedModifier implements b0.l_2 {
     public Object f;
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateHolderImpl (obfuscated): c the parent registry (a canBeSaved), f(key, content) SaveableStateProvider runs the content.
-package Y;
+// Stands for androidx.compose.runtime.saveable.SaveableStateHolderImpl: c the parent registry (a canBeSaved), f(key, content) SaveableStateProvider runs the content.
+package androidx.compose.runtime.saveable;
 
-public class h_2 {
+public class SaveableStateHolderImpl {
     /** SaveableStateRegistry: a(value) canBeSaved. */
     public interface Registry {
         boolean a(Object value);

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Canvas.
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+}

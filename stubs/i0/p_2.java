@@ -1,5 +1,0 @@
-// Stands for androidx.compose.ui.graphics.Canvas (obfuscated).
-package i0;
-
-public interface p_2 {
-}
