@@ -75,8 +75,8 @@ public final class HomeComposables {
     public static void freeMinutesDialog(Function0 onConfirm, Function0 onPremium, Function0 onDismiss, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.V(1822430519);
-        P.W_2 visible = state(c, Boolean.TRUE);
-        P.W_2 busy = state(c, Boolean.FALSE);
+        P.W_2 visible = HomeScreenHelpers.remember(c, Boolean.TRUE);
+        P.W_2 busy = HomeScreenHelpers.remember(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(visible.getValue())) {
             AndroidDialog_androidKt.Dialog(new ClearFlagAction(onDismiss, visible, 0), null, // back closes it as X does
                     new PremiumDialogContent(visible, onDismiss, changed, onConfirm, onPremium, busy), c, 0, 2);
@@ -108,14 +108,5 @@ public final class HomeComposables {
     private static void text(P.p_2 c, String text, long color, int size, int fontId) {
         N.D0_2.b(text, null, color, sp(size), null, null, P2.f_2.a(font(fontId, null, 0, 14)), 0L, null, new S0.f_2(3), 0L, 0, false, 0,
                 0, null, null, c, 0, 0, 0);
-    }
-
-    static P.W_2 state(P.p_2 c, Object initial) {
-        Object s = c.K();
-        if (s == P.l_2.a) {
-            s = P.c_2.L(initial, P.Q_2.E);
-            c.e0(s);
-        }
-        return (P.W_2) s;
     }
 }

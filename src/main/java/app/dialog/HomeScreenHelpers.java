@@ -66,7 +66,7 @@ public final class HomeScreenHelpers {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    static P.W_2 remember(P.p_2 c, Object initial) {
+    public static P.W_2 remember(P.p_2 c, Object initial) {
         Object s = c.K();
         if (s == P.l_2.a) {
             s = P.c_2.L(initial, P.Q_2.E);
