@@ -112,7 +112,7 @@ public final class LocationsScreens {
             iconTile(compose.Mod.on(b0.i_2.b, "clickable", new NavigateLambda(1, tabState)), 0, AppText.B(R.string.locations_tab_favourites, c),
                     selected == 1, c, 0, 0);
         });
-        new ScreenContentLambda(events(onEvent), vm, changed, state, tabState).invoke(c, 0);
+        new ScreenContentLambda(onEvent, vm, changed, state, tabState).invoke(c, 0);
         c.t();
     }
 
@@ -126,7 +126,7 @@ public final class LocationsScreens {
         }
         c.r(false);
         LazyListScope.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            LazyListScope.b((LazyListScope) scope, SampleFavorites.items.size(), new FavoriteItemLambda(changed, events(onEvent)));
+            LazyListScope.b((LazyListScope) scope, SampleFavorites.items.size(), new FavoriteItemLambda(changed, onEvent));
             return kotlin.Unit.INSTANCE;
         }, c);
         c.t();
@@ -140,7 +140,7 @@ public final class LocationsScreens {
             SharedFunctions.text(c, AppText.B(R.string.locations_no_favourites, c), 14, false);
         } else {
             LazyListScope.column(androidx.compose.foundation.layout.c_2.a, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                LazyListScope.b((LazyListScope) scope, state.favLocations.size(), new ItemLambda(state, events(onEvent), changed));
+                LazyListScope.b((LazyListScope) scope, state.favLocations.size(), new ItemLambda(state, onEvent, changed));
                 return kotlin.Unit.INSTANCE;
             }, c);
         }
@@ -211,12 +211,6 @@ public final class LocationsScreens {
         n.androidView = binding.getRoot();
         new app.ui.callbacks.MultiCaseLambda(16, ad).invoke(binding);
         c.r(true);
-    }
-
-    /** The event sink in the function type the list lambdas take. */
-    @SuppressWarnings("unchecked")
-    private static Function1 events(kotlin.jvm.functions.Function1 onEvent) {
-        return onEvent instanceof Function1 ? (Function1) onEvent : (Function1) onEvent::invoke;
     }
 
     /** BaseRoundedButton: a rounded clickable frame whose content gets the ColumnScope. */

@@ -33,7 +33,7 @@ public final class UiHelpers {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void BannerAd(AdView adView, boolean isPremium, String languageCode,
-            kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onDismiss,
+            Function1 onLanguageSelected, kotlin.jvm.functions.Function0 onDismiss,
             VpnViewModel viewModel, P.p_2 composer, int changed, int defaults) {
         composer.W(-1190046435);
         // The chosen language, starting at the stored one.
@@ -44,11 +44,8 @@ public final class UiHelpers {
         }
         P.W_2 chosen = (P.W_2) stored;
 
-        Function1 onSelected = onLanguageSelected instanceof Function1
-                ? (Function1) onLanguageSelected
-                : (Function1) code -> onLanguageSelected.invoke(code);
         X.a_2 sheet = X.b_2.b(-1530203478,
-                new AdBannerContent(languageCode, chosen, changed, isPremium, adView, viewModel, onSelected), composer);
+                new AdBannerContent(languageCode, chosen, changed, isPremium, adView, viewModel, onLanguageSelected), composer);
         AndroidDialog_androidKt.Dialog(onDismiss, null, sheet, composer, 384, 2);
 
         RecomposeScopeImpl scope = composer.t();
